@@ -243,22 +243,6 @@ class ActionSuspendLambda(
                 }
                 return Unit
             }
-            8 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val b = (argument as LogEntryRecorder).repository as ScopedSource
-                        label = 1
-                        val a1 = b.scope
-                        if (suspend { DBUtil.performSuspending<Any?>(a1, false, true, LogQuery(3)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
             9 -> {
                 when (label) {
                     0 -> {

@@ -622,15 +622,6 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 SettingsScreens.settingsScreen(modifier, screenModel, uiState, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
-            case 19: {
-                Modifier modifier = (Modifier) this.first;
-                XfHolder lines = (XfHolder) this.second;
-                Thunk onClicked = (Thunk) this.third;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                LineComposables.linesContent(modifier, lines, onClicked, composer, ChangedFlags.update(7));
-                return Unit.INSTANCE;
-            }
             case 20: {
                 Thunk onBackup = (Thunk) this.first;
                 Thunk onManageFingerprintGestures = (Thunk) this.second;

@@ -49,11 +49,6 @@ public final class DispatchFunction2 implements Function1 {
                Marker marker = (Marker)arg;
                return unit;
             }
-            case 4: {
-               LogListItem item = (LogListItem)arg;
-               item.getClass();
-               return item.id;
-            }
             case 5: {
                CallbackHolder callback = (CallbackHolder)arg;
                if (callback.isActive()) {

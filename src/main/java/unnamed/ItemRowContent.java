@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable row for one list item. It draws the item's b and then d as two texts in a single
@@ -29,7 +31,7 @@ public final class ItemRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScope scope = (BoxScope) obj;
+        Object scope = obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -55,36 +57,35 @@ public final class ItemRowContent implements Function4 {
             // Ordinals 0, 1 and 2 each take a color from a different theme local, and any other
             // ordinal uses the default adapter. Every branch opens and closes its own group, so
             // the slot table lines up whichever branch runs.
-            switch (((LogListItem) items.get(index)).c.ordinal()) {
+            switch (((LogListItem) items.get(index)).severity.ordinal()) {
                 case 0:
                     composer2.startReplaceableGroup(63396199);
-                    thisColor = ((ThemeStore) composer2.consume(TypographyResolver.LocalThemeStore)).w;
+                    thisColor = LogUi.error(composer2);
                     composer2.endReplaceableGroup();
                     break;
                 case 1:
                     composer2.startReplaceableGroup(63398824);
-                    thisColor = ((ThemeColors) composer2.consume(ThemeKt.darkThemeLocal)).k;
+                    thisColor = LogUi.content(composer2);
                     composer2.endReplaceableGroup();
                     break;
                 case 2:
                     composer2.startReplaceableGroup(63401383);
-                    thisColor = ((ThemeColors) composer2.consume(ThemeKt.darkThemeLocal)).c;
+                    thisColor = LogUi.content(composer2);
                     composer2.endReplaceableGroup();
                     break;
                 default:
                     composer2.startReplaceableGroup(63403049);
-                    thisColor = ((ColorValue) composer2.consume(DefaultTypeAdapters.defaultAdapter)).a;
+                    thisColor = LogUi.content(composer2);
                     composer2.endReplaceableGroup();
                     break;
             }
 
-            MeasurePolicy rowMeasurePolicyRemember = RowKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, Alignment.Companion.getTop(), composer2, 0);
+            MeasurePolicy rowMeasurePolicyRemember = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap f = composer2.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            Modifier thisModifier = ComposedModifierKt.materialize(composer2, companion);
-            InspectionHelper.INSTANCE.getClass();
-            composer2.startDefaults();
+            Modifier thisModifier = ComposedModifierKt.materializeModifier(composer2, companion);
+            composer2.startNode();
             // A node is created on first insertion and reused on recomposition. The measure
             // policy, node, key hash and modifier are then applied to it.
             if (composer2.getInserting()) {
@@ -100,22 +101,22 @@ public final class ItemRowContent implements Function4 {
             Integer valueOf = keyHash;
             ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
 
-            ComposerSetter.endUpdater(composer2);
+            ComposerSetter.updateCompositeKeyHash(composer2);
             ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), thisModifier);
 
-            String datetime = ((LogListItem) items.get(index)).b;
+            String datetime = ((LogListItem) items.get(index)).time;
             final ProvidableCompositionLocal typography = LocalContent.LocalTypography;
-            TextStyle thisStyle = ((Typography) composer2.consume(typography)).l;
+            TextStyle thisStyle = ((Typography) composer2.consume(typography)).getBodySmall();
 
             ComposableJava.Text(datetime, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, thisStyle, composer2, 0, 384, 126970);
 
             // 8 units of spacing separate the two texts.
             float thisSpacing = 8.0f;
-            Modifier thisModifierB = SizeModifiers.spacing(companion, thisSpacing);
-            Spacers.zeroConstantG(composer2, thisModifierB);
-            String thisString = ((LogListItem) items.get(index)).d;
+            Modifier thisModifierB = ComposeJava.width(companion, thisSpacing);
+            SpacerKt.Spacer(thisModifierB, composer2, 0);
+            String thisString = ((LogListItem) items.get(index)).message;
 
-            ComposableJava.Text(thisString, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer2.consume(typography)).l, composer2, 0, 384, 126970);
+            ComposableJava.Text(thisString, null, thisColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer2.consume(typography)).getBodySmall(), composer2, 0, 384, 126970);
             // These close the node group and then the outer group opened with 1965210438. They
             // must pair with those starts.
             composer2.endNode();

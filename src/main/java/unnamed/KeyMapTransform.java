@@ -84,17 +84,6 @@ public final class KeyMapTransform implements Function1 {
                 ISystemBridge iSystemBridge = (ISystemBridge) obj;
                 iSystemBridge.getClass();
                 return iSystemBridge.setGrabTargets((GrabTargetKeyCode[]) list.toArray(new GrabTargetKeyCode[0]));
-            default:
-                // Other modes: data is the item list, with one list item per element.
-                ListScope listScope = (ListScope) obj;
-                listScope.getClass();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4);
-                int size = list.size();
-                ItemRenderer itemRenderer = new ItemRenderer(17, itemKeyLambda, list);
-                KeyMapper keyMapper = new KeyMapper(8, list);
-                ItemContent itemContent = new ItemContent(list);
-                listScope.items(size, itemRenderer, keyMapper, new ComposableLambdaImpl(802480018, true, itemContent));
-                return Unit.INSTANCE;
         }
     }
 }

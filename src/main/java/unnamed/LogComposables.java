@@ -22,8 +22,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class LogComposables {
     /**
@@ -63,11 +66,11 @@ public abstract class LogComposables {
                 remembered = new CoroutineBranch(12, null, log, state);
                 comp.updateRememberedValue(remembered);
             }
-            EffectsKt.LaunchedEffect(log, (TwoArgFunction) remembered, comp, 0);
+            EffectsKt.LaunchedEffect(log, (Function2) remembered, comp, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BoundsSpec.start, comp, 0);
             final int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(comp, alignment22);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, alignment22);
             // The column node is created on first insertion and reused on later recompositions.
             // Its setters run in this order, with the key hash applied before the modifier.
             comp.startNode();
@@ -79,18 +82,18 @@ public abstract class LogComposables {
             ComposerSetter.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposerSetter.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             ComposerSetter.set(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-            ComposerSetter.applyKeyHash(comp);
+            ComposerSetter.updateCompositeKeyHash(comp);
             ComposerSetter.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier group = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            h24 paddingValues = new h24(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingValues paddingValues = LogUi.paddingValues(8.0f);
             boolean h = comp.changedInstance(log);
             Object remembered2 = comp.rememberedValue();
             // The item builder captures log, so a new list instance needs a new builder.
             if (h || remembered2 == empty) {
-                remembered2 = new KeyMapTransform(2, log);
+                remembered2 = new LogListItems(2, log);
                 comp.updateRememberedValue(remembered2);
             }
-            EncoderUtil.styledToggle(390, 504, null, null, null, comp, null, (Function1) remembered2, state, group, paddingValues, false);
+            LazyDslKt.LazyColumn(group, state, paddingValues, false, null, null, null, true, null, (Function1) remembered2, comp, 390, 504);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
@@ -165,7 +168,7 @@ public abstract class LogComposables {
             if ((i2 & 2) != 0) {
                 Object remembered = comp.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new PlaceItemsLambda(4);
+                    remembered = new LogScreenParts.NoOp();
                     comp.updateRememberedValue(remembered);
                 }
                 thunk6 = (Thunk) remembered;
@@ -175,7 +178,7 @@ public abstract class LogComposables {
             if ((i2 & 4) != 0) {
                 Object remembered2 = comp.rememberedValue();
                 if (remembered2 == empty) {
-                    remembered2 = new PlaceItemsLambda(4);
+                    remembered2 = new LogScreenParts.NoOp();
                     comp.updateRememberedValue(remembered2);
                 }
                 thunk8 = (Thunk) remembered2;
@@ -185,7 +188,7 @@ public abstract class LogComposables {
             if ((i2 & 8) != 0) {
                 Object remembered3 = comp.rememberedValue();
                 if (remembered3 == empty) {
-                    remembered3 = new PlaceItemsLambda(4);
+                    remembered3 = new LogScreenParts.NoOp();
                     comp.updateRememberedValue(remembered3);
                 }
                 thunk9 = (Thunk) remembered3;
@@ -195,19 +198,19 @@ public abstract class LogComposables {
             if ((i2 & 16) != 0) {
                 Object remembered4 = comp.rememberedValue();
                 if (remembered4 == empty) {
-                    remembered4 = new PlaceItemsLambda(4);
+                    remembered4 = new LogScreenParts.NoOp();
                     comp.updateRememberedValue(remembered4);
                 }
                 thunk10 = (Thunk) remembered4;
             } else {
                 thunk10 = thunk5;
             }
-            Modifier scaffoldModifier = Dimensions.adjust(alignment24);
-            ComposeLambdaWrapper composeLambda4Wrapper = new ComposeLambdaWrapper(thunk10, 29, (byte) 0);
+            Modifier scaffoldModifier = alignment24;
+            LogScreenParts.TopBar composeLambda4Wrapper = new LogScreenParts.TopBar(thunk10);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1996457802, true, composeLambda4Wrapper, comp, 54);
-            ComposeLambdaHolder composeLambda4Holder = new ComposeLambdaHolder(thunk6, thunk9, thunk8, 20);
+            LogScreenParts.BottomBar composeLambda4Holder = new LogScreenParts.BottomBar(thunk6, thunk9, thunk8);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1034832587, true, composeLambda4Holder, comp, 54);
-            ComposableContentLambda composable = new ComposableContentLambda(composableContentLambda6, 2);
+            LogScreenParts.Content composable = new LogScreenParts.Content(composableContentLambda6);
             ComposableJava.Scaffold(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1958351509, true, composable, comp, 54), comp, 805306800, 504);
             // The resolved values are written back to the parameters so the restart block reuses
             // the same defaults.
@@ -230,7 +233,7 @@ public abstract class LogComposables {
      * Throws at once if thunk is null. Only the logState slot (32/16) and the thunk slot (256/128)
      * are compared here.
      */
-    public static final void logScreen(final Modifier alignment2, LogState logState, Thunk thunk, Composer composer, int i) {
+    public static final void logScreen(final Modifier alignment2, LogViewModel logState, Thunk thunk, Composer composer, int i) {
         thunk.getClass();
         Composer comp = (Composer) composer;
         comp.startRestartGroup(1597998327);
@@ -251,21 +254,21 @@ public abstract class LogComposables {
             // Each click callback is bound to logState and rebuilt only when that instance
             // changes.
             if (h || remembered == empty) {
-                remembered = new SwitchingLambda2(0, logState, LogState.class, "onCopyToClipboardClick", "onCopyToClipboardClick()V", 0, 0, 19);
+                remembered = new LogCallbacks(0, logState, LogViewModel.class, "onCopyToClipboardClick", "onCopyToClipboardClick()V", 0, 0, 19);
                 comp.updateRememberedValue(remembered);
             }
             Thunk thunk2 = (Thunk) ((FunctionReferenceImpl) remembered);
             boolean h2 = comp.changedInstance(logState);
             Object remembered2 = comp.rememberedValue();
             if (h2 || remembered2 == empty) {
-                remembered2 = new SwitchingLambda2(0, logState, LogState.class, "onShareFileClick", "onShareFileClick()V", 0, 0, 20);
+                remembered2 = new LogCallbacks(0, logState, LogViewModel.class, "onShareFileClick", "onShareFileClick()V", 0, 0, 20);
                 comp.updateRememberedValue(remembered2);
             }
             Thunk thunk3 = (Thunk) ((FunctionReferenceImpl) remembered2);
             boolean h3 = comp.changedInstance(logState);
             Object remembered3 = comp.rememberedValue();
             if (h3 || remembered3 == empty) {
-                remembered3 = new SwitchingLambda2(0, logState, LogState.class, "onClearLogClick", "onClearLogClick()V", 0, 0, 21);
+                remembered3 = new LogCallbacks(0, logState, LogViewModel.class, "onClearLogClick", "onClearLogClick()V", 0, 0, 21);
                 comp.updateRememberedValue(remembered3);
             }
             Thunk thunk4 = (Thunk) ((FunctionReferenceImpl) remembered3);
@@ -278,7 +281,7 @@ public abstract class LogComposables {
         }
         ScopeUpdateScope r = comp.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ComposeLambdaHolder(alignment2, logState, thunk, i, 19));
+            r.updateScope(new LogScreenUpdateBlock(alignment2, logState, thunk, i, 19));
         }
     }
 }

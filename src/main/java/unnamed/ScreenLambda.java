@@ -11,6 +11,15 @@ import io.github.galrevan.keymapper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 // The contents of the shared routes that SharedNavGraph binds to its navigation controller (no file holds them; written
 // from that caller): 0 PauseResumeByIntent, 1 Log, 2 GetEvent, 3 TriggerByIntent, 4 EnableByIntent.
@@ -37,6 +46,24 @@ public final class ScreenLambda implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         switch (this.kind) {
+            case 1: {
+                // The log: its view model from Hilt, then the log screen; back goes to the screen that opened it.
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                LogViewModel viewModel = (LogViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(LogViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                LogComposables.logScreen(Modifier.Companion, viewModel, (Thunk) () -> {
+                    this.controller.navigateUp();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 // The help of the trigger broadcast: KeyMapBroadcastActions' trigger body (any kind but 0).
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

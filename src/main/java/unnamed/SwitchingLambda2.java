@@ -176,24 +176,6 @@ public final class SwitchingLambda2 extends FunctionReferenceImpl implements Fun
             case 18:
                 ((PlayerListener) this.receiver).onSkipPrevious();
                 return Unit.INSTANCE;
-            case 19:
-                LogViewModel logViewModel = (LogViewModel) this.receiver;
-                logViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(logViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryAction(logViewModel, null, 29));
-                return Unit.INSTANCE;
-            case 20:
-                LogViewModel logViewModel2 = (LogViewModel) this.receiver;
-                logViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(logViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock2(logViewModel2, null, 10));
-                return Unit.INSTANCE;
-            case 21:
-                LogEntryRecorder logEntryRecorder = ((LogViewModel) this.receiver).useCase.logRepository;
-                CoroutineScope appScope2 = logEntryRecorder.dispatcher;
-                Dispatcher dispatcher2 = AppDispatchers.DEFAULT;
-                // This runs in the log repository's own scope on IoDispatcher, not in the view
-                // model scope.
-                BuildersKt.launch(appScope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActionSuspendLambda(logEntryRecorder, null, 8));
-                return Unit.INSTANCE;
             case 26:
                 ChooseSettingViewModel settingViewModel = (ChooseSettingViewModel) this.receiver;
                 ModifySettingState modifySettingState = settingViewModel.currentState();

@@ -1,0 +1,79 @@
+package io.github.galrevan.keymapper.log
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import io.github.galrevan.keymapper.ComposeFrameReset
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.BufferedLogger
+import unnamed.HostFragment
+
+/**
+ * The Log route (ScreenLambda kind 1) from MainActivity: an entry the app logged through the graph's logger shows in
+ * the log screen's list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LogScreenTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
+    private fun texts(view: View, out: MutableList<String>) {
+        if (view is ViewRootForTest) {
+            // Under Robolectric the screen is laid out on demand (no frames are drawn).
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+        node.children.forEach { collect(it, out) }
+    }
+
+    /** Runs the main looper (the graph's, the view model's and the screen's scopes) until [expected] shows. */
+    private fun waitFor(root: View, expected: String): List<String> {
+        val seen = mutableListOf<String>()
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            seen.clear()
+            texts(root, seen)
+            if (expected in seen) break
+            Thread.sleep(50)
+        }
+        return seen
+    }
+
+    @Test
+    fun theLogScreenListsALoggedEntry() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val logger = (app.generatedComponent() as AppComponent).bufferedLoggerProvider.get() as BufferedLogger
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val activity = controller.get()
+        val host = (activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        waitFor(activity.window.decorView, "Key maps")
+        logger.w("key map failed to run")
+        host.navController.navigate(NavDestination.Log)
+        val shown = waitFor(activity.window.decorView, "key map failed to run")
+        controller.pause().stop().destroy()
+        assertTrue(shown.toString(), "key map failed to run" in shown)
+    }
+}
