@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 /**
  * The view model of the NewKeyMap and OpenKeyMap routes (KeyMapConfigRoutes), written from them: the key map
  * being configured lives in the graph's key map store ([store]), which loads it, keeps its undo history and
- * writes it to the database. The screen's state is [ConfigKeyMapScreenState].
+ * writes it to the database; the screen's sections edit it there too. The screen's state is [ConfigKeyMapScreenState].
  */
 class KeyMapConfigViewModel(
-    private val store: KeyMapStore,
+    @JvmField val store: KeyMapStore,
     /** The app's scope: a save goes on after the route has closed. */
     private val appScope: CoroutineScope,
 ) : ViewModel() {
