@@ -39,8 +39,8 @@ public final class ConstraintEditor {
     keyMapSource = keymapStore.getKeyMapState();
     kotlinx.coroutines.flow.Flow preferenceFlow = preferenceRepository.observe(PreferenceKeys.CONSTRAINTS);
     kotlinx.coroutines.flow.Flow flow = new ConstraintListFlow(8, preferenceFlow, this);
-    MappedFlow2 mappedFlow = new MappedFlow2(keyMapSource, 17);
-    KeyMapSuspendLambda lambda = new KeyMapSuspendLambda(3, null, 0);
+    KeyMapSuccessFlow mappedFlow = new KeyMapSuccessFlow(keyMapSource, 17);
+    ConstraintShortcutsLambda lambda = new ConstraintShortcutsLambda(3, null, 0);
     stateFlow = new CombinedFlow(flow, mappedFlow, lambda);
   }
 

@@ -1,27 +1,27 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.base.constraints.Constraint
 import io.github.galrevan.keymapper.base.constraints.ConstraintData
 import io.github.galrevan.keymapper.base.constraints.ConstraintState
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
- * The edits of the constraints screen (DelegatingViewModel) that MemberReference1 runs: each goes
- * through ConstraintEditor.getKeyMap on the key map being configured.
+ * The edits of the constraints screen (DelegatingViewModel, MemberReference1; ConfigConstraintsViewModel): each goes
+ * through ConstraintEditor on the key map being configured.
  */
 object ConstraintEdits {
     /**
-     * Opens the ChooseConstraint screen and adds the constraint it sends back (the JSON of a
-     * ConstraintData) to the group [groupUid], or to a new group.
+     * Opens the ChooseConstraint screen through [navigation] and adds the constraint it sends back (the JSON of a
+     * ConstraintData) with [editor] to the group [groupUid], or to a new group.
      */
     @JvmStatic
-    fun addConstraint(viewModel: DelegatingViewModel, groupUid: String?) {
-        viewModel.viewModelScope.launch {
-            val json = viewModel.eventBus.navigateForResult("add_constraint", NavDestination.ChooseConstraint) ?: return@launch
-            viewModel.repository.addConstraint(groupUid, Json.decodeFromString(ConstraintData.serializer(), json))
+    fun addConstraint(scope: CoroutineScope, navigation: FlowState, editor: ConstraintEditor, groupUid: String?) {
+        scope.launch {
+            val json = navigation.navigateForResult("add_constraint", NavDestination.ChooseConstraint) ?: return@launch
+            editor.addConstraint(groupUid, Json.decodeFromString(ConstraintData.serializer(), json))
         }
     }
 
@@ -55,12 +55,11 @@ object ConstraintEdits {
         }
     }
 
-    /** Opens the sheet of the constraint [constraintUid] with its values, for the kinds that have one. */
+    /** Opens the sheet of [step] for the constraint [constraintUid] with its values, for the kinds that have one. */
     @JvmStatic
-    fun editConstraint(viewModel: DelegatingViewModel, constraintUid: String) {
-        val keyMap = viewModel.repository.getKeyMap { it } ?: return
+    fun editConstraint(editor: ConstraintEditor, step: SuspendStep, constraintUid: String) {
+        val keyMap = editor.getKeyMap { it } ?: return
         val constraint: Constraint = keyMap.constraintState.groups.flatMap { it.constraints }.find { it.uid == constraintUid } ?: return
-        val step = viewModel.suspendStep
         when (val data = constraint.data) {
             is ConstraintData.Time -> step.time.value = data
             is ConstraintData.DoNotDisturb -> step.configState.value = data

@@ -39,8 +39,8 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("ke0", Boolean.TRUE);
         linkedHashMap.put("cf0", Boolean.TRUE);
         linkedHashMap.put("unnamed.ShellConfigModel", Boolean.TRUE);
-        linkedHashMap.put("tf0", Boolean.TRUE);
-        linkedHashMap.put("bg0", Boolean.TRUE);
+        linkedHashMap.put("unnamed.ConfigConstraintsViewModel", Boolean.TRUE);
+        linkedHashMap.put("unnamed.BgOwner", Boolean.TRUE);
         linkedHashMap.put("unnamed.EnableGroupByIntentViewModel", Boolean.TRUE);
         linkedHashMap.put("vg0", Boolean.TRUE);
         linkedHashMap.put("jh0", Boolean.TRUE);

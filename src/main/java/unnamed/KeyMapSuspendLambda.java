@@ -45,11 +45,6 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
         // invoked many times without shared state; kinds 1, 9 and 10 reuse the captured fields
         // instead.
         switch (this.kind) {
-            case 0:
-                KeyMapSuspendLambda keyMapSuspendLambda = new KeyMapSuspendLambda(3, (Continuation) obj3, 0);
-                keyMapSuspendLambda.first = obj;
-                keyMapSuspendLambda.second = obj2;
-                return keyMapSuspendLambda.invokeSuspend(Unit.INSTANCE);
             case 1:
                 new KeyMapSuspendLambda((ReorderState) this.first, this.second, (Continuation) obj3, 1).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -101,28 +96,6 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
         EnablementState enablementState = EnablementState.ENABLED;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                List list = (List) this.first;
-                ProbeSuccess probeSuccess = (ProbeSuccess) this.second;
-                ResultKt.throwOnFailure(obj);
-                ArrayList arrayList = new ArrayList();
-                // Keeps only the constraint types the key map does not use yet.
-                outer:
-                for (Object element : list) {
-                    ConstraintId constraintType = (ConstraintId) element;
-                    ArrayList constraints = ((KeyMap) probeSuccess.value).constraintState.getConstraints();
-                    // A key map with no constraints keeps every type in the list.
-                    if (!constraints.isEmpty()) {
-                        for (Constraint constraint : (ArrayList<Constraint>) constraints) {
-                            if (Intrinsics.areEqual(constraint.data.getId(), constraintType)) {
-                                continue outer;
-                            }
-                        }
-                    }
-                    arrayList.add(element);
-                }
-                // At most five unused constraint types are returned, kept in their input order.
-                return CollectionsKt.take(arrayList, 5);
             case 1:
                 ResultKt.throwOnFailure(obj);
                 ReorderState reorderState = (ReorderState) this.first;

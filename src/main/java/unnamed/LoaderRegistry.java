@@ -175,8 +175,8 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("ke0", this.provider4);
         map.put("cf0", this.bodyLoader);
         map.put("unnamed.ShellConfigModel", this.provider8);
-        map.put("tf0", this.provider9);
-        map.put("bg0", this.provider11);
+        map.put("unnamed.ConfigConstraintsViewModel", this.provider9);
+        map.put("unnamed.BgOwner", this.provider11);
         map.put("unnamed.EnableGroupByIntentViewModel", this.provider13);
         map.put("vg0", this.provider14);
         map.put("jh0", this.provider15);

@@ -27,7 +27,7 @@ public final class MemberReference1 extends FunctionReferenceImpl implements Fun
                 ConstraintEdits.setMode(editor, (BooleanOperator) arg);
                 break;
             case 2:
-                ConstraintEdits.addConstraint(viewModel, (String) arg);
+                ConstraintEdits.addConstraint(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.eventBus, editor, (String) arg);
                 break;
             case 3:
                 ConstraintEdits.removeConstraint(editor, (String) arg);
@@ -40,7 +40,7 @@ public final class MemberReference1 extends FunctionReferenceImpl implements Fun
                 // there is nothing for "not" to change.
                 break;
             case 6:
-                ConstraintEdits.editConstraint(viewModel, (String) arg);
+                ConstraintEdits.editConstraint(editor, viewModel.suspendStep, (String) arg);
                 break;
             case 7:
                 // Fixing runs through the error's own fix (permissions, the accessibility

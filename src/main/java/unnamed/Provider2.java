@@ -42,7 +42,7 @@ public final class Provider2 implements Provider {
             // 15 jh0, 17 tq0, 27 mr0, 28 js0, 29 zs0, 31 ju0, 32 tu0, 33 mv0, 34 fw0, 37 l51,
             // 41 mp1, 42 pt1 (SetupViewModel), 45 ju1, 46 zb2, 47 vh2, 50 zq2, 51 xf3, 53 t74,
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
-            case 0: case 1: case 4: case 6: case 9: case 11: case 14: case 15:
+            case 0: case 1: case 4: case 6: case 14: case 15:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
             case 41: case 42: case 45: case 46: case 53: case 54:
             case 55: case 59: case 60:
@@ -69,6 +69,19 @@ public final class Provider2 implements Provider {
             // it, and the actions' view models sort early in R8's order): the ConfigShellCommand route's view model.
             case 8:
                 return new ShellConfigModel((DispatcherProvider) this.component.dispatcherProviderProvider.get(),
+                        (FlowState) this.registry.resultState);
+            // 9 (once tf0, an estimate: a view model followed by one scoped binding, 10, as the constraint use case
+            // ConstraintEditor would be, next to the ChooseConstraint route's bg0): the key map config screen's
+            // constraints section's view model, keyed by its class name.
+            case 9:
+                return new ConfigConstraintsViewModel(new ConstraintEditor((KeyMapStore) this.component.keyMapStoreProvider.get(),
+                        (DatabaseExecutor) this.component.databaseExecutorProvider.get()), (FlowState) this.registry.resultState);
+            // 11 (bg0: ScreenContent and DispatchLambda3 name the ChooseConstraint route's view model BgOwner): that
+            // route's view model, keyed by its class name. Nothing implements the dialog delegate that SuspendStep takes.
+            case 11:
+                return new BgOwner(new SuspendStep(new StateRepository(this.component.contextModule.context),
+                        (DispatcherProvider) this.component.dispatcherProviderProvider.get(), null,
+                        (FlowState) this.registry.resultState, (MapHolder) this.component.mapHolderProvider.get()),
                         (FlowState) this.registry.resultState);
             // 13: the EnableGroupByIntent route's view model, keyed by its class name (FeatureFlagSet, LoaderRegistry).
             case 13:

@@ -19,7 +19,8 @@ import kotlinx.serialization.json.Json
 class SuspendStep(
     private val useCase: StateRepository,
     private val resources: DispatcherProvider,
-    private val popups: SettingsViewModel,
+    /** The dialog delegate; nothing in the build implements it, and nothing here reads it yet. */
+    private val popups: SettingsViewModel?,
     private val navigation: FlowState,
     private val variables: MapHolder,
 ) {
