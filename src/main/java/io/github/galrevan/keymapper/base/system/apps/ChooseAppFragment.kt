@@ -6,6 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import io.github.galrevan.keymapper.KeyMapperApp
+import unnamed.AppComponent
+import unnamed.PackageQueryHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavArgsLazy
@@ -39,6 +45,15 @@ class ChooseAppFragment : ResultHost<SimpleListItem, FragmentChooseAppBinding>()
     override val requestKey: String get() = args.requestKey
 
     val viewModel: ChooseAppViewModel by viewModels()
+
+    /** The fragment is not injected: its view model is built over the graph's package queries (loggerProvider). */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory {
+            initializer {
+                val component = (requireContext().applicationContext as KeyMapperApp).generatedComponent() as AppComponent
+                ChooseAppViewModel(component.loggerProvider.get() as PackageQueryHelper)
+            }
+        }
 
     override val listItems: Flow<State<List<SimpleListItem>>>
         get() = viewModel.state.map { it.listItems }
