@@ -32,11 +32,13 @@ class ArrayFlow(private val flows: Array<Flow<*>>, private val kind: Int) : Flow
                     val v = values.map { it as Int? ?: 0 }
                     DefaultSettingsState(v[0], v[1], v[2], v[3], v[4], v[5], mask)
                 }
+                // The sources by the keys they read: the message flag, toggle keyboard on toggle key maps, change on
+                // device connect, change on input focus.
                 else -> AutomaticChangeImeSettingsState(
                     values[0] as Boolean? ?: false,
-                    values[1] as Boolean? ?: false,
-                    values[2] as Boolean? ?: false,
                     values[3] as Boolean? ?: false,
+                    values[2] as Boolean? ?: false,
+                    values[1] as Boolean? ?: false,
                 )
             }
         }.collect(collector)

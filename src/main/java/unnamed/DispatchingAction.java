@@ -388,14 +388,6 @@ public final class DispatchingAction implements Function0 {
                     }
                     // sentinel returned when no position can be computed
                     return new PackedFloatPair(9205357640488583168L);
-                case 18:
-                    NotificationSettingsViewModel settingsViewModel = (NotificationSettingsViewModel) first;
-                    // The visible state is set to false before the stored notification key is
-                    // cleared.
-                    Boolean hidden = Boolean.FALSE;
-                    ((MutableState) second).setValue(hidden);
-                    settingsViewModel.preferences.store.set(LogKeys.NOTIFICATION_KEY, null);
-                    return unit;
                 case 19:
                     Context observerContext = (Context) first;
                     c61 observer = (c61) second;

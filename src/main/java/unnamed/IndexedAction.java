@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * The settings route's dialog dismiss action (kind 18; written from ResetDismissButton). No file shows what it does,
- * and nothing in the build opens the dialog: not written.
- */
+// Kind 18 of DispatchingAction (the settings route's automatic backup dialog dismiss action, made by
+// ResetDismissButton), moved out of it: R8 had merged it with other screens' callbacks.
 public final class IndexedAction implements Function0 {
     public final int kind;
     public final Object first;
@@ -19,6 +20,15 @@ public final class IndexedAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("not written");
+        Object first = this.first;
+        Object second = this.second;
+        Unit unit = Unit.INSTANCE;
+                    NotificationSettingsViewModel settingsViewModel = (NotificationSettingsViewModel) first;
+                    // The visible state is set to false before the stored notification key is
+                    // cleared.
+                    Boolean hidden = Boolean.FALSE;
+                    ((MutableState) second).setValue(hidden);
+                    settingsViewModel.notificationHelper.setSetting(LogKeys.NOTIFICATION_KEY, null);
+                    return unit;
     }
 }

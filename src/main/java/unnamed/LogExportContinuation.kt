@@ -1,6 +1,11 @@
 package unnamed
 
+import android.content.Intent
 import android.net.Uri
+import io.github.galrevan.keymapper.data.entities.LogEntryEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import unnamed.LogUseCase as LogExporter
 import java.io.BufferedWriter
 import java.io.OutputStreamWriter
 import kotlinx.coroutines.withContext
@@ -12,9 +17,10 @@ internal suspend fun exportLogs(exporter: LogExporter, fileName: String) {
 }
 
 internal suspend fun writeLogFile(exporter: LogExporter, fileName: String) {
-    val entries = FlowHelpers.firstValue(exporter.c.c)
+    @Suppress("UNCHECKED_CAST")
+    val entries = (exporter.logRepository.logFlow as Flow<List<LogEntryEntity>>).first()
     val s = (ListMerger.joinToString(entries, "\n", null, null, exporter::entryToString, 30))
-    val li = (exporter.f as FlashlightHelper).fromFilesDir(fileName)
+    val li = exporter.files.fromFilesDir(fileName)
     li.createFile()
     val stream = li.openOutputStream()
     // With no stream, nothing is written, yet the URI is still built and granted.
@@ -22,7 +28,7 @@ internal suspend fun writeLogFile(exporter: LogExporter, fileName: String) {
     writer?.write(s)
     writer?.flush()
     // The file becomes a content URI so another package can be granted access to it.
-    val lj = (exporter.f as FlashlightHelper).toContentUri(li)
+    val lj = exporter.files.toContentUri(li)
     val uri = Uri.parse(lj)
-    IntentHelper.grantUriPermission(exporter.a, uri, "io.github.example.keymapper")
+    exporter.context.grantUriPermission(exporter.context.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
 }

@@ -38,7 +38,8 @@ object LogKeys {
     @JvmField val STARTED_FLAG = booleanPreferencesKey("key_started_flag")
     @JvmField val CONNECTED_FLAG = booleanPreferencesKey("key_connected_flag")
     @JvmField val LOGGING_ENABLED = booleanPreferencesKey("key_debug_logging")
-    @JvmField val THEME = intPreferencesKey("key_theme")
+    /** Read as the main settings' choice of sending key event actions through the system bridge (a flag). */
+    @JvmField val THEME = booleanPreferencesKey("key_key_event_actions_use_system_bridge")
     @JvmField val AUTOMATIC_BACKUP_LOCATION = stringPreferencesKey("key_automatic_backup_location")
     @JvmField val HIDE_HOME_SCREEN_ALERTS = booleanPreferencesKey("key_hide_home_screen_alerts")
     @JvmField val SHOW_DEVICE_DESCRIPTORS = booleanPreferencesKey("key_show_device_descriptors")
@@ -61,10 +62,12 @@ object LogKeys {
     @JvmField val SETTINGS_SYNC = booleanPreferencesKey("key_settings_sync")
     @JvmField val PERMISSION_SYNC = booleanPreferencesKey("key_permission_sync")
     @JvmField val PERMISSION_FLOW = booleanPreferencesKey("key_permission_flow")
-    @JvmField val NOTIFICATION_KEY = stringPreferencesKey("key_notification_key")
+    /** Cleared by the settings route's automatic backup dialog: the backup location that the settings view model reads. */
+    @JvmField val NOTIFICATION_KEY = AUTOMATIC_BACKUP_LOCATION
     @JvmField val ENABLED_KEY = booleanPreferencesKey("key_enabled_key")
     @JvmField val PREF_KEY = booleanPreferencesKey("key_pref_key")
-    @JvmField val TIPS = booleanPreferencesKey("key_tips")
+    /** The theme as its code's text (written by the settings screen's theme choice, read by KeyMapperViewModel.tipState). */
+    @JvmField val TIPS = stringPreferencesKey("key_theme")
 
     /** Read as the main settings' force vibrate (KeyMapperViewModel.uiState, NotificationSettingsViewModel's third source). */
     @JvmField val STATE = FORCE_VIBRATE

@@ -99,8 +99,8 @@ public final class LogScreenParts {
             Function3 actions = ComposableLambdaKt.rememberComposableLambda(1034832588, true, (Function3) (scope, a, ac) -> {
                 Composer row = (Composer) a;
                 button(1034832589, this.onBack, HomeUi.string(R.string.home_back, row), row);
-                button(1034832590, this.onShare, null, row);
-                button(1034832591, this.onCopy, null, row);
+                button(1034832590, this.onShare, HomeUi.string(R.string.log_share_title, row), row);
+                button(1034832591, this.onCopy, HomeUi.string(R.string.log_copy, row), row);
                 return Unit.INSTANCE;
             }, c, 54);
             ComposableJava.BottomAppBar(actions, Modifier.Companion, null, 0L, 0L, null, null, c, 0, 0xFE);

@@ -92,7 +92,8 @@ public final class Provider2 implements Provider {
             // 51 (xf3; ComposeLambdaHolder 19 names the log screen's view model XfHolder, and xf3 is followed by one
             // scoped binding, 52, as the view model's use case would be): the Log route's view model, keyed by its class name.
             case 51:
-                return new LogViewModel(new LogUseCase((LogEntryRecorder) this.component.logEntryRecorderProvider.get()));
+                return new LogViewModel(new LogUseCase((LogEntryRecorder) this.component.logEntryRecorderProvider.get(),
+                        this.component.contextModule.context, (FlashlightHelper) this.component.fileStorageSourceProvider.get()));
             // View-model scoped bindings, after the view model that first needs them: 2 and 3
             // (zd0), 5 (ke0), 7 (cf0), 10 (tf0), 12 (bg0), 16 (jh0), 18 to 26 (tq0), 30 (zs0),
             // 35 and 36 (fw0), 38 to 40 (l51), 43 and 44 (pt1), 48 and 49 (vh2), 52 (xf3),

@@ -141,6 +141,26 @@ public final class RouteContents implements Function4 {
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
+            case 7: {
+                // AutomaticChangeImeSettings: the settings view model from Hilt, then the automatic keyboard change
+                // settings; back leaves the route.
+                ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                Function0 onBack = new SettingsBackReference(0, viewModel, NotificationSettingsViewModel.class, "onBackClick",
+                        "onBackClick()V", 0, 0, 7);
+                AutomaticChangeImeScreen.show(viewModel, onBack, composer);
+                return Unit.INSTANCE;
+            }
             case 5: {
                 // Settings: the settings view model from Hilt, then the settings screen.
                 ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);

@@ -22,8 +22,9 @@ import kotlinx.coroutines.CoroutineStart;
  * The settings route's body (kind 12; written from SettingsScreenKt.SettingsRoute and SettingsContent): the settings
  * content with the state collected from the view model. The switches and the theme choice store their value in the
  * settings store under the key the view model reads (force vibrate through the view model's setter); the default
- * options row opens that screen through the view model's navigation, as NavDestinationSettingsCoroutine names it;
- * the backup location row starts the document picker. The rows whose effect no file shows are not written.
+ * options, automatic keyboard change and log rows open their screens through the view model's navigation, as
+ * NavDestinationSettingsCoroutine names them; the backup location row starts the document picker, or opens the
+ * route's backup dialog once a location is chosen. The rows whose effect no file shows are not written.
  */
 public final class SettingsBodyLambda implements Function2 {
     public final NotificationSettingsViewModel viewModel;
@@ -64,7 +65,12 @@ public final class SettingsBodyLambda implements Function2 {
                             NavDestination.DefaultOptionsSettings.INSTANCE, (Continuation) continuation));
             return Unit.INSTANCE;
         };
+        // With a backup location chosen, the row opens the route's dialog (change the location or turn it off).
         Function0 onBackupLocation = () -> {
+            if (((MainSettingsState) this.uiState.getValue()).autoBackupLocation != null) {
+                this.dialogState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
             this.launcher.launch("key_mapper_backup.zip");
             return Unit.INSTANCE;
         };
@@ -85,11 +91,27 @@ public final class SettingsBodyLambda implements Function2 {
             return Unit.INSTANCE;
         };
         Function1 onSystemBridge = checked -> {
-            throw new IllegalStateException("not written");
+            // The choice is read back as the main settings' keyEventActionsUseSystemBridge (ArrayFlow kind 1).
+            settings.setSetting(LogKeys.THEME, checked);
+            return Unit.INSTANCE;
+        };
+        // The row below the system bridge choice, enabled from Android 11: the automatic keyboard change settings.
+        Function0 onAutomaticChangeIme = () -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> NullValueKt.navigate(vm.secondaryStore, "automatic_change_ime",
+                            NavDestination.AutomaticChangeImeSettings.INSTANCE, (Continuation) continuation));
+            return Unit.INSTANCE;
+        };
+        // The row below the logging switch: the log.
+        Function0 onViewLog = () -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> NullValueKt.navigate(vm.secondaryStore, "log",
+                            NavDestination.Log.INSTANCE, (Continuation) continuation));
+            return Unit.INSTANCE;
         };
         SettingsScreenKt.SettingsContent(Modifier.Companion, (MainSettingsState) this.uiState.getValue(), onThemeChange,
-                onDefaultOptions, notWritten, onBackupLocation, notWritten, notWritten, notWritten, notWritten,
-                onForceVibrate, onLogging, notWritten, notWritten, onHideAlerts, onShowDescriptors, onSystemBridge, c,
+                onDefaultOptions, notWritten, onBackupLocation, notWritten, notWritten, notWritten, onAutomaticChangeIme,
+                onForceVibrate, onLogging, onViewLog, notWritten, onHideAlerts, onShowDescriptors, onSystemBridge, c,
                 0, 0);
         return Unit.INSTANCE;
     }

@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
+import unnamed.AutomaticChangeImeSettingsState
+import unnamed.BufferedLogger
 import unnamed.DatabaseExecutor
 import unnamed.LogKeys
 
@@ -84,6 +86,16 @@ class SettingsScreenTest {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
     }
 
+    private fun shows(text: String): Boolean {
+        fun find(node: SemanticsNode): Boolean =
+            text in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } ||
+                node.children.any { find(it) }
+        return roots().any { root ->
+            root.measureAndLayoutForTest()
+            find(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
+    }
+
     private lateinit var activity: MainActivity
 
     private fun openSettings(): DatabaseExecutor {
@@ -126,5 +138,63 @@ class SettingsScreenTest {
         waitFor { theme == "1" }
         watchers.cancel()
         assertEquals("1", theme)
+    }
+
+    @Test
+    fun theRowBelowTheLoggingSwitchOpensTheLog() {
+        openSettings()
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val logger = (app.generatedComponent() as AppComponent).bufferedLoggerProvider.get() as BufferedLogger
+        logger.w("settings opened the log")
+        click("Gamepad focus")
+        waitFor { shows("settings opened the log") }
+    }
+
+    @Test
+    fun theSystemBridgeChoiceIsStoredAndReadBack() {
+        val preferences = openSettings()
+        var stored: Boolean? = null
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.THEME).collect { stored = it } }
+        click("On")
+        waitFor { stored == true }
+        watchers.cancel()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val viewModel = ViewModelProvider(host.navController.currentBackStackEntry!!)[NotificationSettingsViewModel::class.java]
+        waitFor { (viewModel.generalState.value as MainSettingsState).keyEventActionsUseSystemBridge }
+    }
+
+    @Test
+    fun theAutomaticKeyboardChangeRowOpensItsSettingsAndASwitchThereIsStored() {
+        val preferences = openSettings()
+        var stored: Boolean? = null
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.CHANGE_IME_ON_INPUT_FOCUS).collect { stored = it } }
+        // The row below the system bridge choice, enabled from Android 11 (Robolectric runs 35).
+        click("Version")
+        waitFor { shows("Automatically change the keyboard") }
+        click("Text fields")
+        waitFor { stored == true }
+        watchers.cancel()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val viewModel = ViewModelProvider(host.navController.currentBackStackEntry!!)[NotificationSettingsViewModel::class.java]
+        waitFor { (viewModel.permissionsState.value as AutomaticChangeImeSettingsState).changeImeOnInputFocus }
+    }
+
+    @Test
+    fun withABackupLocationTheBackupRowOpensTheDialogThatTurnsTheBackupOff() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        preferences.put(LogKeys.AUTOMATIC_BACKUP_LOCATION, "content://backups/key_mapper_backup.zip")
+        var location: String? = ""
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.AUTOMATIC_BACKUP_LOCATION).collect { location = it } }
+        openSettings()
+        // The row shows the chosen location as its summary; tapping it opens the dialog.
+        click("content://backups/key_mapper_backup.zip")
+        waitFor { shows("Automatic backup") }
+        click("Turn off")
+        waitFor { location == null }
+        watchers.cancel()
     }
 }
