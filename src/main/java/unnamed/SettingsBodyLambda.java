@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineStart;
  * The settings route's body (kind 12; written from SettingsScreenKt.SettingsRoute and SettingsContent): the settings
  * content with the state collected from the view model. The switches and the theme choice store their value in the
  * settings store under the key the view model reads (force vibrate through the view model's setter); the default
- * options, automatic keyboard change and log rows open their screens through the view model's navigation, as
- * NavDestinationSettingsCoroutine names them; the backup location row starts the document picker, or opens the
- * route's backup dialog once a location is chosen. The rows whose effect no file shows are not written.
+ * options, automatic keyboard change, log, expert mode and group broadcast help rows open their screens through the
+ * view model's navigation, as NavDestinationSettingsCoroutine names them; the backup location row starts the
+ * document picker, or opens the route's backup dialog once a location is chosen. The rows whose effect no file shows are not written.
  */
 public final class SettingsBodyLambda implements Function2 {
     public final NotificationSettingsViewModel viewModel;
@@ -59,12 +59,7 @@ public final class SettingsBodyLambda implements Function2 {
             settings.setSetting(LogKeys.TIPS, String.valueOf(((KeyCodeEntry) theme).getCode()));
             return Unit.INSTANCE;
         };
-        Function0 onDefaultOptions = () -> {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) (scope, continuation) -> NullValueKt.navigate(vm.secondaryStore, "default_options",
-                            NavDestination.DefaultOptionsSettings.INSTANCE, (Continuation) continuation));
-            return Unit.INSTANCE;
-        };
+        Function0 onDefaultOptions = open(vm, "default_options", NavDestination.DefaultOptionsSettings.INSTANCE);
         // With a backup location chosen, the row opens the route's dialog (change the location or turn it off).
         Function0 onBackupLocation = () -> {
             if (((MainSettingsState) this.uiState.getValue()).autoBackupLocation != null) {
@@ -96,23 +91,31 @@ public final class SettingsBodyLambda implements Function2 {
             return Unit.INSTANCE;
         };
         // The row below the system bridge choice, enabled from Android 11: the automatic keyboard change settings.
-        Function0 onAutomaticChangeIme = () -> {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) (scope, continuation) -> NullValueKt.navigate(vm.secondaryStore, "automatic_change_ime",
-                            NavDestination.AutomaticChangeImeSettings.INSTANCE, (Continuation) continuation));
-            return Unit.INSTANCE;
-        };
+        Function0 onAutomaticChangeIme = open(vm, "automatic_change_ime",
+                NavDestination.AutomaticChangeImeSettings.INSTANCE);
         // The row below the logging switch: the log.
-        Function0 onViewLog = () -> {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) (scope, continuation) -> NullValueKt.navigate(vm.secondaryStore, "log",
-                            NavDestination.Log.INSTANCE, (Continuation) continuation));
-            return Unit.INSTANCE;
-        };
+        Function0 onViewLog = open(vm, "log", NavDestination.Log.INSTANCE);
+        // The section after the system bridge choice: expert mode, and the help of the group broadcast; both are
+        // routes the settings view model navigates to (NavDestinationSettingsCoroutine). Its third row, between them
+        // by its title's name, would be the pause and resume broadcast's help, whose route is not written.
+        Function0 onExpertMode = open(vm, "expert_mode_settings", NavDestination.ExpertMode.INSTANCE);
+        Function0 onEnableGroupByIntent = open(vm, "enable_group_by_intent",
+                NavDestination.EnableGroupByIntent.INSTANCE);
         SettingsScreenKt.SettingsContent(Modifier.Companion, (MainSettingsState) this.uiState.getValue(), onThemeChange,
-                onDefaultOptions, notWritten, onBackupLocation, notWritten, notWritten, notWritten, onAutomaticChangeIme,
+                onDefaultOptions, notWritten, onBackupLocation, onExpertMode, notWritten, onEnableGroupByIntent,
+                onAutomaticChangeIme,
                 onForceVibrate, onLogging, onViewLog, notWritten, onHideAlerts, onShowDescriptors, onSystemBridge, c,
                 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A row's action: the view model's navigation to [destination] under [key]. */
+    private static Function0 open(NotificationSettingsViewModel vm, String key, NavDestination destination) {
+        return () -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> NullValueKt.navigate(vm.secondaryStore, key, destination,
+                            (Continuation) continuation));
+            return Unit.INSTANCE;
+        };
     }
 }

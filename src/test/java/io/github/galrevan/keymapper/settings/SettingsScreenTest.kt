@@ -1,6 +1,28 @@
 package io.github.galrevan.keymapper.settings
 
+import android.accessibilityservice.AccessibilityService
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.View
+import io.github.galrevan.keymapper.api.KeyEventRelayService
+import io.github.galrevan.keymapper.base.actions.Action
+import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
+import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.base.trigger.TriggerMode
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
+import java.time.Duration
+import kotlin.concurrent.thread
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClickType
+import unnamed.DeathRecipientHandler
+import unnamed.KeyMapUtils
+import unnamed.RoomKeyMapRepository
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -141,13 +163,17 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theRowBelowTheLoggingSwitchOpensTheLog() {
+    fun theRowsBelowTheLoggingSwitchAndInTheBroadcastSectionOpenTheLogAndTheGroupBroadcastHelp() {
         openSettings()
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val logger = (app.generatedComponent() as AppComponent).bufferedLoggerProvider.get() as BufferedLogger
         logger.w("settings opened the log")
         click("Gamepad focus")
         waitFor { shows("settings opened the log") }
+        // Back in the settings, the row of the group broadcast's help opens that help.
+        activity.onBackPressedDispatcher.onBackPressed()
+        click("Debug information")
+        waitFor { shows("Enable a group by intent") }
     }
 
     @Test
@@ -196,5 +222,44 @@ class SettingsScreenTest {
         click("Turn off")
         waitFor { location == null }
         watchers.cancel()
+    }
+
+    @Test
+    fun aLongPressDelayChangedInTheSettingsIsTheOneANewLongPressTriggerWaitsFor() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val component = app.generatedComponent() as AppComponent
+        val preferences = component.databaseExecutorProvider.get() as DatabaseExecutor
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        var delay: Int? = null
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.DEFAULT_LONG_PRESS_DELAY).collect { delay = it } }
+        ViewModelProvider(host)[NotificationSettingsViewModel::class.java].setLongPressDelay(1500)
+        waitFor { delay == 1500 }
+        watchers.cancel()
+
+        // A new key map whose long press trigger has no delay of its own, run by the accessibility service.
+        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
+            ComponentName(app, KeyEventRelayService::class.java),
+            relay.onBind(Intent()),
+        )
+        val code = KeyEvent.KEYCODE_VOLUME_DOWN
+        val key = KeyEventTriggerKey("long", code, KeyEventTriggerDevice.Any, ClickType.LONG_PRESS, true)
+        val keyMap = KeyMap(uid = "long", trigger = Trigger(listOf(key), TriggerMode.Undefined),
+            actionList = listOf(Action("back", ActionData.GoBack)))
+        val repository = component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+        thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
+        service.onServiceConnected()
+        waitFor { service.controller.inputEventHub.keyMap.keyMaps.size == 1 }
+        val down = SystemClock.uptimeMillis()
+        assertTrue(service.onKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0)))
+        // Past the code's default (500 ms) but short of the stored delay: nothing yet.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(emptyList<Int>(), shadowOf(service).globalActionsPerformed)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
     }
 }
