@@ -23,7 +23,8 @@ public final class ResetDialogSlots {
     public static final ComposableLambda confirmContent = ComposableLambdaKt.composableLambdaInstance(-163579008,
             false, (Function3) (scope, composer, changed) -> text(R.string.backup_dialog_change, (Composer) composer));
     public static final ComposableLambda dismissContent = ComposableLambdaKt.composableLambdaInstance(-163579009,
-            false, (Function3) (scope, composer, changed) -> text(R.string.backup_dialog_turn_off, (Composer) composer));
+            false, (Function3) (scope, composer, changed) -> text(R.string.backup_dialog_turn_off,
+                    (Composer) composer));
 
     private static Unit text(int resId, Composer composer) {
         HomeUi.text(HomeUi.string(resId, composer), null, null, composer);

@@ -24,7 +24,9 @@ import kotlinx.coroutines.CoroutineStart;
  * settings store under the key the view model reads (force vibrate through the view model's setter); the default
  * options, automatic keyboard change, log, expert mode and group broadcast help rows open their screens through the
  * view model's navigation, as NavDestinationSettingsCoroutine names them; the backup location row starts the
- * document picker, or opens the route's backup dialog once a location is chosen. The rows whose effect no file shows are not written.
+ * document picker, or opens the route's backup dialog once a location is chosen. The rows whose effect no file
+ * shows are not written (the top row of the gamepad section, the pause and resume broadcast's help, the row below
+ * the log's).
  */
 public final class SettingsBodyLambda implements Function2 {
     public final NotificationSettingsViewModel viewModel;

@@ -34,7 +34,6 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -151,11 +150,8 @@ class SettingsScreenTest {
         val preferences = openSettings()
         var theme: Any? = null
         val watchers = CoroutineScope(Dispatchers.Unconfined)
-        // The view model reads the theme from this key as its code's text (KeyMapperViewModel.tipState); the key is
-        // typed Boolean, so the flow is read untyped.
-        @Suppress("UNCHECKED_CAST")
-        val stored = preferences.observe(LogKeys.TIPS) as Flow<Any?>
-        watchers.launch { stored.collect { theme = it } }
+        // The view model reads the theme from this key as its code's text (KeyMapperViewModel.tipState).
+        watchers.launch { preferences.observe(LogKeys.TIPS).collect { theme = it } }
         click("Dark")
         waitFor { theme == "1" }
         watchers.cancel()
