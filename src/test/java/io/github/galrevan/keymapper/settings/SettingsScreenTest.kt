@@ -1,6 +1,28 @@
 package io.github.galrevan.keymapper.settings
 
+import android.accessibilityservice.AccessibilityService
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.View
+import io.github.galrevan.keymapper.api.KeyEventRelayService
+import io.github.galrevan.keymapper.base.actions.Action
+import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
+import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.base.trigger.TriggerMode
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
+import java.time.Duration
+import kotlin.concurrent.thread
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClickType
+import unnamed.DeathRecipientHandler
+import unnamed.KeyMapUtils
+import unnamed.RoomKeyMapRepository
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,7 +34,6 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +52,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
+import unnamed.AutomaticChangeImeSettingsState
+import unnamed.BufferedLogger
 import unnamed.DatabaseExecutor
 import unnamed.LogKeys
 
@@ -84,6 +107,16 @@ class SettingsScreenTest {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
     }
 
+    private fun shows(text: String): Boolean {
+        fun find(node: SemanticsNode): Boolean =
+            text in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } ||
+                node.children.any { find(it) }
+        return roots().any { root ->
+            root.measureAndLayoutForTest()
+            find(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
+    }
+
     private lateinit var activity: MainActivity
 
     private fun openSettings(): DatabaseExecutor {
@@ -117,14 +150,112 @@ class SettingsScreenTest {
         val preferences = openSettings()
         var theme: Any? = null
         val watchers = CoroutineScope(Dispatchers.Unconfined)
-        // The view model reads the theme from this key as its code's text (KeyMapperViewModel.tipState); the key is
-        // typed Boolean, so the flow is read untyped.
-        @Suppress("UNCHECKED_CAST")
-        val stored = preferences.observe(LogKeys.TIPS) as Flow<Any?>
-        watchers.launch { stored.collect { theme = it } }
+        // The view model reads the theme from this key as its code's text (KeyMapperViewModel.tipState).
+        watchers.launch { preferences.observe(LogKeys.TIPS).collect { theme = it } }
         click("Dark")
         waitFor { theme == "1" }
         watchers.cancel()
         assertEquals("1", theme)
+    }
+
+    @Test
+    fun theRowsBelowTheLoggingSwitchAndInTheBroadcastSectionOpenTheLogAndTheGroupBroadcastHelp() {
+        openSettings()
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val logger = (app.generatedComponent() as AppComponent).bufferedLoggerProvider.get() as BufferedLogger
+        logger.w("settings opened the log")
+        click("Gamepad focus")
+        waitFor { shows("settings opened the log") }
+        // Back in the settings, the row of the group broadcast's help opens that help.
+        activity.onBackPressedDispatcher.onBackPressed()
+        click("Debug information")
+        waitFor { shows("Enable a group by intent") }
+    }
+
+    @Test
+    fun theSystemBridgeChoiceIsStoredAndReadBack() {
+        val preferences = openSettings()
+        var stored: Boolean? = null
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.THEME).collect { stored = it } }
+        click("On")
+        waitFor { stored == true }
+        watchers.cancel()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val viewModel = ViewModelProvider(host.navController.currentBackStackEntry!!)[NotificationSettingsViewModel::class.java]
+        waitFor { (viewModel.generalState.value as MainSettingsState).keyEventActionsUseSystemBridge }
+    }
+
+    @Test
+    fun theAutomaticKeyboardChangeRowOpensItsSettingsAndASwitchThereIsStored() {
+        val preferences = openSettings()
+        var stored: Boolean? = null
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.CHANGE_IME_ON_INPUT_FOCUS).collect { stored = it } }
+        // The row below the system bridge choice, enabled from Android 11 (Robolectric runs 35).
+        click("Version")
+        waitFor { shows("Automatically change the keyboard") }
+        click("Text fields")
+        waitFor { stored == true }
+        watchers.cancel()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val viewModel = ViewModelProvider(host.navController.currentBackStackEntry!!)[NotificationSettingsViewModel::class.java]
+        waitFor { (viewModel.permissionsState.value as AutomaticChangeImeSettingsState).changeImeOnInputFocus }
+    }
+
+    @Test
+    fun withABackupLocationTheBackupRowOpensTheDialogThatTurnsTheBackupOff() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        preferences.put(LogKeys.AUTOMATIC_BACKUP_LOCATION, "content://backups/key_mapper_backup.zip")
+        var location: String? = ""
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.AUTOMATIC_BACKUP_LOCATION).collect { location = it } }
+        openSettings()
+        // The row shows the chosen location as its summary; tapping it opens the dialog.
+        click("content://backups/key_mapper_backup.zip")
+        waitFor { shows("Automatic backup") }
+        click("Turn off")
+        waitFor { location == null }
+        watchers.cancel()
+    }
+
+    @Test
+    fun aLongPressDelayChangedInTheSettingsIsTheOneANewLongPressTriggerWaitsFor() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val component = app.generatedComponent() as AppComponent
+        val preferences = component.databaseExecutorProvider.get() as DatabaseExecutor
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        var delay: Int? = null
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.DEFAULT_LONG_PRESS_DELAY).collect { delay = it } }
+        ViewModelProvider(host)[NotificationSettingsViewModel::class.java].setLongPressDelay(1500)
+        waitFor { delay == 1500 }
+        watchers.cancel()
+
+        // A new key map whose long press trigger has no delay of its own, run by the accessibility service.
+        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
+            ComponentName(app, KeyEventRelayService::class.java),
+            relay.onBind(Intent()),
+        )
+        val code = KeyEvent.KEYCODE_VOLUME_DOWN
+        val key = KeyEventTriggerKey("long", code, KeyEventTriggerDevice.Any, ClickType.LONG_PRESS, true)
+        val keyMap = KeyMap(uid = "long", trigger = Trigger(listOf(key), TriggerMode.Undefined),
+            actionList = listOf(Action("back", ActionData.GoBack)))
+        val repository = component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+        thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
+        service.onServiceConnected()
+        waitFor { service.controller.inputEventHub.keyMap.keyMaps.size == 1 }
+        val down = SystemClock.uptimeMillis()
+        assertTrue(service.onKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0)))
+        // Past the code's default (500 ms) but short of the stored delay: nothing yet.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(emptyList<Int>(), shadowOf(service).globalActionsPerformed)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
     }
 }
