@@ -164,11 +164,11 @@ class SettingsScreenTest {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val logger = (app.generatedComponent() as AppComponent).bufferedLoggerProvider.get() as BufferedLogger
         logger.w("settings opened the log")
-        click("Gamepad focus")
+        click("View log")
         waitFor { shows("settings opened the log") }
         // Back in the settings, the row of the group broadcast's help opens that help.
         activity.onBackPressedDispatcher.onBackPressed()
-        click("Debug information")
+        click("Enable groups by intent")
         waitFor { shows("Enable a group by intent") }
     }
 
@@ -193,7 +193,7 @@ class SettingsScreenTest {
         val watchers = CoroutineScope(Dispatchers.Unconfined)
         watchers.launch { preferences.observe(LogKeys.CHANGE_IME_ON_INPUT_FOCUS).collect { stored = it } }
         // The row below the system bridge choice, enabled from Android 11 (Robolectric runs 35).
-        click("Version")
+        click("Change the keyboard automatically")
         waitFor { shows("Automatically change the keyboard") }
         click("Text fields")
         waitFor { stored == true }
