@@ -12,7 +12,7 @@ data class NullValue(@JvmField val key: String, @JvmField val destination: NavDe
 
 /**
  * Opens [destination] and waits for the result it sends back under [key] (a NavResult that the
- * navigation delivers through its state flow); null when it sends no data.
+ * navigation delivers through its state flow); null when it sends no data or is closed without a result.
  */
 suspend fun FlowState.navigateForResult(key: String, destination: NavDestination): String? {
     submitRequest(NullValue(key, destination))

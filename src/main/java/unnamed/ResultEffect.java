@@ -39,7 +39,7 @@ public final class ResultEffect implements TwoArgFunction {
             return Unit.INSTANCE;
         }
         NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
-        String key = entry == null ? null : (String) entry.getSavedStateHandle().get(ResultState.REQUEST_KEY);
+        String key = entry == null ? null : (String) entry.getSavedStateHandle().remove(ResultState.REQUEST_KEY);
         this.navController.popBackStack();
         this.resultState.argumentFlow.setValue(null);
         if (key != null) {

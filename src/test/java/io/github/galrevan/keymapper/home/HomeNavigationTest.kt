@@ -128,4 +128,24 @@ class HomeNavigationTest {
         assertEquals("\"the result\"", result)
         assertEquals(entriesBefore, host.navController.currentBackStack.value.size)
     }
+
+    @Test
+    fun aScreenOpenedForAResultAndLeftWithBackGivesTheCallerNone() {
+        val (activity, host) = start()
+        val entriesBefore = host.navController.currentBackStack.value.size
+        var result: String? = "none yet"
+        var done = false
+        activity.lifecycleScope.launch {
+            result = host.resultState.navigateForResult("choose_something", NavDestination.Home)
+            done = true
+        }
+        waitFor { host.navController.currentBackStack.value.size == entriesBefore + 1 }
+
+        // Back pops the screen without a result: the caller's wait ends with none, so a later result under the same
+        // key can't reach it as well.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { done }
+        assertNull(result)
+        assertEquals(entriesBefore, host.navController.currentBackStack.value.size)
+    }
 }
