@@ -53,9 +53,9 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("mv0", Boolean.TRUE);
         linkedHashMap.put("fw0", Boolean.TRUE);
         linkedHashMap.put("l51", Boolean.TRUE);
-        linkedHashMap.put("mp1", Boolean.TRUE);
+        linkedHashMap.put("unnamed.GetEventViewModel", Boolean.TRUE);
         linkedHashMap.put("pt1", Boolean.TRUE);
-        linkedHashMap.put("ju1", Boolean.TRUE);
+        linkedHashMap.put("unnamed.ExpertModeViewModel", Boolean.TRUE);
         linkedHashMap.put("zb2", Boolean.TRUE);
         linkedHashMap.put("unnamed.WhatsNewViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.KeyMapConfigViewModel", Boolean.TRUE);

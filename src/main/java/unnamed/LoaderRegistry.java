@@ -189,9 +189,9 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("mv0", this.provider33);
         map.put("fw0", this.provider34);
         map.put("l51", this.provider37);
-        map.put("mp1", this.provider41);
+        map.put("unnamed.GetEventViewModel", this.provider41);
         map.put("pt1", this.provider42);
-        map.put("ju1", this.provider45);
+        map.put("unnamed.ExpertModeViewModel", this.provider45);
         map.put("zb2", this.provider46);
         map.put("unnamed.WhatsNewViewModel", this.provider47);
         map.put("unnamed.KeyMapConfigViewModel", this.provider50);

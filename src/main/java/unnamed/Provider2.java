@@ -44,7 +44,7 @@ public final class Provider2 implements Provider {
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
             case 0: case 1: case 4: case 6: case 9: case 11: case 14: case 15:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
-            case 41: case 42: case 45: case 46: case 53: case 54:
+            case 42: case 46: case 53: case 54:
             case 55: case 59: case 60:
                 throw new IllegalStateException("not written");
             // 56: the settings view model of the Settings, DefaultOptionsSettings and AutomaticChangeImeSettings
@@ -93,6 +93,16 @@ public final class Provider2 implements Provider {
             // scoped binding, 52, as the view model's use case would be): the Log route's view model, keyed by its class name.
             case 51:
                 return new LogViewModel(new LogUseCase((LogEntryRecorder) this.component.logEntryRecorderProvider.get()));
+            // 41 (once mp1, an estimate: the view model before SetupViewModel's pt1, and it needs no view-model scoped
+            // binding): the GetEvent route's view model, keyed by its class name.
+            case 41:
+                return new GetEventViewModel((InputEventHubImpl) this.component.systemSettingsProvider.get());
+            // 45 (once ju1, an estimate: the view model after SetupViewModel's pt1 and its two scoped bindings, as the
+            // expert mode screen's view model follows its setup's by name): the ExpertMode route's view model.
+            case 45:
+                return new ExpertModeViewModel((SoundPlayer) this.component.permissionCheckerProvider.get(),
+                        (RootDetector) this.component.rootDetectorProvider.get(),
+                        (TorchController) this.component.torchControllerProvider.get());
             // View-model scoped bindings, after the view model that first needs them: 2 and 3
             // (zd0), 5 (ke0), 7 (cf0), 10 (tf0), 12 (bg0), 16 (jh0), 18 to 26 (tq0), 30 (zs0),
             // 35 and 36 (fw0), 38 to 40 (l51), 43 and 44 (pt1), 48 and 49 (vh2), 52 (xf3),

@@ -158,6 +158,27 @@ public final class RouteContents implements Function4 {
                 SettingsScreenKt.SettingsRoute(Modifier.Companion, viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 8: {
+                // ExpertMode: the expert mode view model from Hilt, then its screen; back goes to the screen that opened it.
+                ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ExpertModeViewModel viewModel = (ExpertModeViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(ExpertModeViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
+                ExpertScreens.expertModeScreen(viewModel, () -> {
+                    backOwner.getOnBackPressedDispatcher().onBackPressed();
+                    return Unit.INSTANCE;
+                }, composer);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("not written");
         }

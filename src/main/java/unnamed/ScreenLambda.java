@@ -82,6 +82,21 @@ public final class ScreenLambda implements Function4 {
                         this.navigateUp(), body, composer);
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // The input event inspector: its view model from Hilt, then its screen; back goes to the screen that opened it.
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                GetEventViewModel viewModel = (GetEventViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(GetEventViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                ExpertScreens.getEventScreen(viewModel, this.navigateUp(), composer);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("not written");
         }
