@@ -63,56 +63,6 @@ class ClickActionSuspend(
                 }
                 return Unit
             }
-            else -> {
-                val recordingRepository = owner.recordingRepository
-                var value: Any? = result
-                val commandResult: CommandResult
-                // Label 2 means startRecording suspended; the resumed value is its CommandResult,
-                // so the state is not read again.
-                if (label == 2) {
-                    mi2.L(result)
-                    commandResult = value as CommandResult
-                } else {
-                    when (label) {
-                        0 -> {
-                            mi2.L(result)
-                            val state = recordingRepository.state
-                            label = 1
-                            // Whatever this returns is cast to RecordTriggerState?, so null is
-                            // possible.
-                            value = ov.L(state, this)
-                            if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                        1 -> mi2.L(result)
-                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    val recordState = value as RecordTriggerState?
-                    if (recordState == null) return Unit
-                    if (recordState is RecordTriggerState.Started) {
-                        // Set before stopRecording; that call does not suspend here, so no label
-                        // is stored.
-                        owner.isCleared = true
-                        commandResult = recordingRepository.stopRecording()
-                    } else {
-                        // Only Stopped and Idle lead to startRecording; any other state goes to
-                        // ol1.s() and the body returns null.
-                        if (recordState !is RecordTriggerState.Stopped && recordState != RecordTriggerState.Idle) {
-                            ol1.s()
-                            return null
-                        }
-                        // Stored first so a resume lands in the label 2 branch above.
-                        label = 2
-                        value = recordingRepository.startRecording(this)
-                        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        commandResult = value as CommandResult
-                    }
-                }
-                // Only ActionResult values reach keyEventSource; other results are dropped.
-                if (commandResult is ActionResult) {
-                    owner.keyEventSource.handleResult(commandResult)
-                }
-                return Unit
-            }
         }
     }
 }

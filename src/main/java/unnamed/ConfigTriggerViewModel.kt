@@ -86,6 +86,8 @@ abstract class ConfigTriggerViewModel(
     )
 
     private val _state = MutableStateFlow<State<KeyMap>>(State.Loading)
+    // A field for Java callers: the trigger setup's getState (TriggerSetupListener) has the getter's JVM name.
+    @JvmField
     val state = _state.asStateFlow()
 
     /**
@@ -162,7 +164,7 @@ abstract class ConfigTriggerViewModel(
         viewModelScope.launch {
             // Recorded keys are added one at a time in arrival order, because collect waits for
             // each add to finish.
-            recordTrigger.events.collect(DispatchingCollector(5, this@ConfigTriggerViewModel))
+            recordTrigger.events.collect(RecordedKeyCollector(5, this@ConfigTriggerViewModel))
         }
 
         // Starting a recording countdown closes any open key options.
@@ -316,6 +318,34 @@ abstract class ConfigTriggerViewModel(
         }
     }
 
+    /** The recorder, under the name the record button's block (RecordTriggerClick) reads it by. */
+    @JvmField
+    val recordingRepository: RecordTriggerController = recordTrigger
+
+    /** Where the record button's block puts a failed start or stop (the accessibility service did not answer). */
+    @JvmField
+    val keyEventSource = RecordingErrors()
+
+    /** The record button: starts a recording, or stops the one counting down (RecordTriggerClick). */
+    fun onRecordTriggerButtonClick() {
+        viewModelScope.launch(block = RecordTriggerClick(this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Opens the options of the trigger key with [uid], or closes them when they are open. */
+    fun onTriggerKeyClick(uid: String) {
+        triggerKeyOptionsUid.value = if (triggerKeyOptionsUid.value == uid) null else uid
+    }
+
+    /** The click type chosen in the open key options. */
+    fun onSelectKeyClickType(clickType: ClickType) {
+        val uid = triggerKeyOptionsUid.value ?: return
+        config.setTriggerKeyClickType(uid, clickType)
+    }
+
+    fun onParallelRadioButtonChecked() = config.setParallelTriggerMode()
+
+    fun onSequenceRadioButtonChecked() = config.setSequenceTriggerMode()
+
     abstract override fun showTriggerSetup(shortcut: TriggerSetupShortcut, forceProMode: Boolean)
 
     companion object {
@@ -329,5 +359,15 @@ abstract class ConfigTriggerViewModel(
             isEvdevRecordingEnabled,
             recordTriggerState !is RecordTriggerState.CountingDown,
         )
+    }
+}
+
+/** The record button's last failed answer, which the trigger section shows; null while none failed. */
+class RecordingErrors {
+    @JvmField
+    val error = MutableStateFlow<AppError?>(null)
+
+    fun handleResult(result: AppError) {
+        error.value = result
     }
 }

@@ -461,24 +461,6 @@ class DiscoveryAction private constructor(
                 return Unit
             }
 
-            17 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val viewModel = input as AssistantTriggerModel
-                        label = 1
-                        // The product key string has to match the one the purchasing backend
-                        // knows, or the purchase cannot resolve.
-                        if (viewModel.requestPurchase("purchase_assistant_trigger", this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-
-                    1 -> result.getOrThrow()
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-
             18 -> {
                 return when (label) {
                     0 -> {

@@ -106,26 +106,6 @@ class DispatchingCollector(
                     m.telephonyManager.listen(m.phoneStateListener, 32)
                 }
             }
-            5 -> {
-                val event = value as RecordedInput
-                val m = target as TriggerSetupViewModel3
-                if (event is EvdevInput) {
-                    m.onRecordEvdevKey(event)
-                    return
-                }
-                // Any input other than evdev or key event throws.
-                if (event !is KeyEventInput) throw NoWhenBranchMatchedException()
-                val editor = m.config as TriggerEditor
-                editor.update(
-                    AddKeyCodeTrigger(
-                        editor,
-                        event.keyCode,
-                        event.scanCode,
-                        KeyEventTriggerDevice.Any,
-                        event.detectionSource != InputEventSource.ACCESSIBILITY_SERVICE,
-                    ),
-                )
-            }
             6 -> invokeCase(value as SystemBridgeState)
             7 -> {
                 (target as ActionResultOwner).results.post(

@@ -62,7 +62,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("unnamed.LogViewModel", Boolean.TRUE);
         linkedHashMap.put("t74", Boolean.TRUE);
         linkedHashMap.put("u84", Boolean.TRUE);
-        linkedHashMap.put("rk4", Boolean.TRUE);
+        linkedHashMap.put("unnamed.TriggerSetupViewModel2", Boolean.TRUE);
         linkedHashMap.put("unnamed.NotificationSettingsViewModel", Boolean.TRUE);
         linkedHashMap.put("jf5", Boolean.TRUE);
         linkedHashMap.put("qc6", Boolean.TRUE);

@@ -53,6 +53,8 @@ public final class KeyMapConfigRoutes implements Function4 {
          NavDestination.OpenKeyMap route = (NavDestination.OpenKeyMap)NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class));
          viewModel.loadKeyMap(route.keyMapUid);
       }
+      // The trigger section's view model, from Hilt as the screen's (it edits the same key map through the store).
+      TriggerSetupViewModel2 triggerViewModel = (TriggerSetupViewModel2)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TriggerSetupViewModel2.class), localVmo, (String)null, factory, extras, composer, 0, 0);
       OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, LocalOnBackPressedDispatcherOwner.$stable);
       // Closing goes back as the back button does: the host pops this route.
       Function0 onClose = () -> {
@@ -61,7 +63,7 @@ public final class KeyMapConfigRoutes implements Function4 {
          }
          return Unit.INSTANCE;
       };
-      KeyMapConfigScreen.show(viewModel, onClose, composer, 0);
+      KeyMapConfigScreen.show(viewModel, triggerViewModel, onClose, composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -17,13 +21,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The key map config screen of the NewKeyMap and OpenKeyMap routes (KeyMapConfigRoutes), written from them: the key
- * map's name in the app bar, undo and redo of its edits, and save, which writes the key map and closes the route.
+ * map's name in the app bar, undo and redo of its edits, and save, which writes the key map and closes the route;
+ * under the app bar, in a column, the sections that edit the key map.
  */
 public final class KeyMapConfigScreen {
     private KeyMapConfigScreen() {
     }
 
-    public static void show(KeyMapConfigViewModel viewModel, Function0 onClose, Composer composer, int changed) {
+    public static void show(KeyMapConfigViewModel viewModel, TriggerSetupViewModel2 triggerViewModel, Function0 onClose,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1437520921);
         ConfigKeyMapScreenState state = (ConfigKeyMapScreenState) FlowExtKt.collectAsStateWithLifecycle(viewModel.state,
                 (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7).getValue();
@@ -57,14 +63,19 @@ public final class KeyMapConfigScreen {
             }
             return Unit.INSTANCE;
         };
-        // Only the title and the actions are given; the rest takes the library defaults.
-        ComposableJava.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1437520920, true, title, composer, 54), null,
-                null, ComposableLambdaKt.rememberComposableLambda(-1437520919, true, actions, composer, 54), 0.0f, null,
-                null, composer, 0, 246);
+        FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                composer, 0), Modifier.Companion, composer, () -> {
+            // Only the title and the actions are given; the rest takes the library defaults.
+            ComposableJava.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1437520920, true, title, composer, 54), null,
+                    null, ComposableLambdaKt.rememberComposableLambda(-1437520919, true, actions, composer, 54), 0.0f, null,
+                    null, composer, 0, 246);
+            TriggerSection.show(triggerViewModel, composer, 0);
+            // The sections: trigger, then actions (ConfigActionsSection), then constraints (ConfigConstraintsSection).
+        });
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                show(viewModel, onClose, c, changed | 1);
+                show(viewModel, triggerViewModel, onClose, c, changed | 1);
                 return Unit.INSTANCE;
             });
         }

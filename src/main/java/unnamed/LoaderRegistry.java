@@ -198,7 +198,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("unnamed.LogViewModel", this.provider51);
         map.put("t74", this.provider53);
         map.put("u84", this.provider54);
-        map.put("rk4", this.provider55);
+        map.put("unnamed.TriggerSetupViewModel2", this.provider55);
         map.put("unnamed.NotificationSettingsViewModel", this.provider56);
         map.put("jf5", this.provider59);
         map.put("qc6", this.provider60);

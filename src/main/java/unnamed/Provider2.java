@@ -45,7 +45,7 @@ public final class Provider2 implements Provider {
             case 0: case 1: case 4: case 6: case 9: case 11: case 14: case 15:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
             case 41: case 42: case 45: case 46: case 53: case 54:
-            case 55: case 59: case 60:
+            case 59: case 60:
                 throw new IllegalStateException("not written");
             // 56: the settings view model of the Settings, DefaultOptionsSettings and AutomaticChangeImeSettings
             // routes, keyed by its class name (the id is an estimate: a key after Home's, followed by two scoped
@@ -93,6 +93,21 @@ public final class Provider2 implements Provider {
             // scoped binding, 52, as the view model's use case would be): the Log route's view model, keyed by its class name.
             case 51:
                 return new LogViewModel(new LogUseCase((LogEntryRecorder) this.component.logEntryRecorderProvider.get()));
+            // 55 (once rk4, an estimate: by class name the config screen's trigger view model sorts after its actions'
+            // and constraints' ones, which would take 53 and 54): the trigger section's view model, keyed by its class
+            // name. Its collaborators that no file holds are PendingTriggerDelegates (none is reached by the section).
+            case 55: {
+                PendingTriggerDelegates pending = new PendingTriggerDelegates();
+                DatabaseExecutor preferences = (DatabaseExecutor) this.component.databaseExecutorProvider.get();
+                return new TriggerSetupViewModel2((SettingsRepository) this.component.settingsRepositoryProvider.get(),
+                        new io.github.galrevan.keymapper.base.trigger.TriggerEditor((KeyMapStore) this.component.keyMapStoreProvider.get(), preferences),
+                        (DispatcherProvider2) this.component.inputDispatcherProvider.get(),
+                        new KeyMapperUseCase((ShortcutApi) this.component.shortcutCreatorProvider.get()),
+                        new TriggerDisplay(preferences), new PreferenceRepository2(preferences), pending,
+                        (SoundPlayer) this.component.permissionCheckerProvider.get(), pending, pending, pending,
+                        (DispatcherProvider) this.component.dispatcherProviderProvider.get(),
+                        (FlowState) this.registry.resultState, pending);
+            }
             // View-model scoped bindings, after the view model that first needs them: 2 and 3
             // (zd0), 5 (ke0), 7 (cf0), 10 (tf0), 12 (bg0), 16 (jh0), 18 to 26 (tq0), 30 (zs0),
             // 35 and 36 (fw0), 38 to 40 (l51), 43 and 44 (pt1), 48 and 49 (vh2), 52 (xf3),

@@ -22,11 +22,11 @@ public final class TriggerSetupViewModel2
             // ASSISTANT is handled in a coroutine on the view model scope, so the work is
             // cancelled along with the view model.
             case ASSISTANT:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryAction(this, null, 17));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantPurchaseAction(this, null, 17));
                 break;
-            // Every other shortcut, together with the flag, goes to DerBoolean.handleShortcut.
+            // Every other shortcut, together with the flag, goes to the trigger setup (TriggerSetupListener).
             default:
-                DerBoolean.handleShortcut(triggerSetupShortcut, b);
+                onShortcutChanged(triggerSetupShortcut, b);
                 break;
         }
     }
@@ -57,6 +57,27 @@ public final class TriggerSetupViewModel2
                 settingsViewModel);
     }
 
+    // The delegates' suspend members under the raw signatures of SettingsViewModel and FlowState, which Java checks.
+    @Override
+    public final Object collectInto(final SettingsRepository2 settingsRepository, final Continuation continuation) {
+        return super.collectInto(settingsRepository, continuation);
+    }
+
+    @Override
+    public final Object fetchByKey(final String id, final Continuation continuation) {
+        return super.fetchByKey(id, continuation);
+    }
+
+    @Override
+    public final Object submitRequest(final NullValue command, final Continuation continuation) {
+        return super.submitRequest(command, continuation);
+    }
+
+    @Override
+    public final Object loadSettings(final Continuation continuation) {
+        return super.loadSettings(continuation);
+    }
+
     /**
      * What the billing answered when the user last asked for a product that is not bought (the
      * assistant trigger); null while nothing was refused. The screen tells the user it must be
@@ -73,7 +94,7 @@ public final class TriggerSetupViewModel2
         Outcome result = PurchasingManager.purchase(productId);
         if (result instanceof SuccessResult) {
             purchaseError.setValue(null);
-            DerBoolean.handleShortcut(TriggerSetupShortcut.ASSISTANT, false);
+            onShortcutChanged(TriggerSetupShortcut.ASSISTANT, false);
         } else {
             purchaseError.setValue(result);
         }

@@ -24,4 +24,9 @@ public final class ov {
     public static Object B(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    /** kotlinx.coroutines.flow.first(flow): the first value (RecordTriggerClick reads the recording's state). */
+    public static Object L(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

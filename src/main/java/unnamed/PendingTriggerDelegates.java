@@ -1,0 +1,149 @@
+package unnamed;
+
+import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The trigger screen view model's collaborators that no file holds (ConfigTriggerViewModel's trigger discovery, tips,
+ * trigger setup, vibration editor and dialogs), written from its constructor: every member is not written. The
+ * config screen's trigger section (record, keys, click type, mode, assistant purchase) calls none of them.
+ */
+public final class PendingTriggerDelegates implements KeyEventSource, TipProvider, TriggerSetupListener,
+        TriggerSetupDelegate, SettingsViewModel {
+    private static IllegalStateException notWritten() {
+        return new IllegalStateException("not written");
+    }
+
+    @Override
+    public void showTriggerSetup(TriggerSetupShortcut shortcut, boolean forceProMode) {
+        throw notWritten();
+    }
+
+    @Override
+    public void onDismissTip(String tipId) {
+        throw notWritten();
+    }
+
+    @Override
+    public void onTipButtonClick(String tipId) {
+        throw notWritten();
+    }
+
+    @Override
+    public void onStart() {
+        throw notWritten();
+    }
+
+    @Override
+    public void onNext() {
+        throw notWritten();
+    }
+
+    @Override
+    public void onRetry() {
+        throw notWritten();
+    }
+
+    @Override
+    public void onDone() {
+        throw notWritten();
+    }
+
+    @Override
+    public void onCancel() {
+        throw notWritten();
+    }
+
+    @Override
+    public void onDismiss() {
+        throw notWritten();
+    }
+
+    @Override
+    public void onBack() {
+        throw notWritten();
+    }
+
+    @Override
+    public void onTypeChanged(SwipeDirection swipeType) {
+        throw notWritten();
+    }
+
+    @Override
+    public void onOptionSelected(SetupOption option) {
+        throw notWritten();
+    }
+
+    @Override
+    public void onShortcutChanged(TriggerSetupShortcut shortcut, boolean isSelected) {
+        throw notWritten();
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        throw notWritten();
+    }
+
+    @Override
+    public Flow getState() {
+        throw notWritten();
+    }
+
+    @Override
+    public void sendVibrationRequest(VibrateMode mode) {
+        throw notWritten();
+    }
+
+    @Override
+    public void stopVibration() {
+        throw notWritten();
+    }
+
+    @Override
+    public void setVibrateDuration(int duration) {
+        throw notWritten();
+    }
+
+    @Override
+    public VibrateEffect getVibrationPattern() {
+        throw notWritten();
+    }
+
+    @Override
+    public VibrateConfigState getVibrationState() {
+        throw notWritten();
+    }
+
+    @Override
+    public void playVibration(VibrateEffect effect, int defaultDuration) {
+        throw notWritten();
+    }
+
+    @Override
+    public void setVibrationListener(PredefinedType type) {
+        throw notWritten();
+    }
+
+    @Override
+    public void attach(DialogResponseEvent event) {
+        throw notWritten();
+    }
+
+    @Override
+    public Flow getSourceFlow() {
+        throw notWritten();
+    }
+
+    @Override
+    public Flow getStateFlow() {
+        throw notWritten();
+    }
+
+    @Override
+    public Object collectInto(SettingsRepository2 settingsRepository, Continuation continuation) {
+        throw notWritten();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.Any
+import kotlin.coroutines.Continuation
+
+/**
+ * The trigger options' blocks that TriggerConfigViewModel launches (kind 0 from onPause, 1 onStop, 2 onStart,
+ * 13 onReset), written from those callers. No file shows their bodies, and no screen in the build calls them.
+ */
+class TriggerConfigTask(
+    @JvmField val viewModel: TriggerConfigViewModel,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = throw IllegalStateException("not written")
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+
+/**
+ * What the trigger screen's view model (ConfigTriggerViewModel) shows besides the key map, written from it: the
+ * device descriptors setting as Home reads it (KeyMapListViewModel). No file holds the checks of a trigger's
+ * errors, so they are given once and never change.
+ */
+class TriggerDisplay(preferences: DatabaseExecutor) : DispatcherProvider3 {
+    override val triggerErrorSnapshot: Flow<Any?> = flowOf(Unit)
+
+    override val showDeviceDescriptors: Flow<Boolean> =
+        preferences.observe(LogKeys.SHOW_DEVICE_DESCRIPTORS).map { it == true }
+
+    /** Floating buttons are the floating part's; no file in the build tells when they are supported. */
+    override fun isFloatingButtonsSupported(): Boolean = throw IllegalStateException("not written")
+}

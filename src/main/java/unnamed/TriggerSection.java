@@ -1,0 +1,149 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+
+import io.github.galrevan.keymapper.R;
+import io.github.galrevan.keymapper.base.keymaps.KeyMap;
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState;
+import io.github.galrevan.keymapper.base.trigger.Trigger;
+import io.github.galrevan.keymapper.base.trigger.TriggerKey;
+import io.github.galrevan.keymapper.base.trigger.TriggerMode;
+import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
+import io.github.galrevan.keymapper.common.utils.State;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key map config screen's trigger section (KeyMapConfigScreen), written from the trigger view model
+ * (TriggerSetupViewModel2): the record button with its countdown, the trigger's keys with their click type (a key's
+ * click type is chosen under it once it is clicked), the trigger mode when there are two keys or more, and the
+ * assistant trigger, which says when it must be bought.
+ */
+public final class TriggerSection {
+    private TriggerSection() {
+    }
+
+    public static void show(TriggerSetupViewModel2 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1290360501);
+        State keyMapState = (State) collect(viewModel.state, composer);
+        RecordTriggerState recordState = (RecordTriggerState) collect(viewModel.getRecordTriggerState(), composer);
+        String openKeyUid = (String) collect(viewModel.getTriggerKeyOptionsUid(), composer);
+        Object purchaseError = collect(viewModel.purchaseError, composer);
+        Object recordError = collect(viewModel.keyEventSource.error, composer);
+        Trigger trigger = keyMapState instanceof State.Data ? ((KeyMap) ((State.Data) keyMapState).getData()).trigger : null;
+        FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                composer, 0), Modifier.Companion, composer, () -> {
+            HomeUi.text(UiResources.stringResource(composer, R.string.trigger_section_title), null, null, composer);
+            // While a recording counts down, the button stops it and shows the seconds left.
+            String recordLabel = recordState instanceof RecordTriggerState.CountingDown
+                    ? UiResources.stringResource(composer, R.string.trigger_stop_recording)
+                            + " (" + ((RecordTriggerState.CountingDown) recordState).timeLeft + ")"
+                    : UiResources.stringResource(composer, R.string.trigger_record);
+            HomeUi.textButton(-1290360500, () -> {
+                viewModel.onRecordTriggerButtonClick();
+                return Unit.INSTANCE;
+            }, recordLabel, trigger != null, composer);
+            composer.startReplaceGroup(-1290360499);
+            if (recordError != null) {
+                HomeUi.text(UiResources.stringResource(composer, R.string.trigger_record_failed), null, null, composer);
+            }
+            composer.endReplaceGroup();
+            if (trigger != null) {
+                keys(viewModel, trigger, openKeyUid, composer);
+            }
+            composer.startReplaceGroup(-1290360498);
+            if (trigger != null && trigger.keys.size() > 1) {
+                String selected = trigger.mode instanceof TriggerMode.Parallel ? "parallel"
+                        : trigger.mode instanceof TriggerMode.Sequence ? "sequence" : null;
+                List options = Arrays.asList(
+                        new ModeOption("parallel", UiResources.stringResource(composer, R.string.trigger_mode_parallel)),
+                        new ModeOption("sequence", UiResources.stringResource(composer, R.string.trigger_mode_sequence)));
+                Function1 onSelected = value -> {
+                    if ("parallel".equals(value)) {
+                        viewModel.onParallelRadioButtonChecked();
+                    } else {
+                        viewModel.onSequenceRadioButtonChecked();
+                    }
+                    return Unit.INSTANCE;
+                };
+                FormWidgets.choiceRow(Modifier.Companion, options, selected, onSelected, false, false, null, null,
+                        composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+            HomeUi.textButton(-1290360497, () -> {
+                viewModel.showTriggerSetup(TriggerSetupShortcut.ASSISTANT, false);
+                return Unit.INSTANCE;
+            }, UiResources.stringResource(composer, R.string.trigger_assistant), true, composer);
+            composer.startReplaceGroup(-1290360496);
+            if (purchaseError != null) {
+                HomeUi.text(UiResources.stringResource(composer, R.string.trigger_error_assistant_trigger_not_purchased),
+                        null, null, composer);
+            }
+            composer.endReplaceGroup();
+        });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                show(viewModel, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Each key with its click type; the open key's click types follow it. */
+    private static void keys(TriggerSetupViewModel2 viewModel, Trigger trigger, String openKeyUid, Composer composer) {
+        for (Object item : trigger.keys) {
+            TriggerKey key = (TriggerKey) item;
+            composer.startMovableGroup(-1290360495, key.getUid());
+            String label = KeyMapLabels.triggerKeyLabel(key) + ": " + clickTypeLabel(key.getClickType(), composer);
+            HomeUi.textButton(-1290360494, () -> {
+                viewModel.onTriggerKeyClick(key.getUid());
+                return Unit.INSTANCE;
+            }, label, true, composer);
+            composer.startReplaceGroup(-1290360493);
+            if (key.getUid().equals(openKeyUid)) {
+                List options = Arrays.asList(
+                        new ModeOption(ClickType.SHORT_PRESS, clickTypeLabel(ClickType.SHORT_PRESS, composer)),
+                        new ModeOption(ClickType.LONG_PRESS, clickTypeLabel(ClickType.LONG_PRESS, composer)),
+                        new ModeOption(ClickType.DOUBLE_PRESS, clickTypeLabel(ClickType.DOUBLE_PRESS, composer)));
+                Function1 onSelected = value -> {
+                    viewModel.onSelectKeyClickType((ClickType) value);
+                    return Unit.INSTANCE;
+                };
+                FormWidgets.choiceRow(Modifier.Companion, options, key.getClickType(), onSelected, false, false, null,
+                        null, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+            composer.endMovableGroup();
+        }
+    }
+
+    private static String clickTypeLabel(ClickType clickType, Composer composer) {
+        switch (clickType) {
+            case LONG_PRESS:
+                return UiResources.stringResource(composer, R.string.shared_utils_text_0723);
+            case DOUBLE_PRESS:
+                return UiResources.stringResource(composer, R.string.shared_utils_text_071c);
+            default:
+                return UiResources.stringResource(composer, R.string.shared_utils_text_0728);
+        }
+    }
+
+    private static Object collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, (Lifecycle.State) null,
+                (CoroutineContext) null, composer, 0, 7).getValue();
+    }
+}
