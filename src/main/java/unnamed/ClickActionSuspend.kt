@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.ConfigTriggerViewModel as TriggerSetupViewModel3
-import unnamed.DispatchingCollector as ClickActionDispatch
+import unnamed.RecordedKeyCollector as ClickActionDispatch
 import io.github.galrevan.keymapper.base.trigger.RecordTriggerState
 
 // Three coroutine bodies for [owner] share this class; [kind] selects the one that runs.
@@ -64,5 +64,7 @@ class ClickActionSuspend(
                 return Unit
             }
         }
+        // Kind 2 is RecordTriggerClick's.
+        throw IllegalArgumentException(kind.toString())
     }
 }

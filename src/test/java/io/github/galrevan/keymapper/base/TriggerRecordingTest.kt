@@ -212,4 +212,27 @@ class TriggerRecordingTest {
         assertTrue(seen.toString(), "25: Double press" in seen)
         settle()
     }
+
+    @Test
+    fun aRecordingWithNoKeyPressedEndsAfterTheCountdownWithNoKeyAdded() {
+        val activity = startNewKeyMap()
+        click(activity, "Record trigger")
+        var seen = waitFor(activity) { "Stop recording (5)" in it }
+        assertTrue(seen.toString(), "Stop recording (5)" in seen)
+        val start = System.currentTimeMillis()
+        seen = waitFor(activity) { "Record trigger" in it }
+        // It counts down 5 seconds; no key is listed after it.
+        assertTrue(System.currentTimeMillis() - start >= 3_000)
+        assertTrue(seen.toString(), "Record trigger" in seen && seen.none { it.endsWith(": Short press") })
+        settle()
+    }
+
+    @Test
+    fun theAssistantTriggerMustBeBought() {
+        val activity = startNewKeyMap()
+        click(activity, "Assistant trigger")
+        val seen = waitFor(activity) { "The assistant trigger must be bought" in it }
+        assertTrue(seen.toString(), "The assistant trigger must be bought" in seen)
+        settle()
+    }
 }
