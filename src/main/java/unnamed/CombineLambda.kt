@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState
 import kotlin.Any
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,9 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * CombineLambda(arity 3, null, kind) or CombineLambda(captured, null, kind).
  * Kind 9 (CombinedFlow): combine's step for two flows: emits combiner(values[0], values[1]) to the
  * collector, with combiner the suspend (a, b) -> r it captured.
- * The other kinds (0, 1, 5 view-model combiners; 4 TriggerConfigViewModel, whose body is
- * ProbeSuccess(TriggerConfigViewModel.buildUiState(captured, first as KeyMap, second as SystemBridgeConnectionState)))
- * are not written yet: kind 4 goes in once TriggerConfigViewModel compiles, so this shell does not wait for it.
+ * Kind 4 (TriggerConfigViewModel): the trigger options' state of the key map and the system bridge connection.
+ * The other kinds (0, 1, 5 view-model combiners) are not written yet.
  */
 @Suppress("UNCHECKED_CAST")
 class CombineLambda(
@@ -39,6 +40,9 @@ class CombineLambda(
                 (first as FlowCollector<Any?>).emit(combined)
                 Unit
             }
+            4 -> ProbeSuccess(
+                TriggerConfigViewModel.buildUiState(captured as TriggerConfigViewModel, first as KeyMap, second as SystemBridgeConnectionState),
+            )
             else -> error("CombineLambda kind $kind is not written")
         }
 }
