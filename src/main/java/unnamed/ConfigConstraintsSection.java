@@ -52,7 +52,7 @@ public final class ConfigConstraintsSection {
             return Unit.INSTANCE;
         };
         // arrangement and alignment take the library defaults.
-        ColumnKt.Column(ConstraintsUi.belowAppBar(), null, null, content, composer, 0, 6);
+        ColumnKt.Column(ConstraintsUi.section(), null, null, content, composer, 0, 6);
         composer.endReplaceGroup();
     }
 

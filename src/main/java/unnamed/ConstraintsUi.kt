@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
@@ -10,9 +9,9 @@ import androidx.compose.ui.unit.dp
 
 /** The modifiers of the constraints section and the ChooseConstraint screen (Dp arguments can't be written in Java). */
 object ConstraintsUi {
-    /** The whole screen below a top app bar's height. */
+    /** A section of the config screen's column: its width inside the screen's margins. */
     @JvmStatic
-    fun belowAppBar(): Modifier = Modifier.fillMaxSize().padding(top = 64.dp, start = 16.dp, end = 16.dp)
+    fun section(): Modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp)
 
     /** A row of the width given that selects [onClick]'s choice, as a radio button's row does. */
     @JvmStatic
