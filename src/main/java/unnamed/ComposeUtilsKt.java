@@ -790,11 +790,11 @@ public abstract class ComposeUtilsKt {
         }
         TriggerMode.Undefined undefined = TriggerMode.Undefined.INSTANCE;
         if (Intrinsics.areEqual(mode, undefined)) {
-            // An undefined trigger with several keys (a second key recorded) becomes a sequence of
-            // those keys, in a new Trigger.
+            // An undefined trigger with several keys keeps only its first key, in a new sequence
+            // Trigger built from that one key.
             if (keys.size() > 1) {
                 TriggerMode.Sequence sequence = TriggerMode.Sequence.INSTANCE;
-                List list = keys;
+                List list = Lists.take(keys, 1);
                 return new Trigger(list, sequence, false, false, null, null, null, null, false, false);
             }
         } else {
