@@ -25,6 +25,7 @@ import unnamed.DatabaseExecutor;
 import unnamed.DelegateHolder;
 import unnamed.DetectionSource;
 import unnamed.DispatcherProvider2;
+import unnamed.FloatingButtonOverlay;
 import unnamed.InputController;
 import unnamed.InputEventHubImpl;
 import unnamed.KeyEventRelayClient;
@@ -80,6 +81,10 @@ public final class MyAccessibilityService extends AccessibilityService implement
      * hub injects key events and text through it (InputEventHubImpl.imeRelay).
      */
     public KeyEventRelayClient keyEventRelayClient;
+    /**
+     * The floating buttons of the key maps' triggers over other apps, shown while the service is connected.
+     */
+    public FloatingButtonOverlay floatingButtons;
 
     @Override
     public final Object generatedComponent() {
@@ -132,6 +137,7 @@ public final class MyAccessibilityService extends AccessibilityService implement
                 new DelegateHolder(holder), new ValueHolder3(holder), new PreferenceRepository2(db),
                 (MappingRepository) app.mappingRepositoryProvider.get(), db, this.keyEventRelayClient, this.inputEventHub,
                 (DispatcherProvider2) app.inputDispatcherProvider.get(), new InputController(holder), new LogSink(Timber.Forest));
+        this.floatingButtons = new FloatingButtonOverlay(this, this.controller.inputEventHub);
     }
 
     @Override
@@ -139,6 +145,9 @@ public final class MyAccessibilityService extends AccessibilityService implement
         // Key map detection stops taking the hub's events; the controller's collectors end with the lifecycle.
         if (this.controller != null) {
             this.controller.inputEventHub.teardown();
+        }
+        if (this.floatingButtons != null) {
+            this.floatingButtons.hide();
         }
         if (this.inputEventHub instanceof InputEventHubImpl
                 && ((InputEventHubImpl) this.inputEventHub).imeRelay == this.keyEventRelayClient) {
