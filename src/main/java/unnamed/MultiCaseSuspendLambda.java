@@ -60,11 +60,6 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     continuation,
                     3
                 );
-            case 4: {
-                MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((ContextHolder) target, continuation, 4);
-                lambda.flag = (Boolean) value;
-                return lambda;
-            }
             default:
                 return new MultiCaseSuspendLambda(
                     (ComponentHolder) target,
@@ -101,12 +96,6 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 3:
                 ((MultiCaseSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 4: {
-                Boolean state = (Boolean) value;
-                state.booleanValue();
-                ((MultiCaseSuspendLambda) create(state, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            }
             default:
                 ((MultiCaseSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -166,30 +155,6 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 RuntimeHelpers.throwOnFailure(result);
                 ((ServiceState) target).preferences.put(LogKeys.ENABLED, this.flag);
                 return unit;
-            case 4: {
-                boolean flag = this.flag;
-                RuntimeHelpers.throwOnFailure(result);
-                ContextHolder holder = (ContextHolder) target;
-                Intent stateIntent = new Intent("com.example.remap.ACTION_MAPPINGS_STATE_CHANGED")
-                    .putExtra("com.example.remap.EXTRA_MAPPINGS_PAUSED", flag);
-                stateIntent.getClass();
-                Context context = holder.context;
-                // The implicit broadcast goes out first, then the explicit copies below.
-                context.sendBroadcast(stateIntent);
-                Object receivers = context.getPackageManager().queryBroadcastReceivers(stateIntent, 0);
-                receivers.getClass();
-                // also send an explicit copy to every registered receiver
-                Iterator iterator = ((Iterable) receivers).iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    Intent explicitIntent = new Intent(stateIntent);
-                    ResolveInfo info = (ResolveInfo) next;
-                    ActivityInfo activityInfo = info.activityInfo;
-                    explicitIntent = explicitIntent.setClassName(activityInfo.packageName, activityInfo.name);
-                    context.sendBroadcast(explicitIntent);
-                }
-                return unit;
-            }
             default: {
                 RuntimeHelpers.throwOnFailure(result);
                 ComponentHolder holder = (ComponentHolder) target;

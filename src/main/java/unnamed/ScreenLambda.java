@@ -46,6 +46,13 @@ public final class ScreenLambda implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         switch (this.kind) {
+            case 0: {
+                // The help of the pause and resume broadcasts: PauseResumeBroadcastActions.
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                IntentHelpScreen.show(1578912030, HomeUi.string(R.string.pause_resume_title, composer), this.navigateUp(),
+                        new PauseResumeBroadcastActions(context.getPackageName()), composer);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 // The log: its view model from Hilt, then the log screen; back goes to the screen that opened it.
                 ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
