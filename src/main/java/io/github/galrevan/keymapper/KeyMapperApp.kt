@@ -4,13 +4,6 @@ import android.os.UserManager
 import unnamed.AppComponent
 import unnamed.CrashLogHandler
 import unnamed.LogEntryRecorder
-import unnamed.MappingRepository
-import unnamed.PausedStateBroadcast
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 
 /**
  * The application. Its Hilt base, Hilt_KeyMapperApp, builds the singleton graph (AppComponent)
@@ -33,11 +26,5 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
         Thread.setDefaultUncaughtExceptionHandler(CrashLogHandler(this, Thread.getDefaultUncaughtExceptionHandler()))
         // The app-wide notification controller: the pause/resume notification and its buttons (ToggleRemapsNotifications).
         (generatedComponent() as AppComponent).mainViewModelFactoryProvider.get()
-        // Each change of the paused state after the start goes out as a broadcast (PausedStateBroadcast).
-        val graph = generatedComponent() as AppComponent
-        @Suppress("UNCHECKED_CAST")
-        val broadcast = PausedStateBroadcast(graph.appContextHolderProvider.get(), null, 4) as suspend (Boolean) -> Unit
-        (graph.mappingRepositoryProvider.get() as MappingRepository).keymapsFlow.distinctUntilChanged().drop(1)
-            .onEach(broadcast).launchIn(graph.coroutineContextProviderProvider.get() as CoroutineScope)
     }
 }

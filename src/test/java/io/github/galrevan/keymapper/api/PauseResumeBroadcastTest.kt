@@ -1,5 +1,6 @@
 package io.github.galrevan.keymapper.api
 
+import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,13 +29,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
+import unnamed.DeathRecipientHandler
 import unnamed.HostFragment
 import unnamed.MappingRepository
 
 /**
  * Pausing and resuming the key maps by broadcast: PauseResumeKeyMapsBroadcastReceiver sets the paused state, each
- * change of which the app announces in its own broadcast (PausedStateBroadcast); the PauseResumeByIntent route shows
- * the receiver and its actions.
+ * change of which the accessibility service announces in a broadcast of its own (PausedStateBroadcast); the
+ * PauseResumeByIntent route shows the receiver and its actions.
  */
 @RunWith(RobolectricTestRunner::class)
 class PauseResumeBroadcastTest {
@@ -61,6 +64,15 @@ class PauseResumeBroadcastTest {
     @Test
     fun aBroadcastPausesAndAnotherResumesTheKeyMapsAndEachChangeIsAnnounced() {
         val pauses = (app.generatedComponent() as AppComponent).mappingRepositoryProvider.get() as MappingRepository
+        // The accessibility service announces the changes while it runs.
+        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
+            ComponentName(app, KeyEventRelayService::class.java),
+            relay.onBind(Intent()),
+        )
+        Robolectric.buildService(MyAccessibilityService::class.java).create().get().onServiceConnected()
+        ShadowLooper.idleMainLooper()
         broadcast(PauseResumeKeyMapsBroadcastReceiver.ACTION_PAUSE_MAPPINGS, pauses, true)
         broadcast(PauseResumeKeyMapsBroadcastReceiver.ACTION_RESUME_MAPPINGS, pauses, false)
     }

@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ServiceLifecycleDispatcher;
 
 import dagger.Lazy;
@@ -15,6 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
 
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import timber.log.Timber;
@@ -33,6 +35,7 @@ import unnamed.KeyInput;
 import unnamed.KeyMapperAccessibilityController;
 import unnamed.LogSink;
 import unnamed.MappingRepository;
+import unnamed.PausedStateBroadcast;
 import unnamed.PreferenceRepository2;
 import unnamed.ServiceComponentImpl;
 import unnamed.SystemSettings;
@@ -138,6 +141,10 @@ public final class MyAccessibilityService extends AccessibilityService implement
                 (MappingRepository) app.mappingRepositoryProvider.get(), db, this.keyEventRelayClient, this.inputEventHub,
                 (DispatcherProvider2) app.inputDispatcherProvider.get(), new InputController(holder), new LogSink(Timber.Forest));
         this.floatingButtons = new FloatingButtonOverlay(this, this.controller.inputEventHub);
+        // Each change of the paused state while the service runs goes out as a broadcast (PausedStateBroadcast).
+        MappingRepository pauses = (MappingRepository) app.mappingRepositoryProvider.get();
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(FlowKt.distinctUntilChanged(pauses.keymapsFlow), 1),
+                new PausedStateBroadcast(app.appContextHolderProvider.get(), null, 4)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     @Override
