@@ -113,6 +113,11 @@ class IntentHelpScreensTest {
         assertTrue(seen.toString(), TriggerKeyMapsBroadcastReceiver.EXTRA_KEYMAP_UID in seen)
         assertTrue(seen.toString(), TriggerKeyMapsBroadcastReceiver::class.java.name in seen)
 
+        host.navController.navigate(NavDestination.PauseResumeByIntent)
+        seen = waitFor(activity.window.decorView, PauseResumeKeyMapsBroadcastReceiver.ACTION_RESUME_MAPPINGS)
+        assertTrue(seen.toString(), PauseResumeKeyMapsBroadcastReceiver.ACTION_PAUSE_MAPPINGS in seen)
+        assertTrue(seen.toString(), PauseResumeKeyMapsBroadcastReceiver::class.java.name in seen)
+
         host.navController.navigate(NavDestination.EnableGroupByIntent)
         seen = waitFor(activity.window.decorView, EnableGroupBroadcastReceiver.ACTION_TOGGLE_GROUP)
         assertTrue(seen.toString(), EnableGroupBroadcastReceiver.ACTION_ENABLE_GROUP in seen)

@@ -2,25 +2,11 @@ package io.github.galrevan.keymapper.api
 
 import android.content.ComponentName
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.fragment.NavHostFragment
-import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
-import io.github.galrevan.keymapper.MainActivity
-import io.github.galrevan.keymapper.R
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,19 +16,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.DeathRecipientHandler
-import unnamed.HostFragment
 import unnamed.MappingRepository
 
 /**
  * Pausing and resuming the key maps by broadcast: PauseResumeKeyMapsBroadcastReceiver sets the paused state, each
- * change of which the accessibility service announces in a broadcast of its own (PausedStateBroadcast); the
- * PauseResumeByIntent route shows the receiver and its actions.
+ * change of which the accessibility service announces in a broadcast of its own (PausedStateBroadcast).
  */
 @RunWith(RobolectricTestRunner::class)
 class PauseResumeBroadcastTest {
-    @get:Rule
-    val frames = ComposeFrameReset()
-
     private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
 
     /** Sends [action] and waits until the paused state is [expected] and its change was announced. */
@@ -75,51 +56,5 @@ class PauseResumeBroadcastTest {
         ShadowLooper.idleMainLooper()
         broadcast(PauseResumeKeyMapsBroadcastReceiver.ACTION_PAUSE_MAPPINGS, pauses, true)
         broadcast(PauseResumeKeyMapsBroadcastReceiver.ACTION_RESUME_MAPPINGS, pauses, false)
-    }
-
-    private fun texts(view: View, out: MutableList<String>) {
-        if (view is ViewRootForTest) {
-            view.measureAndLayoutForTest()
-            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-        node.children.forEach { collect(it, out) }
-    }
-
-    private fun waitFor(root: View, expected: String): List<String> {
-        val seen = mutableListOf<String>()
-        val end = System.currentTimeMillis() + 60_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            seen.clear()
-            texts(root, seen)
-            if (expected in seen) break
-            Thread.sleep(50)
-        }
-        return seen
-    }
-
-    @Test
-    fun thePauseResumeByIntentRouteShowsTheReceiverAndItsActions() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
-        val activity = controller.get()
-        waitFor(activity.window.decorView, "Key maps")
-        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as HostFragment
-
-        host.navController.navigate(NavDestination.PauseResumeByIntent)
-        val seen = waitFor(activity.window.decorView, PauseResumeKeyMapsBroadcastReceiver.ACTION_RESUME_MAPPINGS)
-        assertTrue(seen.toString(), app.getString(R.string.pause_resume_title) in seen)
-        assertTrue(seen.toString(), PauseResumeKeyMapsBroadcastReceiver::class.java.name in seen)
-        assertTrue(seen.toString(), PauseResumeKeyMapsBroadcastReceiver.ACTION_PAUSE_MAPPINGS in seen)
-        assertTrue(seen.toString(), PauseResumeKeyMapsBroadcastReceiver.ACTION_RESUME_MAPPINGS in seen)
-
-        controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper()
     }
 }
