@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ServiceLifecycleDispatcher;
 
 import dagger.Lazy;
@@ -15,6 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
 
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import timber.log.Timber;
@@ -25,6 +27,7 @@ import unnamed.DatabaseExecutor;
 import unnamed.DelegateHolder;
 import unnamed.DetectionSource;
 import unnamed.DispatcherProvider2;
+import unnamed.FloatingButtonOverlay;
 import unnamed.InputController;
 import unnamed.InputEventHubImpl;
 import unnamed.KeyEventRelayClient;
@@ -32,6 +35,7 @@ import unnamed.KeyInput;
 import unnamed.KeyMapperAccessibilityController;
 import unnamed.LogSink;
 import unnamed.MappingRepository;
+import unnamed.PausedStateBroadcast;
 import unnamed.PreferenceRepository2;
 import unnamed.ServiceComponentImpl;
 import unnamed.SystemSettings;
@@ -80,6 +84,10 @@ public final class MyAccessibilityService extends AccessibilityService implement
      * hub injects key events and text through it (InputEventHubImpl.imeRelay).
      */
     public KeyEventRelayClient keyEventRelayClient;
+    /**
+     * The floating buttons of the key maps' triggers over other apps, shown while the service is connected.
+     */
+    public FloatingButtonOverlay floatingButtons;
 
     @Override
     public final Object generatedComponent() {
@@ -132,6 +140,11 @@ public final class MyAccessibilityService extends AccessibilityService implement
                 new DelegateHolder(holder), new ValueHolder3(holder), new PreferenceRepository2(db),
                 (MappingRepository) app.mappingRepositoryProvider.get(), db, this.keyEventRelayClient, this.inputEventHub,
                 (DispatcherProvider2) app.inputDispatcherProvider.get(), new InputController(holder), new LogSink(Timber.Forest));
+        this.floatingButtons = new FloatingButtonOverlay(this, this.controller.inputEventHub);
+        // Each change of the paused state while the service runs goes out as a broadcast (PausedStateBroadcast).
+        MappingRepository pauses = (MappingRepository) app.mappingRepositoryProvider.get();
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(FlowKt.distinctUntilChanged(pauses.keymapsFlow), 1),
+                new PausedStateBroadcast(app.appContextHolderProvider.get(), null, 4)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     @Override
@@ -139,6 +152,9 @@ public final class MyAccessibilityService extends AccessibilityService implement
         // Key map detection stops taking the hub's events; the controller's collectors end with the lifecycle.
         if (this.controller != null) {
             this.controller.inputEventHub.teardown();
+        }
+        if (this.floatingButtons != null) {
+            this.floatingButtons.hide();
         }
         if (this.inputEventHub instanceof InputEventHubImpl
                 && ((InputEventHubImpl) this.inputEventHub).imeRelay == this.keyEventRelayClient) {
