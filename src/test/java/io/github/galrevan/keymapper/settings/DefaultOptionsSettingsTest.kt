@@ -15,7 +15,9 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import io.github.galrevan.keymapper.ComposeFrameReset
@@ -102,9 +104,8 @@ class DefaultOptionsSettingsTest {
         val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
         // Above the slider's range (0 to 5000): the code neither refuses nor clamps a stored value.
         preferences.put(LogKeys.DEFAULT_LONG_PRESS_DELAY, 9000)
-        var delay: Int? = null
-        val watchers = CoroutineScope(Dispatchers.Unconfined)
-        watchers.launch { preferences.observe(LogKeys.DEFAULT_LONG_PRESS_DELAY).collect { delay = it } }
+        // The stored value, read afresh each time (a watcher's value set on another thread came late under load).
+        fun delay() = runBlocking { preferences.observe(LogKeys.DEFAULT_LONG_PRESS_DELAY).first() }
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
@@ -124,18 +125,17 @@ class DefaultOptionsSettingsTest {
             return seen
         }
 
-        val shown = screen { all -> delay == 9000 && all.any { "9000 ms" in texts(it) } }
+        val shown = screen { all -> delay() == 9000 && all.any { "9000 ms" in texts(it) } }
         val shownTexts = shown.flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
         assertTrue(shownTexts.toString(), "Long press delay" in shownTexts)
         assertTrue(shownTexts.toString(), "9000 ms" in shownTexts)
-        assertEquals(9000, delay)
+        assertEquals(9000, delay())
 
         // The button beside the slider shows the value and sets the option back to its default.
         val reset = shown.first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("9000 ms") }
         reset.config[SemanticsActions.OnClick].action!!.invoke()
-        val after = screen { all -> delay == 500 && all.any { "500 ms" in texts(it) } }
-        watchers.cancel()
-        assertEquals(500, delay)
+        val after = screen { all -> delay() == 500 && all.any { "500 ms" in texts(it) } }
+        assertEquals(500, delay())
         assertTrue(after.any { "500 ms" in texts(it) })
     }
 }

@@ -35,6 +35,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.lifecycle.ViewModelProvider
@@ -227,12 +229,8 @@ class SettingsScreenTest {
         val preferences = component.databaseExecutorProvider.get() as DatabaseExecutor
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
-        var delay: Int? = null
-        val watchers = CoroutineScope(Dispatchers.Unconfined)
-        watchers.launch { preferences.observe(LogKeys.DEFAULT_LONG_PRESS_DELAY).collect { delay = it } }
         ViewModelProvider(host)[NotificationSettingsViewModel::class.java].setLongPressDelay(1500)
-        waitFor { delay == 1500 }
-        watchers.cancel()
+        waitFor { runBlocking { preferences.observe(LogKeys.DEFAULT_LONG_PRESS_DELAY).first() } == 1500 }
 
         // A new key map whose long press trigger has no delay of its own, run by the accessibility service.
         val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
