@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,7 +16,7 @@ public final class AccessibilityEventCollector implements FlowCollector {
       // Each event is only logged. A value of any other type fails this cast with
       // ClassCastException.
       AccessibilityServiceEvent event = (AccessibilityServiceEvent) value;
-      LogSink2.DEFAULT.log("Received event from service: " + event);
+      Timber.Forest.d("Received event from service: " + event);
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.NestedScrollingParent3;
 
-public abstract class ConstraintHostLayout extends ConstraintLayout implements NestedScrollCallback {
+public abstract class ConstraintHostLayout extends ConstraintLayout implements NestedScrollingParent3 {
    public static final int $stable = 0;
 
    protected ConstraintHostLayout() {

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 /**
  * Supplies default values by kind; each shared instance returns one kind of value.
@@ -31,7 +32,7 @@ public final class DefaultProvider extends Lambda implements Thunk {
             case 0:
                 // Yields ids from 65536 to 2147483647 inclusive, so the low 16-bit range is never
                 // used.
-                return Integer.valueOf(IdGenerator.DEFAULT.nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 1:
                 return UUID.randomUUID().toString();
             case 2:

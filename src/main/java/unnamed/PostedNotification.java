@@ -61,7 +61,7 @@ public final class PostedNotification {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringUtil.builderOf("PostedNotification(key=", this.key, ", packageName=", this.packageName, ", title=");
+        StringBuilder builder = HashBuilder.startBuilder("PostedNotification(key=", this.key, ", packageName=", this.packageName, ", title=");
         builder.append(this.title);
         builder.append(", text=");
         builder.append(this.text);
