@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
+import io.github.galrevan.keymapper.base.constraints.ConstraintData;
 
 import java.time.LocalTime;
 
