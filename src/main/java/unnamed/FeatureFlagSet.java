@@ -35,8 +35,8 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         // The constant is read, its value is not used.
         int defaultSize = ComponentConstants.DEFAULT_SIZE;
         linkedHashMap.put("aa", Boolean.TRUE);
-        linkedHashMap.put("zd0", Boolean.TRUE);
-        linkedHashMap.put("ke0", Boolean.TRUE);
+        linkedHashMap.put("unnamed.ChooseActionViewModel", Boolean.TRUE);
+        linkedHashMap.put("unnamed.ConfigActionsViewModel", Boolean.TRUE);
         linkedHashMap.put("cf0", Boolean.TRUE);
         linkedHashMap.put("unnamed.ShellConfigModel", Boolean.TRUE);
         linkedHashMap.put("tf0", Boolean.TRUE);

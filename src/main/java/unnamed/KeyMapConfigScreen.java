@@ -61,6 +61,7 @@ public final class KeyMapConfigScreen {
         ComposableJava.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1437520920, true, title, composer, 54), null,
                 null, ComposableLambdaKt.rememberComposableLambda(-1437520919, true, actions, composer, 54), 0.0f, null,
                 null, composer, 0, 246);
+        ConfigActionsSection.show(viewModel, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {

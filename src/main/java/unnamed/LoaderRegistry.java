@@ -171,8 +171,8 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
     public final Map getHiltViewModelMap() {
         Map map = new LinkedHashMap(43);
         map.put("aa", this.provider0);
-        map.put("zd0", this.provider1);
-        map.put("ke0", this.provider4);
+        map.put("unnamed.ChooseActionViewModel", this.provider1);
+        map.put("unnamed.ConfigActionsViewModel", this.provider4);
         map.put("cf0", this.bodyLoader);
         map.put("unnamed.ShellConfigModel", this.provider8);
         map.put("tf0", this.provider9);

@@ -42,7 +42,7 @@ public final class Provider2 implements Provider {
             // 15 jh0, 17 tq0, 27 mr0, 28 js0, 29 zs0, 31 ju0, 32 tu0, 33 mv0, 34 fw0, 37 l51,
             // 41 mp1, 42 pt1 (SetupViewModel), 45 ju1, 46 zb2, 47 vh2, 50 zq2, 51 xf3, 53 t74,
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
-            case 0: case 1: case 4: case 6: case 9: case 11: case 14: case 15:
+            case 0: case 6: case 9: case 11: case 14: case 15:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
             case 41: case 42: case 45: case 46: case 53: case 54:
             case 55: case 59: case 60:
@@ -70,6 +70,14 @@ public final class Provider2 implements Provider {
             case 8:
                 return new ShellConfigModel((DispatcherProvider) this.component.dispatcherProviderProvider.get(),
                         (FlowState) this.registry.resultState);
+            // 1 (zd0): the ChooseAction route's view model, keyed by its class name (the id is an estimate: the first key
+            // after aa, as the choose-action view model sorts first of the actions' view models).
+            case 1:
+                return new ChooseActionViewModel(this.component.contextModule.context, (FlowState) this.registry.resultState);
+            // 4 (ke0): the config screen's action list view model, keyed by its class name (an estimate: the next key).
+            case 4:
+                return new ConfigActionsViewModel((KeyMapStore) this.component.keyMapStoreProvider.get(),
+                        (FlowState) this.registry.resultState, (InputMethodAdapter) this.component.inputMethodAdapterProvider.get());
             // 13: the EnableGroupByIntent route's view model, keyed by its class name (FeatureFlagSet, LoaderRegistry).
             case 13:
                 return new EnableGroupByIntentViewModel((NotificationRepository) this.component.actionRepositoryProvider.get());

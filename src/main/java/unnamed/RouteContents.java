@@ -62,6 +62,23 @@ public final class RouteContents implements Function4 {
                 ConfigShellCommandScreen.ShellConfigContent(Modifier.Companion, viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 4: {
+                // ChooseAction: the choose-action view model from Hilt, then its screen.
+                ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ChooseActionViewModel viewModel = (ChooseActionViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(ChooseActionViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                ChooseActionScreen.show(viewModel, composer);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 // DefaultOptionsSettings: the settings view model from Hilt, then the default options screen.
                 ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);

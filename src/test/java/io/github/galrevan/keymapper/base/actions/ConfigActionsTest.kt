@@ -1,0 +1,223 @@
+package io.github.galrevan.keymapper.base.actions
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import io.github.galrevan.keymapper.ComposeFrameReset
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
+import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.base.trigger.TriggerMode
+import unnamed.AppComponent
+import unnamed.ClickType
+import unnamed.ConfigActionEdits
+import unnamed.KeyMapStore
+import unnamed.KeyMapUtils
+import unnamed.ProbeSuccess
+import unnamed.RoomKeyMapRepository
+
+/**
+ * The config screen's action list, from MainActivity's Home route: a new key map gets an action that needs no input
+ * (Toggle Wi-Fi, from the ChooseAction route) and a shell command (ChooseAction opens the shell command screen), the
+ * first one's multiplier changes, and save stores the key map with both; a key map with a one-key trigger repeats an
+ * action once it is ticked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConfigActionsTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
+    private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val component = app.generatedComponent() as AppComponent
+    private val repository = component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+
+    private fun nodes(view: View, out: MutableList<SemanticsNode>) {
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) nodes(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out.add(node)
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+    /** Runs the main looper until the nodes shown hold [done] (or a minute has passed); returns them. */
+    private fun screen(activity: MainActivity, done: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            all.clear()
+            nodes(activity.window.decorView, all)
+            if (done(all)) break
+            Thread.sleep(50)
+        }
+        return all
+    }
+
+    /** Waits for a node that shows [label], then clicks it (or the clickable node that holds it). */
+    private fun click(activity: MainActivity, label: String) {
+        val all = screen(activity) { all -> all.any { text(it) == label } }
+        var node = all.firstOrNull { text(it) == label } ?: throw AssertionError("no \"$label\" in " + all.mapNotNull { text(it) })
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun count(all: List<SemanticsNode>, label: String) = all.count { text(it) == label }
+
+    private fun storedKeyMaps(): List<KeyMapEntity> {
+        var stored: List<KeyMapEntity> = emptyList()
+        // Off the main thread, as Room wants.
+        thread { stored = runBlocking { repository.keyMapList.first() } }.join()
+        return stored
+    }
+
+    /** The draws that are still due, so that the next test's screen recomposes (see KeyMapConfigRouteTest). */
+    private fun settle() = repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+
+    @Test
+    fun aNoInputActionAndAShellCommandAreAddedChangedAndSaved() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+
+        click(activity, "New key map")
+        click(activity, "Add action")
+        // The ChooseAction route lists every kind of action under its label.
+        click(activity, "Toggle Wi-Fi")
+        var shown = screen(activity) { all -> count(all, "Remove") == 1 }
+        assertEquals(1, count(shown, "Remove"))
+        assertEquals(1, count(shown, "Toggle Wi-Fi"))
+
+        // A shell command is made on its own screen, which hands it to ChooseAction, which hands it to the list.
+        click(activity, "Add action")
+        click(activity, "Shell command")
+        shown = screen(activity) { all -> all.any { "Command" in texts(it) && it.config.getOrNull(SemanticsActions.SetText) != null } }
+        shown.first { "Command" in texts(it) && it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("echo hi"))
+        screen(activity) { all -> all.any { "echo hi" in (it.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "") } }
+        click(activity, "Done")
+        shown = screen(activity) { all -> count(all, "Remove") == 2 }
+        assertEquals(2, count(shown, "Remove"))
+
+        // A key map without a trigger can't repeat its actions, and only key event actions can be held down.
+        assertEquals(0, count(shown, "Repeat"))
+        assertEquals(0, count(shown, "Hold down"))
+        // The first action's multiplier: 3.
+        shown.first { "Multiplier" in texts(it) && it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3"))
+        screen(activity) { all -> all.any { (it.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "") == "3" } }
+
+        click(activity, "Save")
+        val end = System.currentTimeMillis() + 60_000
+        var stored = storedKeyMaps()
+        while (stored.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+            stored = storedKeyMaps()
+        }
+        assertEquals(1, stored.size)
+        val actions = KeyMapUtils.toKeyMap(stored[0], emptyList<Any>()).actionList
+        assertEquals(ActionData.Wifi.Toggle, actions[0].data)
+        assertEquals(3, actions[0].multiplier)
+        val shell = actions[1].data as ActionData.ShellCommand
+        assertEquals("echo hi", shell.command)
+        assertFalse(actions[1].repeat)
+        assertNull(actions[1].multiplier)
+        settle()
+    }
+
+    @Test
+    fun anActionOfAKeyMapWithATriggerRepeats() {
+        val keyMap = KeyMap(
+            uid = "volume-map",
+            trigger = Trigger(listOf(KeyEventTriggerKey("k1", 24, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)),
+                TriggerMode.Undefined),
+        )
+        // Room refuses blocking writes on the main thread.
+        thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+
+        click(activity, "Trigger: 24")
+        click(activity, "Add action")
+        click(activity, "Toggle Wi-Fi")
+        var shown = screen(activity) { all -> count(all, "Repeat") == 1 }
+        // Only key event actions can be held down.
+        assertEquals(0, count(shown, "Hold down"))
+        shown.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        screen(activity) { all -> all.any { it.config.getOrNull(SemanticsProperties.ToggleableState)?.name == "On" } }
+        click(activity, "Save")
+        val end = System.currentTimeMillis() + 60_000
+        var actions = emptyList<Action>()
+        while (actions.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+            actions = KeyMapUtils.toKeyMap(storedKeyMaps().single(), emptyList<Any>()).actionList
+        }
+        assertEquals(ActionData.Wifi.Toggle, actions.single().data)
+        assertTrue(actions.single().repeat)
+        settle()
+    }
+
+    /**
+     * The list's edits on the graph's key map store: repeating and holding down exclude each other, a move out of the
+     * list changes nothing, and an added action can be undone.
+     */
+    @Test
+    fun repeatAndHoldDownExcludeEachOtherAndEditsCanBeUndone() {
+        val store = component.keyMapStoreProvider.get() as KeyMapStore
+        store.loadNewKeyMap(null)
+        ConfigActionEdits.addAction(store, ActionData.Wifi.Toggle)
+        ConfigActionEdits.addAction(store, ActionData.Bluetooth.Toggle)
+        fun keyMap() = (store.keyMapState.value as ProbeSuccess<*>).value as KeyMap
+        val uid = keyMap().actionList[0].uid
+
+        ConfigActionEdits.setRepeat(store, uid, true)
+        ConfigActionEdits.setHoldDown(store, uid, true)
+        assertTrue(keyMap().actionList[0].holdDown)
+        assertFalse(keyMap().actionList[0].repeat)
+        ConfigActionEdits.setRepeat(store, uid, true)
+        assertFalse(keyMap().actionList[0].holdDown)
+
+        ConfigActionEdits.moveAction(store, 1, 2)
+        assertEquals(listOf(ActionData.Wifi.Toggle, ActionData.Bluetooth.Toggle), keyMap().actionList.map { it.data })
+        ConfigActionEdits.moveAction(store, 1, 0)
+        assertEquals(listOf(ActionData.Bluetooth.Toggle, ActionData.Wifi.Toggle), keyMap().actionList.map { it.data })
+
+        // Six edits changed the key map (the move out of the list did not); five undos leave the first add.
+        repeat(5) { store.undo() }
+        assertEquals(listOf(ActionData.Wifi.Toggle), keyMap().actionList.map { it.data })
+    }
+}
