@@ -8,6 +8,7 @@ import io.github.galrevan.keymapper.base.actions.ActionStore
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -29,13 +30,17 @@ class ChooseActionViewModel(context: Context, private val navigation: FlowState)
         viewModelScope.launch { choose(actionStore.result.filterNotNull().first()) }
     }
 
+    private var shellJob: Job? = null
+
     /**
      * The action of [actionId] goes back at once when it needs no input; a shell command is made on its own screen
-     * first. The others need an editor or a sheet that the build does not hold, and nothing happens.
+     * first. The others need an editor or a sheet (ActionStore's) that the route does not show yet, and nothing happens.
      */
     fun onActionClick(actionId: ActionId) {
         if (actionId == ActionId.SHELL_COMMAND) {
-            viewModelScope.launch {
+            // The shell command screen closed without a command sends nothing back: that wait ends with the next.
+            shellJob?.cancel()
+            shellJob = viewModelScope.launch {
                 val json = navigation.navigateForResult("shell_command", NavDestination.ConfigShellCommand) ?: return@launch
                 choose(Json.decodeFromString(ActionData.ShellCommand.serializer(), json))
             }

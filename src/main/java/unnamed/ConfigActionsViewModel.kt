@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -17,9 +18,15 @@ class ConfigActionsViewModel(
     private val navigation: FlowState,
     private val service: InputMethodAdapter,
 ) : ViewModel() {
-    /** Opens the ChooseAction route and adds the action it sends back to the key map. */
+    private var addJob: Job? = null
+
+    /**
+     * Opens the ChooseAction route and adds the action it sends back to the key map. A route closed without an action
+     * sends nothing back, so the wait for it ends when the next one starts.
+     */
     fun onAddActionClick() {
-        viewModelScope.launch {
+        addJob?.cancel()
+        addJob = viewModelScope.launch {
             val json = navigation.navigateForResult("add_action", NavDestination.ChooseAction) ?: return@launch
             ConfigActionEdits.addAction(store, Json.decodeFromString(ActionData.serializer(), json))
         }

@@ -55,6 +55,14 @@ class ConfigActionsTest {
     private val component = app.generatedComponent() as AppComponent
     private val repository = component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
 
+    /** The nodes of every window: the activity's and a sheet's. */
+    private fun nodes(out: MutableList<SemanticsNode>) {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        views.toList().forEach { nodes(it as View, out) }
+    }
+
     private fun nodes(view: View, out: MutableList<SemanticsNode>) {
         if (view is ViewRootForTest) {
             view.measureAndLayoutForTest()
@@ -80,7 +88,7 @@ class ConfigActionsTest {
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             all.clear()
-            nodes(activity.window.decorView, all)
+            nodes(all)
             if (done(all)) break
             Thread.sleep(50)
         }
@@ -113,6 +121,9 @@ class ConfigActionsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
 
         click(activity, "New key map")
+        // ChooseAction left without an action adds none, and the next one adds its action once.
+        click(activity, "Add action")
+        click(activity, "Back")
         click(activity, "Add action")
         // The ChooseAction route lists every kind of action under its label.
         click(activity, "Toggle Wi-Fi")
