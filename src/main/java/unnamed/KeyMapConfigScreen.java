@@ -71,6 +71,7 @@ public final class KeyMapConfigScreen {
                     null, composer, 0, 246);
             TriggerSection.show(triggerViewModel, composer, 0);
             // The sections: trigger, then actions (ConfigActionsSection), then constraints (ConfigConstraintsSection).
+            ConfigActionsSection.show(viewModel, composer);
             ConfigConstraintsSection.show(composer);
         });
         ScopeUpdateScope scope = composer.endRestartGroup();
