@@ -42,7 +42,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("unnamed.ConfigConstraintsViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.BgOwner", Boolean.TRUE);
         linkedHashMap.put("unnamed.EnableGroupByIntentViewModel", Boolean.TRUE);
-        linkedHashMap.put("vg0", Boolean.TRUE);
+        linkedHashMap.put("unnamed.PickCoordinateViewModel", Boolean.TRUE);
         linkedHashMap.put("jh0", Boolean.TRUE);
         linkedHashMap.put("tq0", Boolean.TRUE);
         linkedHashMap.put("mr0", Boolean.TRUE);
@@ -62,9 +62,9 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("unnamed.LogViewModel", Boolean.TRUE);
         linkedHashMap.put("t74", Boolean.TRUE);
         linkedHashMap.put("u84", Boolean.TRUE);
-        linkedHashMap.put("rk4", Boolean.TRUE);
+        linkedHashMap.put("io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.NotificationSettingsViewModel", Boolean.TRUE);
-        linkedHashMap.put("jf5", Boolean.TRUE);
+        linkedHashMap.put("io.github.galrevan.keymapper.system.apps.ChooseAppViewModel", Boolean.TRUE);
         linkedHashMap.put("qc6", Boolean.TRUE);
         // The map is wrapped as unmodifiable, so callers cannot add or change flags.
         return LazyClassKeyMap.of(linkedHashMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(linkedHashMap));

@@ -178,7 +178,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("unnamed.ConfigConstraintsViewModel", this.provider9);
         map.put("unnamed.BgOwner", this.provider11);
         map.put("unnamed.EnableGroupByIntentViewModel", this.provider13);
-        map.put("vg0", this.provider14);
+        map.put("unnamed.PickCoordinateViewModel", this.provider14);
         map.put("jh0", this.provider15);
         map.put("tq0", this.provider17);
         map.put("mr0", this.provider27);
@@ -198,9 +198,9 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("unnamed.LogViewModel", this.provider51);
         map.put("t74", this.provider53);
         map.put("u84", this.provider54);
-        map.put("rk4", this.provider55);
+        map.put("io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel", this.provider55);
         map.put("unnamed.NotificationSettingsViewModel", this.provider56);
-        map.put("jf5", this.provider59);
+        map.put("io.github.galrevan.keymapper.system.apps.ChooseAppViewModel", this.provider59);
         map.put("qc6", this.provider60);
         return LazyClassKeyMap.of(Collections.unmodifiableMap(map));
     }

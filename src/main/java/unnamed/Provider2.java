@@ -42,11 +42,23 @@ public final class Provider2 implements Provider {
             // 15 jh0, 17 tq0, 27 mr0, 28 js0, 29 zs0, 31 ju0, 32 tu0, 33 mv0, 34 fw0, 37 l51,
             // 41 mp1, 42 pt1 (SetupViewModel), 45 ju1, 46 zb2, 47 vh2, 50 zq2, 51 xf3, 53 t74,
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
-            case 0: case 1: case 4: case 6: case 14: case 15:
+            case 0: case 1: case 4: case 6: case 15:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
             case 41: case 42: case 45: case 46: case 53: case 54:
-            case 55: case 59: case 60:
+            case 60:
                 throw new IllegalStateException("not written");
+            // 14 (once vg0, an estimate: the actions' view models sort early, and this one takes no view-model scoped
+            // binding): PickCoordinate's view model; its popup delegate is its own DataStoreRepository.
+            case 14:
+                return new PickCoordinateViewModel((SystemSettingsSource) this.component.systemSettingsSourceProvider.get(),
+                        (DispatcherProvider) this.component.dispatcherProviderProvider.get(), new DataStoreRepository());
+            // 59 (once jf5, an estimate: the system view models' shrunk names sort after the settings one, 56, and the
+            // app list needs no view-model scoped binding): ChooseApp's view model, over the package queries.
+            case 59:
+                return new io.github.galrevan.keymapper.system.apps.ChooseAppViewModel((PackageQueryHelper) this.component.loggerProvider.get());
+            // 55 (once rk4, an estimate: next to ChooseApp's and, like it, with no scoped binding): ChooseActivity's view model.
+            case 55:
+                return new io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel((PackageQueryHelper) this.component.loggerProvider.get());
             // 56: the settings view model of the Settings, DefaultOptionsSettings and AutomaticChangeImeSettings
             // routes, keyed by its class name (the id is an estimate: a key after Home's, followed by two scoped
             // bindings). The types of the use case's fifth and ninth arguments are in no file and nothing binds them;

@@ -113,10 +113,6 @@ public final class SerializerProvider implements Thunk {
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return Float.valueOf(1.0f);
-            case 18:
-                return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-            case 19:
-                return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
             case 20:
                 return new ObjectSerializer("io.github.galrevan.keymapper.system.intents.DoubleArrayExtraType", DoubleArrayExtraType.INSTANCE, new Annotation[0]);
             case 21:

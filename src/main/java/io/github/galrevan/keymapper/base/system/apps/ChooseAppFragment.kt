@@ -7,11 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import io.github.galrevan.keymapper.KeyMapperApp
-import unnamed.AppComponent
-import unnamed.PackageQueryHelper
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavArgsLazy
@@ -46,14 +42,12 @@ class ChooseAppFragment : ResultHost<SimpleListItem, FragmentChooseAppBinding>()
 
     val viewModel: ChooseAppViewModel by viewModels()
 
-    /** The fragment is not injected: its view model is built over the graph's package queries (loggerProvider). */
+    /**
+     * The tree holds no Hilt base of this fragment, so its view model comes from the activity's Hilt factory: the
+     * view-model component's map (LoaderRegistry) builds it by its class name, as the Hilt fragments' factories do.
+     */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = viewModelFactory {
-            initializer {
-                val component = (requireContext().applicationContext as KeyMapperApp).generatedComponent() as AppComponent
-                ChooseAppViewModel(component.loggerProvider.get() as PackageQueryHelper)
-            }
-        }
+        get() = DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
 
     override val listItems: Flow<State<List<SimpleListItem>>>
         get() = viewModel.state.map { it.listItems }
