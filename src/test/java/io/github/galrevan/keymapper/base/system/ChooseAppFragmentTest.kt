@@ -10,7 +10,10 @@ import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.SimpleBindingModel_
+import io.github.galrevan.keymapper.base.system.apps.ChooseActivityFragment
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppFragment
+import io.github.galrevan.keymapper.system.apps.ActivityInfo
+import kotlinx.serialization.json.Json
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -26,8 +29,9 @@ import unnamed.NavigateEvent
 import unnamed.navigateForResult
 
 /**
- * The app list as a destination of the app graph: a screen that asks for an app (navigateForResult(ChooseApp))
- * gets the tapped one back as JSON {"packageName": ...}. The list's view model comes from the Hilt view-model map.
+ * The app and activity lists as destinations of the app graph: a screen that asks for an app (navigateForResult(ChooseApp))
+ * gets the tapped one back as JSON {"packageName": ...}, one that asks for an activity gets an ActivityInfo. The lists'
+ * view models come from the Hilt view-model map.
  * As in ChooseKeyCodeFragmentTest, the test hands the request on to the fragment host as HostFragment's content does.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +69,29 @@ class ChooseAppFragmentTest {
         idleUntil { result != "none yet" }
 
         assertEquals("{\"packageName\":\"" + activity.packageName + "\"}", result)
+        assertEquals(R.id.hostFragment, appGraph.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun theActivityTappedInTheListComesBackWithItsPackage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val appGraph = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        val navigation = (appGraph.childFragmentManager.primaryNavigationFragment as HostFragment).resultState
+        var result: String? = "none yet"
+        activity.lifecycleScope.launch { result = navigation.navigateForResult("activity", NavDestination.ChooseActivity) }
+        shadowOf(Looper.getMainLooper()).idle()
+        navigation.fragmentRequests.value = NavigateEvent("activity", NavDestination.ChooseActivity)
+        idleUntil { appGraph.childFragmentManager.primaryNavigationFragment is ChooseActivityFragment }
+
+        val list = appGraph.childFragmentManager.primaryNavigationFragment!!.requireView()
+            .findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)!!
+        idleUntil { list.visibility == View.VISIBLE && (list.adapter as EpoxyControllerAdapter).itemCount > 0 }
+        val rows = (list.adapter as EpoxyControllerAdapter).copyOfModels.map { it as SimpleBindingModel_ }
+        rows.first { it.model().id.endsWith(MainActivity::class.java.name) }.onClickListener().onClick(View(activity))
+        idleUntil { result != "none yet" }
+
+        assertEquals(ActivityInfo(MainActivity::class.java.name, activity.packageName), Json.decodeFromString(ActivityInfo.serializer(), result!!))
         assertEquals(R.id.hostFragment, appGraph.navController.currentDestination!!.id)
     }
 }
