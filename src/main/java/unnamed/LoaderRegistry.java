@@ -196,7 +196,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("unnamed.WhatsNewViewModel", this.provider47);
         map.put("unnamed.KeyMapConfigViewModel", this.provider50);
         map.put("unnamed.LogViewModel", this.provider51);
-        map.put("t74", this.provider53);
+        map.put("unnamed.ChooseBluetoothDeviceViewModel", this.provider53);
         map.put("u84", this.provider54);
         map.put("io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel", this.provider55);
         map.put("unnamed.NotificationSettingsViewModel", this.provider56);

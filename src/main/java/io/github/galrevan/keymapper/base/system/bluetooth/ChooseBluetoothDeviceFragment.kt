@@ -3,6 +3,8 @@ package io.github.galrevan.keymapper.base.system.bluetooth
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavArgsLazy
@@ -35,6 +37,10 @@ class ChooseBluetoothDeviceFragment : BaseFragment<ListItem>() {
     override val requestKey: String get() = args.requestKey
 
     val viewModel: ChooseBluetoothDeviceViewModel by viewModels()
+
+    /** No Hilt base of this fragment is in the tree: its view model comes from the activity's Hilt factory, by class name. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
 
     override val listItems: Flow<State<List<ListItem>>> get() = viewModel.listItems
 
