@@ -61,7 +61,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("unnamed.KeyMapConfigViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.LogViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.ChooseBluetoothDeviceViewModel", Boolean.TRUE);
-        linkedHashMap.put("u84", Boolean.TRUE);
+        linkedHashMap.put("unnamed.ToastViewModel", Boolean.TRUE);
         linkedHashMap.put("io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.NotificationSettingsViewModel", Boolean.TRUE);
         linkedHashMap.put("io.github.galrevan.keymapper.system.apps.ChooseAppViewModel", Boolean.TRUE);

@@ -197,7 +197,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("unnamed.KeyMapConfigViewModel", this.provider50);
         map.put("unnamed.LogViewModel", this.provider51);
         map.put("unnamed.ChooseBluetoothDeviceViewModel", this.provider53);
-        map.put("u84", this.provider54);
+        map.put("unnamed.ToastViewModel", this.provider54);
         map.put("io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel", this.provider55);
         map.put("unnamed.NotificationSettingsViewModel", this.provider56);
         map.put("io.github.galrevan.keymapper.system.apps.ChooseAppViewModel", this.provider59);

@@ -44,9 +44,14 @@ public final class Provider2 implements Provider {
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
             case 0: case 1: case 4: case 6: case 15:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
-            case 41: case 42: case 45: case 46: case 54:
+            case 41: case 42: case 45: case 46:
             case 60:
                 throw new IllegalStateException("not written");
+            // 54 (once u84, an estimate: next to ChooseBluetoothDevice's, with no scoped binding): ChooseAppShortcut's view model.
+            case 54:
+                return new ToastViewModel((ShortcutCreator) this.component.shortcutCreatorProvider.get(),
+                        (Logger2) this.component.loggerProvider.get(),
+                        (DispatcherProvider) this.component.dispatcherProviderProvider.get(), new DataStoreRepository());
             // 53 (once t74, an estimate: a system view model like ChooseApp's, with no scoped binding): ChooseBluetoothDevice's.
             case 53:
                 return new ChooseBluetoothDeviceViewModel(this.component.contextModule.context,

@@ -1,5 +1,7 @@
 package io.github.galrevan.keymapper.base.system.apps
 
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
@@ -40,6 +42,10 @@ class ChooseAppShortcutFragment : BaseFragment<AppShortcutListItem>() {
 
     @JvmField
     val viewModelLazy: Lazy<ToastViewModel> = viewModels()
+
+    /** No Hilt base of this fragment is in the tree: its view model comes from the activity's Hilt factory, by class name. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
 
     /** Starts the shortcut maker of the tapped app; its answer goes to the view model. */
     @JvmField
