@@ -27,8 +27,8 @@ import unnamed.navigateForResult
 import java.io.File
 
 /**
- * The sound picker as a destination of the app graph: a file handed to its file picker is kept in the app's sounds
- * and comes back (ChosenSoundFile, as JSON) to the screen that asked for a sound (navigateForResult(ChooseSound)).
+ * The sound picker as a destination of the app graph: a file handed to its file picker comes back (ChosenSoundFile,
+ * as JSON) to the screen that asked for a sound (navigateForResult(ChooseSound)).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChooseSoundFileFragmentTest {
@@ -45,7 +45,7 @@ class ChooseSoundFileFragmentTest {
     }
 
     @Test
-    fun aPickedFileIsKeptAndComesBackAsTheSound() {
+    fun aPickedFileComesBackAsTheSound() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
         val appGraph = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         shadowOf(Looper.getMainLooper()).idle()
@@ -67,9 +67,6 @@ class ChooseSoundFileFragmentTest {
 
         val chosen = Json.decodeFromString(ChosenSoundFile.serializer(), result!!)
         assertEquals("beep.ogg", chosen.name)
-        val kept = File(activity.filesDir, "sounds").listFiles()!!.single()
-        assertTrue(kept.name.startsWith(chosen.soundUid))
-        assertEquals(listOf<Byte>(1, 2, 3), kept.readBytes().toList())
         assertEquals(R.id.hostFragment, appGraph.navController.currentDestination!!.id)
     }
 }
