@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Any
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.ConfigTriggerViewModel as TriggerSetupViewModel3
@@ -43,7 +44,7 @@ class ClickActionSuspend(
                         val collector = ClickActionDispatch(5, owner)
                         label = 1
                         // The collection never completes normally, so this body always suspends here.
-                        j05.k(events, collector, this)
+                        suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
                     1 -> mi2.L(result)
@@ -56,7 +57,7 @@ class ClickActionSuspend(
                     0 -> {
                         mi2.L(result)
                         label = 1
-                        if (owner.openAdvancedTriggers("advanced_triggers_click", this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { owner.navigateToAdvancedTriggers("advanced_triggers_click") }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> mi2.L(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -19,6 +19,6 @@ public final class PendingAdvancedTriggersRoute {
     }
 
     public static void register(NavGraphBuilder navGraphBuilder, NavHostController navHostController, AlignmentHolder alignmentHolder, EmptyList emptyList) {
-                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1803111170, true, new LambdaDispatcher(2, navHostController)));
+                NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.AdvancedTriggers.class), alignmentHolder, emptyList, null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1803111170, true, new AdvancedTriggersRoute(navHostController)));
     }
 }

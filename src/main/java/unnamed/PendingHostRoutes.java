@@ -23,6 +23,7 @@ public final class PendingHostRoutes {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 Function4 contentLambda6 = BorderKt.newKeyMapContent;
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.NewKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda6);
+                PendingAdvancedTriggersRoute.register(navGraphBuilder, navHostController, alignmentHolder, emptyList);
                 Function4 contentLambda62 = BorderKt.openKeyMapContent;
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class), alignmentHolder, emptyList, null, null, null, null, null, contentLambda62);
     }

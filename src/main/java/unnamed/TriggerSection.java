@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import io.github.galrevan.keymapper.R;
@@ -24,6 +25,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -83,6 +87,12 @@ public final class TriggerSection {
                         composer, 0, 0);
             }
             composer.endReplaceGroup();
+            // The advanced triggers open in their own route (ClickActionSuspend kind 1 navigates there).
+            HomeUi.textButton(-1290360492, () -> {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new ClickActionSuspend(viewModel, null, 1));
+                return Unit.INSTANCE;
+            }, UiResources.stringResource(composer, R.string.advanced_triggers_button), trigger != null, composer);
             HomeUi.textButton(-1290360497, () -> {
                 viewModel.showTriggerSetup(TriggerSetupShortcut.ASSISTANT, false);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package io.github.galrevan.keymapper.base.trigger
 
 import android.view.InputDevice
+import io.github.galrevan.keymapper.base.floating.FloatingButtonData
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo
 import io.github.galrevan.keymapper.common.utils.State
@@ -91,6 +92,13 @@ class TriggerEditor(
         val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
         val key = EvdevTriggerKey(UUID.randomUUID().toString(), keyCode, scanCode, device, clickType)
         normalize(trigger.copy(keys = trigger.keys + key))
+    }
+
+    /** Adds a tap on the stored floating button [button], once: a button already in the trigger is not added again. */
+    fun addFloatingButtonTriggerKey(button: FloatingButtonData) = update { trigger ->
+        if (trigger.keys.any { it is FloatingButtonKey && it.buttonUid == button.uid }) return@update trigger
+        val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
+        normalize(trigger.copy(keys = trigger.keys + FloatingButtonKey(UUID.randomUUID().toString(), button.uid, button, clickType)))
     }
 
     /** Any device, this device, and each external input device that is connected now. */

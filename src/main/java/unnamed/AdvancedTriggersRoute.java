@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import io.github.galrevan.keymapper.KeyMapperApp;
+import io.github.galrevan.keymapper.R;
+import io.github.galrevan.keymapper.base.floating.FloatingButtonDataMapper;
+import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
+import io.github.galrevan.keymapper.data.entities.FloatingButtonEntityWithLayout;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The AdvancedTriggers route's content (PendingAdvancedTriggersRoute), written from the trigger view model
+ * (TriggerSetupViewModel2, which edits the key map being configured through the shared KeyMapStore): the assistant
+ * trigger, which says when it must be bought, and the stored floating layouts' buttons; a chosen button becomes a
+ * FloatingButtonKey of the trigger and the route closes.
+ */
+public final class AdvancedTriggersRoute implements Function4 {
+    public final NavController navController;
+
+    public AdvancedTriggersRoute(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+        Composer composer = (Composer) p3;
+        ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+        ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        if (localVmo == null) {
+            CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+        CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        TriggerSetupViewModel2 viewModel = (TriggerSetupViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TriggerSetupViewModel2.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // The stored buttons with their layouts (AppComponent's FloatingButtonRepository, as the overlay's key maps use).
+        FloatingButtonRepository buttons = (FloatingButtonRepository) ((AppComponent) ((KeyMapperApp) context.getApplicationContext()).generatedComponent()).storedEntryRepositoryProvider.get();
+        show(viewModel, buttons.buttons, navController, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public static void show(TriggerSetupViewModel2 viewModel, StateFlow buttonsFlow, NavController navController,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1803111169);
+        Object purchaseError = collect(viewModel.purchaseError, composer);
+        Object buttonsState = collect(buttonsFlow, composer);
+        List buttons = buttonsState instanceof ProbeSuccess ? (List) ((ProbeSuccess) buttonsState).value : Collections.emptyList();
+        FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                composer, 0), Modifier.Companion, composer, () -> {
+            HomeUi.text(UiResources.stringResource(composer, R.string.advanced_triggers_title), null, null, composer);
+            HomeUi.textButton(-1803111168, () -> {
+                viewModel.showTriggerSetup(TriggerSetupShortcut.ASSISTANT, false);
+                return Unit.INSTANCE;
+            }, UiResources.stringResource(composer, R.string.trigger_assistant), true, composer);
+            composer.startReplaceGroup(-1803111167);
+            if (purchaseError != null) {
+                HomeUi.text(UiResources.stringResource(composer, R.string.trigger_error_assistant_trigger_not_purchased),
+                        null, null, composer);
+            }
+            composer.endReplaceGroup();
+            HomeUi.text(UiResources.stringResource(composer, R.string.advanced_triggers_floating_buttons), null, null, composer);
+            composer.startReplaceGroup(-1803111166);
+            if (buttons.isEmpty()) {
+                HomeUi.text(UiResources.stringResource(composer, R.string.advanced_triggers_no_floating_buttons), null, null,
+                        composer);
+            }
+            for (Object item : buttons) {
+                FloatingButtonEntityWithLayout button = (FloatingButtonEntityWithLayout) item;
+                composer.startMovableGroup(-1803111165, button.button().getUid());
+                String layoutName = button.getLayout().getName();
+                HomeUi.textButton(-1803111164, () -> {
+                    viewModel.config.addFloatingButtonTriggerKey(FloatingButtonDataMapper.fromEntity(button.button(), layoutName));
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }, layoutName + ": " + button.button().getText(), true, composer);
+                composer.endMovableGroup();
+            }
+            composer.endReplaceGroup();
+        });
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                show(viewModel, buttonsFlow, navController, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static Object collect(StateFlow flow, Composer composer) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, (Lifecycle.State) null,
+                (CoroutineContext) null, composer, 0, 7).getValue();
+    }
+}

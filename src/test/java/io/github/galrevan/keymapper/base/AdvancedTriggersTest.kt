@@ -1,0 +1,139 @@
+package io.github.galrevan.keymapper.base
+
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.github.galrevan.keymapper.ComposeFrameReset
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.api.KeyEventRelayService
+import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey
+import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
+import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.ClickType
+import unnamed.DeathRecipientHandler
+import unnamed.FloatingButtonRepository
+import unnamed.FloatingSaveBlock
+import unnamed.KeyMapUtils
+import unnamed.MapEntryRepository
+import unnamed.RoomKeyMapRepository
+
+/**
+ * The advanced triggers route, from the new key map's trigger section: it offers the stored floating layouts' buttons;
+ * the chosen one becomes the trigger's FloatingButtonKey, which is saved and then shows over other apps.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdvancedTriggersTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
+    private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val graph = app.generatedComponent() as AppComponent
+
+    private fun nodes(view: View, out: MutableList<SemanticsNode>) {
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) nodes(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out.add(node)
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun idle() {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(50)
+    }
+
+    /** Runs the main looper until a clickable node holds [label], then clicks it. */
+    private fun click(activity: MainActivity, label: String) {
+        val end = System.currentTimeMillis() + 60_000
+        val all = mutableListOf<SemanticsNode>()
+        while (System.currentTimeMillis() < end) {
+            idle()
+            all.clear()
+            nodes(activity.window.decorView, all)
+            var node = all.firstOrNull { text(it) == label }
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            if (node != null) {
+                node.config[SemanticsActions.OnClick].action!!.invoke()
+                return
+            }
+        }
+        throw AssertionError("no clickable \"$label\" in " + all.mapNotNull { text(it) })
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) idle()
+        assertTrue(condition())
+    }
+
+    @Test
+    fun aFloatingButtonChosenInAdvancedTriggersIsSavedAsTheTriggerAndShowsOverOtherApps() {
+        thread {
+            runBlocking {
+                FloatingSaveBlock<Any?>(29, graph.mapEntryRepositoryProvider.get() as MapEntryRepository,
+                    arrayOf(FloatingLayoutEntity("layout1", "Layout"))).invoke(null)
+                FloatingSaveBlock<Any?>(28, graph.storedEntryRepositoryProvider.get() as FloatingButtonRepository,
+                    arrayOf(FloatingButtonEntity("button1", "layout1", "B", 48, 100, 200, "ORIENTATION_0", 1080, 1920, null, null, null, null, null))).invoke(null)
+            }
+        }.join()
+        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
+            ComponentName(app, KeyEventRelayService::class.java),
+            relay.onBind(Intent()),
+        )
+        val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
+        service.onServiceConnected()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        click(activity, "New key map")
+        click(activity, "Advanced triggers")
+        click(activity, "Layout: B")
+        // Back on the config screen, the trigger holds the button.
+        click(activity, "FloatingButton: Short press")
+        click(activity, "Save")
+
+        val repository = graph.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+        var stored: List<*> = emptyList<Any>()
+        awaitUntil {
+            thread { stored = runBlocking { repository.keyMapList.first() } }.join()
+            stored.isNotEmpty()
+        }
+        val key = KeyMapUtils.toKeyMap(stored.single() as KeyMapEntity, emptyList<Any>()).trigger.keys.single() as FloatingButtonKey
+        assertEquals("button1" to ClickType.SHORT_PRESS, key.buttonUid to key.clickType)
+        // The saved trigger's button goes on screen through the accessibility service's overlay.
+        awaitUntil { service.floatingButtons.views.containsKey("button1") }
+        repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+    }
+}
