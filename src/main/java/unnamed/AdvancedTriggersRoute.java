@@ -25,6 +25,7 @@ import androidx.navigation.NavController;
 import io.github.galrevan.keymapper.KeyMapperApp;
 import io.github.galrevan.keymapper.R;
 import io.github.galrevan.keymapper.base.floating.FloatingButtonDataMapper;
+import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerHelper;
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntityWithLayout;
 
@@ -40,8 +41,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The AdvancedTriggers route's content (PendingAdvancedTriggersRoute), written from the trigger view model
  * (TriggerSetupViewModel2, which edits the key map being configured through the shared KeyMapStore): the assistant
- * trigger, which says when it must be bought, and the stored floating layouts' buttons; a chosen button becomes a
- * FloatingButtonKey of the trigger and the route closes.
+ * trigger, which says when it must be bought, the stored floating layouts' buttons and the fingerprint gestures; a
+ * chosen button or gesture becomes a key of the trigger (FloatingButtonKey, FingerprintTriggerKey) and the route closes.
  */
 public final class AdvancedTriggersRoute implements Function4 {
     public final NavController navController;
@@ -110,6 +111,18 @@ public final class AdvancedTriggersRoute implements Function4 {
                 composer.endMovableGroup();
             }
             composer.endReplaceGroup();
+            // Each fingerprint gesture becomes a key of the trigger (FingerprintTriggerAdd, DispatchLambda6's kind 0).
+            HomeUi.text(UiResources.stringResource(composer, R.string.advanced_triggers_fingerprint), null, null, composer);
+            for (SwipeDirection gesture : SwipeDirection.values()) {
+                composer.startMovableGroup(-1803111163, gesture);
+                HomeUi.textButton(-1803111162, () -> {
+                    viewModel.config.update(new FingerprintTriggerAdd(0, new FingerprintTriggerHelper(viewModel.config) {
+                    }, gesture));
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }, UiResources.stringResource(composer, fingerprintLabel(gesture)), true, composer);
+                composer.endMovableGroup();
+            }
         });
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -117,6 +130,19 @@ public final class AdvancedTriggersRoute implements Function4 {
                 show(viewModel, buttonsFlow, navController, c, changed | 1);
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    private static int fingerprintLabel(SwipeDirection gesture) {
+        switch (gesture) {
+            case SWIPE_UP:
+                return R.string.advanced_triggers_fingerprint_swipe_up;
+            case SWIPE_LEFT:
+                return R.string.advanced_triggers_fingerprint_swipe_left;
+            case SWIPE_RIGHT:
+                return R.string.advanced_triggers_fingerprint_swipe_right;
+            default:
+                return R.string.advanced_triggers_fingerprint_swipe_down;
         }
     }
 

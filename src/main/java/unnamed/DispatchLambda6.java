@@ -79,30 +79,6 @@ public final class DispatchLambda6 implements Function1 {
         // without being wrapped.
         try {
             switch (this.kind) {
-                case 0:
-                    FingerprintTriggerHelper handleFingerprintGesture = (FingerprintTriggerHelper) this.first;
-                    SwipeDirection gesture = (SwipeDirection) this.second;
-                    Trigger it = (Trigger) obj;
-                    it.getClass();
-                    handleFingerprintGesture.config.getClass();
-                    // A parallel trigger gives the new key its own press type. Sequence and
-                    // undefined triggers use a short press. Any other mode fails through
-                    // failUnmatched and returns null.
-                    TriggerMode mode = it.mode;
-                    ClickType pressType;
-                    if (mode instanceof TriggerMode.Parallel) {
-                        pressType = ((TriggerMode.Parallel) mode).clickType;
-                    } else {
-                        if (!ValueChecks.areEqual(mode, TriggerMode.Sequence.INSTANCE)
-                                && !ValueChecks.areEqual(mode, TriggerMode.Undefined.INSTANCE)) {
-                            CornerBounceOperator.failUnmatched();
-                            return null;
-                        }
-                        pressType = ClickType.SHORT_PRESS;
-                    }
-                    // Each call generates a fresh id, so adding the same gesture twice gives two
-                    // distinct keys.
-                    return TriggerEditing.addKey(it, new FingerprintTriggerKey(HashUtil.newId(), gesture, pressType));
                 case 1:
                     DrawToggleState resourceType = (DrawToggleState) this.first;
                     Brush res = (Brush) this.second;

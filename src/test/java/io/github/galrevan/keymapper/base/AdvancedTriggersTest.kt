@@ -1,7 +1,10 @@
 package io.github.galrevan.keymapper.base
 
+import android.accessibilityservice.AccessibilityService
 import android.content.ComponentName
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,6 +16,7 @@ import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.api.KeyEventRelayService
+import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
@@ -40,10 +44,12 @@ import unnamed.FloatingSaveBlock
 import unnamed.KeyMapUtils
 import unnamed.MapEntryRepository
 import unnamed.RoomKeyMapRepository
+import unnamed.SwipeDirection
 
 /**
- * The advanced triggers route, from the new key map's trigger section: it offers the stored floating layouts' buttons;
- * the chosen one becomes the trigger's FloatingButtonKey, which is saved and then shows over other apps.
+ * The advanced triggers route, from the new key map's trigger section: a stored floating layout's button chosen there
+ * becomes the trigger's FloatingButtonKey (once), which is saved and then shows over other apps, where a tap on it runs
+ * the key map; a fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedTriggersTest {
@@ -97,6 +103,31 @@ class AdvancedTriggersTest {
         assertTrue(condition())
     }
 
+    /** The trigger keys of the one stored key map, once the store has written it (off the main thread, as Room wants). */
+    private fun storedTriggerKeys(): List<*> {
+        val repository = graph.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+        var stored: List<*> = emptyList<Any>()
+        awaitUntil {
+            thread { stored = runBlocking { repository.keyMapList.first() } }.join()
+            stored.isNotEmpty()
+        }
+        return KeyMapUtils.toKeyMap(stored.single() as KeyMapEntity, emptyList<Any>()).trigger.keys
+    }
+
+    @Test
+    fun aFingerprintGestureChosenInAdvancedTriggersIsSavedAsTheTrigger() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        click(activity, "New key map")
+        click(activity, "Advanced triggers")
+        click(activity, "Fingerprint swipe up")
+        click(activity, "Fingerprint: Short press")
+        click(activity, "Save")
+        val key = storedTriggerKeys().single() as FingerprintTriggerKey
+        assertEquals(SwipeDirection.SWIPE_UP to ClickType.SHORT_PRESS, key.gesture to key.clickType)
+        repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+    }
+
     @Test
     fun aFloatingButtonChosenInAdvancedTriggersIsSavedAsTheTriggerAndShowsOverOtherApps() {
         thread {
@@ -118,22 +149,28 @@ class AdvancedTriggersTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         click(activity, "New key map")
+        click(activity, "Add action")
+        click(activity, "Go back")
         click(activity, "Advanced triggers")
         click(activity, "Layout: B")
         // Back on the config screen, the trigger holds the button.
         click(activity, "FloatingButton: Short press")
+        // The same button chosen again is not added twice.
+        click(activity, "Advanced triggers")
+        click(activity, "Layout: B")
+        click(activity, "FloatingButton: Short press")
         click(activity, "Save")
 
-        val repository = graph.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
-        var stored: List<*> = emptyList<Any>()
-        awaitUntil {
-            thread { stored = runBlocking { repository.keyMapList.first() } }.join()
-            stored.isNotEmpty()
-        }
-        val key = KeyMapUtils.toKeyMap(stored.single() as KeyMapEntity, emptyList<Any>()).trigger.keys.single() as FloatingButtonKey
+        val key = storedTriggerKeys().single() as FloatingButtonKey
         assertEquals("button1" to ClickType.SHORT_PRESS, key.buttonUid to key.clickType)
         // The saved trigger's button goes on screen through the accessibility service's overlay.
         awaitUntil { service.floatingButtons.views.containsKey("button1") }
+        // A tap on it runs the key map: its action goes back.
+        val view = service.floatingButtons.views.getValue("button1")
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        awaitUntil { shadowOf(service).globalActionsPerformed == listOf(AccessibilityService.GLOBAL_ACTION_BACK) }
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 }
