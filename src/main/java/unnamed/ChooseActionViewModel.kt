@@ -5,6 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.actions.ActionStore
+import io.github.galrevan.keymapper.base.actions.ChosenSoundFile
+import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult
+import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickCoordinateResult
+import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickCoordinateResult
+import io.github.galrevan.keymapper.base.system.apps.ChooseAppResult
+import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutResult
+import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -30,20 +37,61 @@ class ChooseActionViewModel(context: Context, private val navigation: FlowState)
     }
 
     /**
-     * The action of [actionId] goes back at once when it needs no input; a shell command is made on its own screen
-     * first. The others need an editor or a sheet (ActionStore's) that the route does not show yet, and nothing happens.
+     * The action of [actionId] goes back at once when it needs no input; those made on a screen of their own (an app,
+     * an app shortcut, a key event, a point, swipe or pinch on the screen, an intent, a sound, a shell command) come
+     * back from it. The others need an editor or a sheet (ActionStore's) that the route does not show yet, and nothing
+     * happens.
      */
     fun onActionClick(actionId: ActionId) {
-        if (actionId == ActionId.SHELL_COMMAND) {
-            viewModelScope.launch {
-                val json = navigation.navigateForResult("shell_command", NavDestination.ConfigShellCommand) ?: return@launch
-                choose(Json.decodeFromString(ActionData.ShellCommand.serializer(), json))
-            }
+        if (actionId in screens) {
+            viewModelScope.launch { choose(fromScreen(actionId) ?: return@launch) }
             return
         }
         val action = actionStore.createAction(actionId) ?: return
         viewModelScope.launch { choose(action) }
     }
+
+    /** The action made from what the screen of [actionId] returned, or null when it was left without a result. */
+    private suspend fun fromScreen(actionId: ActionId): ActionData? = when (actionId) {
+        ActionId.APP -> result("choose_app", NavDestination.ChooseApp(false))?.let {
+            ActionData.App(Json.decodeFromString(ChooseAppResult.serializer(), it).packageName)
+        }
+        ActionId.APP_SHORTCUT -> result("choose_app_shortcut", NavDestination.ChooseAppShortcut)?.let {
+            val shortcut = Json.decodeFromString(ChooseAppShortcutResult.serializer(), it)
+            ActionData.AppShortcut(shortcut.packageName, shortcut.shortcutName, shortcut.uri)
+        }
+        ActionId.KEY_EVENT -> result("key_event", NavDestination.ConfigKeyEventAction(null))?.let {
+            Json.decodeFromString(ActionData.InputKeyEvent.serializer(), it)
+        }
+        ActionId.TAP_SCREEN -> result("pick_coordinate", NavDestination.PickCoordinate(null))?.let {
+            val point = Json.decodeFromString(PickCoordinateResult.serializer(), it)
+            ActionData.TapScreen(point.x, point.y, point.description, point.size)
+        }
+        ActionId.SWIPE_SCREEN -> result("pick_swipe_coordinate", NavDestination.PickSwipeCoordinate(null))?.let {
+            val swipe = Json.decodeFromString(SwipePickCoordinateResult.serializer(), it)
+            ActionData.SwipeScreen(swipe.xStart, swipe.yStart, swipe.xEnd, swipe.yEnd, swipe.fingerCount, swipe.duration,
+                swipe.description, swipe.size)
+        }
+        ActionId.PINCH_SCREEN -> result("pick_pinch_coordinate", NavDestination.PickPinchCoordinate(null))?.let {
+            val pinch = Json.decodeFromString(PinchPickCoordinateResult.serializer(), it)
+            ActionData.PinchScreen(pinch.x, pinch.y, pinch.distance, pinch.pinchType, pinch.fingerCount, pinch.duration,
+                pinch.description, pinch.size)
+        }
+        ActionId.INTENT -> result("config_intent", NavDestination.ConfigIntent(null))?.let {
+            val intent = Json.decodeFromString(ConfigIntentResult.serializer(), it)
+            ActionData.Intent(intent.description, intent.target, intent.uri, intent.extras)
+        }
+        ActionId.SOUND -> result("choose_sound", NavDestination.ChooseSound)?.let {
+            val sound = Json.decodeFromString(ChosenSoundFile.serializer(), it)
+            ActionData.Sound.SoundFile(sound.soundUid, sound.name)
+        }
+        else -> result("shell_command", NavDestination.ConfigShellCommand)?.let {
+            Json.decodeFromString(ActionData.ShellCommand.serializer(), it)
+        }
+    }
+
+    private suspend fun result(requestKey: String, destination: NavDestination): String? =
+        navigation.navigateForResult(requestKey, destination)
 
     /** Back without an action. */
     fun onBack() {
@@ -52,5 +100,13 @@ class ChooseActionViewModel(context: Context, private val navigation: FlowState)
 
     private suspend fun choose(action: ActionData) {
         navigation.fetchByKey(Json.encodeToString(ActionData.serializer(), action))
+    }
+
+    private companion object {
+        /** The kinds of action made on a screen of their own. */
+        val screens = setOf(
+            ActionId.APP, ActionId.APP_SHORTCUT, ActionId.KEY_EVENT, ActionId.TAP_SCREEN, ActionId.SWIPE_SCREEN,
+            ActionId.PINCH_SCREEN, ActionId.INTENT, ActionId.SOUND, ActionId.SHELL_COMMAND,
+        )
     }
 }

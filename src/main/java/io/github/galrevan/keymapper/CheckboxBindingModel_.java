@@ -226,7 +226,8 @@ public class CheckboxBindingModel_ extends DataBindingEpoxyModel implements Gene
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.row_listitem_checkbox;
+    // list_item_checkbox: the checkbox row that the app's data binding mapper makes a binding for.
+    return R.layout.list_item_checkbox;
   }
 
   @Override

@@ -1,6 +1,15 @@
 package io.github.galrevan.keymapper.base.actions
 
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.airbnb.epoxy.EpoxyRecyclerView
+import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.SimpleBindingModel_
+import io.github.galrevan.keymapper.base.actions.keyevent.ChooseKeyCodeFragment
+import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment
+import io.github.galrevan.keymapper.base.system.apps.ChooseAppFragment
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -199,6 +208,91 @@ class ConfigActionsTest {
         }
         assertEquals(ActionData.Wifi.Toggle, actions.single().data)
         assertTrue(actions.single().repeat)
+        settle()
+    }
+
+    /** Runs the main looper until [find] gives a value (or a minute has passed); returns it. */
+    private fun <T> waitFor(what: String, find: () -> T?): T {
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            find()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no $what")
+    }
+
+    /** The fragment of the app graph that is shown, when it is a [T]. */
+    private inline fun <reified T> shownFragment(activity: MainActivity): T? =
+        (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as? T
+
+    /** Saves the new key map and returns its one action, once it is stored. */
+    private fun savedAction(activity: MainActivity): ActionData {
+        click(activity, "Save")
+        val stored = waitFor("the saved key map") { storedKeyMaps().firstOrNull() }
+        return KeyMapUtils.toKeyMap(stored, emptyList<Any>()).actionList.single().data
+    }
+
+    private fun find(view: View): RecyclerView? {
+        if (view is RecyclerView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun clickFirst(view: View): Boolean {
+        if (view.hasOnClickListeners()) return view.performClick()
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (clickFirst(view.getChildAt(i))) return true
+        return false
+    }
+
+    /** "Open app" in ChooseAction opens the app list (a fragment of the app graph); the app tapped is the action. */
+    @Test
+    fun theAppChosenInTheAppListIsTheOpenAppAction() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+
+        click(activity, "New key map")
+        click(activity, "Add action")
+        click(activity, "Open app")
+        val list = waitFor("the app list") {
+            shownFragment<ChooseAppFragment>(activity)?.view?.let { find(it) }?.takeIf { it.childCount > 0 }
+        }
+        clickFirst(list.getChildAt(0))
+        screen(activity) { all -> count(all, "Remove") == 1 }
+
+        val action = savedAction(activity) as ActionData.App
+        assertTrue(action.packageName, app.packageManager.getLaunchIntentForPackage(action.packageName) != null)
+        settle()
+    }
+
+    /** "Key event" opens the key event editor; the key code chosen from its list makes the key event action. */
+    @Test
+    fun aKeyCodeChosenFromTheListIsTheKeyEventAction() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+
+        click(activity, "New key map")
+        click(activity, "Add action")
+        click(activity, "Key event")
+        val editor = waitFor("the key event editor") {
+            shownFragment<ConfigKeyEventActionFragment>(activity)?.takeIf { it.binding != null }
+        }
+        editor.binding!!.buttonChooseKeycode.performClick()
+        val list = waitFor("the key code list") {
+            shownFragment<ChooseKeyCodeFragment>(activity)?.view?.findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)
+                ?.takeIf { it.visibility == View.VISIBLE }
+        }
+        val rows = (list.adapter as EpoxyControllerAdapter).copyOfModels.map { it as SimpleBindingModel_ }
+        rows[3].onClickListener().onClick(View(activity))
+        val back = waitFor("the key event editor with the key code") {
+            shownFragment<ConfigKeyEventActionFragment>(activity)
+                ?.takeIf { it.binding != null && it.viewModel.state.value.keyCode == 4 }
+        }
+        back.binding!!.fab.performClick()
+        screen(activity) { all -> count(all, "Remove") == 1 }
+
+        assertEquals(ActionData.InputKeyEvent(4), savedAction(activity))
         settle()
     }
 
