@@ -39,8 +39,8 @@ class ChooseActionViewModel(context: Context, private val navigation: FlowState)
     /**
      * The action of [actionId] goes back at once when it needs no input; those made on a screen of their own (an app,
      * an app shortcut, a key event, a point, swipe or pinch on the screen, an intent, a sound, a shell command) come
-     * back from it. The others need an editor or a sheet (ActionStore's) that the route does not show yet, and nothing
-     * happens.
+     * back from it. The others open a sheet of [actionStore] that the route does not show yet, or need an editor that
+     * is not written, and nothing happens.
      */
     fun onActionClick(actionId: ActionId) {
         if (actionId in screens) {
