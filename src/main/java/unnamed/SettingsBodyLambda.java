@@ -22,11 +22,11 @@ import kotlinx.coroutines.CoroutineStart;
  * The settings route's body (kind 12; written from SettingsScreenKt.SettingsRoute and SettingsContent): the settings
  * content with the state collected from the view model. The switches and the theme choice store their value in the
  * settings store under the key the view model reads (force vibrate through the view model's setter); the default
- * options, automatic keyboard change, log, expert mode and group broadcast help rows open their screens through the
+ * options, automatic keyboard change, log, expert mode, pause and resume help and group broadcast help rows open their
+ * screens through the
  * view model's navigation, as NavDestinationSettingsCoroutine names them; the backup location row starts the
  * document picker, or opens the route's backup dialog once a location is chosen. The rows whose effect no file
- * shows are not written (the top row of the gamepad section, the pause and resume broadcast's help, the row below
- * the log's).
+ * shows are not written (the top row of the gamepad section, the row below the log's).
  */
 public final class SettingsBodyLambda implements Function2 {
     public final NotificationSettingsViewModel viewModel;
@@ -97,14 +97,14 @@ public final class SettingsBodyLambda implements Function2 {
                 NavDestination.AutomaticChangeImeSettings.INSTANCE);
         // The row below the logging switch: the log.
         Function0 onViewLog = open(vm, "log", NavDestination.Log.INSTANCE);
-        // The section after the system bridge choice: expert mode, and the help of the group broadcast; both are
-        // routes the settings view model navigates to (NavDestinationSettingsCoroutine). Its third row, between them
-        // by its title's name, would be the pause and resume broadcast's help, whose route is not written.
+        // The section after the system bridge choice: expert mode, and the help of the pause and resume and of the group
+        // broadcasts (by their titles' names), routes the settings view model navigates to (NavDestinationSettingsCoroutine).
         Function0 onExpertMode = open(vm, "expert_mode_settings", NavDestination.ExpertMode.INSTANCE);
+        Function0 onPauseResumeByIntent = open(vm, "pause_resume_by_intent", NavDestination.PauseResumeByIntent.INSTANCE);
         Function0 onEnableGroupByIntent = open(vm, "enable_group_by_intent",
                 NavDestination.EnableGroupByIntent.INSTANCE);
         SettingsScreenKt.SettingsContent(Modifier.Companion, (MainSettingsState) this.uiState.getValue(), onThemeChange,
-                onDefaultOptions, notWritten, onBackupLocation, onExpertMode, notWritten, onEnableGroupByIntent,
+                onDefaultOptions, notWritten, onBackupLocation, onExpertMode, onPauseResumeByIntent, onEnableGroupByIntent,
                 onAutomaticChangeIme,
                 onForceVibrate, onLogging, onViewLog, notWritten, onHideAlerts, onShowDescriptors, onSystemBridge, c,
                 0, 0);

@@ -161,7 +161,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theRowsBelowTheLoggingSwitchAndInTheBroadcastSectionOpenTheLogAndTheGroupBroadcastHelp() {
+    fun theRowsBelowTheLoggingSwitchAndInTheBroadcastSectionOpenTheLogAndTheBroadcastsHelp() {
         openSettings()
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val logger = (app.generatedComponent() as AppComponent).bufferedLoggerProvider.get() as BufferedLogger
@@ -172,6 +172,9 @@ class SettingsScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         click("Enable groups by intent")
         waitFor { shows("Enable a group by intent") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        click("Pause and resume key maps by intent")
+        waitFor { shows("Pause and resume by intent") }
     }
 
     @Test
