@@ -13,11 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ComponentType
+import unnamed.TriggerMappingFlowMapper
 
 /**
  * The intent editor: the component kind the intent starts, its action, categories, data, flags,
@@ -38,14 +40,10 @@ class ConfigIntentViewModel : ViewModel() {
 
     private val extras = MutableStateFlow<List<IntentExtraModel>>(emptyList())
 
-    /** The id of the checked radio button of the component kind. */
-    val checkedTarget: StateFlow<Int> = target.map {
-        when (it) {
-            ComponentType.ACTIVITY -> R.id.radioButtonActivity
-            ComponentType.BROADCAST_RECEIVER -> R.id.radioButtonBroadcastReceiver
-            ComponentType.SERVICE -> R.id.radioButtonService
-        }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, R.id.radioButtonBroadcastReceiver)
+    /** The id of the checked radio button of the component kind (TriggerMappingFlowMapper mode 1 maps it). */
+    val checkedTarget: StateFlow<Int> = flow<Any?> { target.collect(TriggerMappingFlowMapper(this, 1)) }
+        .map { it as Int }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, R.id.radioButtonBroadcastReceiver)
 
     val extraListItems: StateFlow<List<IntentExtraListItem>> = extras.map { list -> list.map { createListItem(it) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
