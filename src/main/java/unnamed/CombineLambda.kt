@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Kind 9 (CombinedFlow): combine's step for two flows: emits combiner(values[0], values[1]) to the
  * collector, with combiner the suspend (a, b) -> r it captured.
  * Kind 4 (TriggerConfigViewModel): the trigger options' state of the key map and the system bridge connection.
- * The other kinds (0, 1, 5 view-model combiners) are not written yet.
+ * Kind 0 (PickCoordinateViewModel): Done is enabled once both the x and the y coordinate are set.
+ * The other kinds (1, 5 view-model combiners) are not written yet.
  */
 @Suppress("UNCHECKED_CAST")
 class CombineLambda(
@@ -43,6 +44,7 @@ class CombineLambda(
             4 -> ProbeSuccess(
                 TriggerConfigViewModel.buildUiState(captured as TriggerConfigViewModel, first as KeyMap, second as SystemBridgeConnectionState),
             )
+            0 -> first != null && second != null
             else -> error("CombineLambda kind $kind is not written")
         }
 }

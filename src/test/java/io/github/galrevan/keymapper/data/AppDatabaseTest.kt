@@ -15,7 +15,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +31,8 @@ import unnamed.NotificationRepository
 /**
  * The app's Room database "key_map_database", as the application's graph builds it (SwitchingProvider case 27): a key map row goes in
  * through the key map DAO and comes back; the groups repository lists a parent's children and the top-level groups.
+ * The test leaves the database open: it is the graph's, and the application's crash handler, which stays installed
+ * process-wide after the test, logs later crashes to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
@@ -44,11 +45,6 @@ class AppDatabaseTest {
         val graph = (RuntimeEnvironment.getApplication() as KeyMapperApp).generatedComponent() as AppComponent
         db = graph.appDatabaseProvider.get() as AppDatabase
         repository = graph.actionRepositoryProvider.get() as NotificationRepository
-    }
-
-    @After
-    fun closeDatabase() {
-        db.close()
     }
 
     @Test
