@@ -34,5 +34,6 @@ public final class ChooseActionScreen {
             return Unit.INSTANCE;
         };
         IntentHelpScreen.show(-1616307450, HomeUi.string(R.string.choose_action_title, composer), onBack, body, composer);
+        ActionSheets.show(viewModel.actionStore, composer);
     }
 }
