@@ -181,5 +181,4 @@ class ActionSheetsTest {
         assertEquals(ActionData.Brightness.Increase(10), made(ActionId.INCREASE_BRIGHTNESS) { it.onDoneBrightnessClick() })
         assertEquals(ActionData.Brightness.Decrease(10), made(ActionId.DECREASE_BRIGHTNESS) { it.onDoneBrightnessClick() })
     }
-
 }
