@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 /**
  * The view model of the ChooseConstraint route (ScreenContent.PickCoordinateScreen and DispatchLambda3 name it BgOwner;
  * no file holds it), written from those callers: the constraint ids to choose from, in SuspendStep's order. A chosen id
- * makes its constraint with SuspendStep (its time sheet, or the ChooseApp screen, when it needs input), and the first
+ * makes its constraint with SuspendStep (its sheet or choice dialog, or another screen, when it needs input), and the first
  * constraint made goes back, as JSON, to the screen that opened the route.
  */
 class BgOwner(
@@ -41,15 +41,10 @@ class BgOwner(
     }
 
     companion object {
-        /**
-         * The ids whose sheet or screen is in no file of the build: the do-not-disturb and variable sheets, the
-         * ConfigNotificationConstraint route, and the choices that SuspendStep leaves to the constraint screen.
-         */
+        /** The ids whose screen is in no file of the build: the ConfigNotificationConstraint route. */
         private val NEEDS_INPUT_NOT_IN_BUILD = setOf(
-            ConstraintId.DO_NOT_DISTURB, ConstraintId.VARIABLE, ConstraintId.NOTIFICATION_FROM_APP,
-            ConstraintId.NOTIFICATION_TEXT, ConstraintId.NOTIFICATION_TITLE, ConstraintId.DISPLAY_RESOLUTION,
-            ConstraintId.FLASHLIGHT_ON, ConstraintId.IME_CHOSEN, ConstraintId.ORIENTATION_CUSTOM,
-            ConstraintId.PHYSICAL_ORIENTATION, ConstraintId.RINGER_MODE,
+            ConstraintId.NOTIFICATION_FROM_APP,
+            ConstraintId.NOTIFICATION_TEXT, ConstraintId.NOTIFICATION_TITLE,
         )
     }
 }

@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The screen of the ChooseConstraint route, written from its view model (BgOwner) and SuspendStep: the constraint ids
  * under their labels, those whose input is not in the build shown but not enabled; while SuspendStep's time sheet is
- * open, a dialog with the start and the end time (TimeConstraintEdits writes them to the sheet's constraint).
+ * open, a dialog with the start and the end time (TimeConstraintEdits writes them to the sheet's constraint); the
+ * other inputs' dialogs are ConstraintInputDialogs.
  */
 public final class ChooseConstraintScreen {
     private ChooseConstraintScreen() {
@@ -68,6 +69,7 @@ public final class ChooseConstraintScreen {
             timeDialog(viewModel.step, time, composer);
         }
         composer.endReplaceGroup();
+        ConstraintInputDialogs.show(viewModel.step, composer);
         composer.endReplaceGroup();
     }
 

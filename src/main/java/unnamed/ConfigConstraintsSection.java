@@ -121,6 +121,9 @@ public final class ConfigConstraintsSection {
         } else if (data instanceof ConstraintData.AppPlayingMedia) {
             detail = ((ConstraintData.AppPlayingMedia) data).packageName;
         }
+        if (detail == null) {
+            detail = ConstraintInputDialogs.label(data, c);
+        }
         return detail == null ? label
                 : StringResources_androidKt.stringResource(R.string.constraints_detail_format, new Object[]{label, detail}, c, 0);
     }

@@ -3,6 +3,9 @@ package unnamed
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.wifi.WifiManager
+import android.provider.Settings
+import android.util.DisplayMetrics
+import android.view.inputmethod.InputMethodManager
 
 /**
  * What creating a constraint needs to ask the device: the Wi-Fi networks that can be picked for a
@@ -23,4 +26,16 @@ class StateRepository(private val context: Context) {
             null
         }
     }
+
+    /** The enabled input methods, one of which an input method constraint names. */
+    fun getEnabledInputMethods(): List<ImeInfo> {
+        val manager = context.getSystemService(InputMethodManager::class.java) ?: return emptyList()
+        val chosen = Settings.Secure.getString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
+        return manager.enabledInputMethodList.map {
+            ImeInfo(it.id, it.packageName, it.loadLabel(context.packageManager).toString(), true, it.id == chosen)
+        }
+    }
+
+    /** The size of the display, as the detection (SliderState2) reads it for a display resolution constraint. */
+    fun getDisplayMetrics(): DisplayMetrics = context.resources.displayMetrics
 }

@@ -13,8 +13,9 @@ import kotlinx.serialization.json.Json
 /**
  * Creates constraints from their [ConstraintId] for the constraints screen (DelegatingViewModel).
  * A constraint that needs no input is made at once; the others open a sheet (time, do not disturb,
- * variable) or another screen (an app, a Bluetooth device, a notification). Every finished
- * constraint lands in [uiState].
+ * variable, display resolution), a choice of values (ringer mode, flashlight lens, rotation, physical
+ * orientation, input method) or another screen (an app, a Bluetooth device, a notification). Every
+ * finished constraint lands in [uiState].
  */
 class SuspendStep(
     private val useCase: StateRepository,
@@ -43,6 +44,14 @@ class SuspendStep(
     /** The variable sheet while it is shown. */
     @JvmField
     val pendingItem: MutableState<ConstraintData.Variable?> = mutableStateOf(null)
+
+    /** The choice dialog while it is shown: the constraints of one kind to choose from. */
+    @JvmField
+    val choices: MutableState<List<ConstraintData>?> = mutableStateOf(null)
+
+    /** The display resolution sheet while it is shown. */
+    @JvmField
+    val resolution: MutableState<ConstraintData.DisplayResolution?> = mutableStateOf(null)
 
     /** Makes the constraint [constraintId] stands for, opening its sheet or screen when it needs input. */
     suspend fun resume(constraintId: Any?): ConstraintData? {
@@ -86,9 +95,17 @@ class SuspendStep(
                 val json = navigation.navigateForResult("config_notification_constraint", NavDestination.ConfigNotificationConstraint) ?: return null
                 Json.decodeFromString(ConstraintData.serializer(), json)
             }
-            // The rest are set up on the constraint screen itself (display, IME, flashlight,
-            // orientation and ringer choices).
-            else -> return null
+            ConstraintId.RINGER_MODE -> return choose(RingerMode.entries.map { ConstraintData.RingerMode(it) })
+            ConstraintId.FLASHLIGHT_ON -> return choose(CameraLens.entries.map { ConstraintData.FlashlightOn(it) })
+            ConstraintId.ORIENTATION_CUSTOM -> return choose(Orientation2.entries.map { ConstraintData.OrientationCustom(it) })
+            ConstraintId.PHYSICAL_ORIENTATION ->
+                return choose(ScreenOrientation.entries.map { ConstraintData.PhysicalOrientation(it) })
+            ConstraintId.IME_CHOSEN -> return choose(useCase.getEnabledInputMethods().map { ConstraintData.ImeChosen(it.id, it.label) })
+            ConstraintId.DISPLAY_RESOLUTION -> {
+                val metrics = useCase.getDisplayMetrics()
+                resolution.value = ConstraintData.DisplayResolution(metrics.widthPixels, metrics.heightPixels)
+                return null
+            }
         }
         uiState.value = data
         return data
@@ -103,6 +120,22 @@ class SuspendStep(
     private suspend fun chooseApp(): String? {
         val json = navigation.navigateForResult("choose_app", NavDestination.ChooseApp(false)) ?: return null
         return Json.decodeFromString(ChooseAppResult.serializer(), json).packageName
+    }
+
+    /** Opens the choice dialog with [options]; the one chosen is made with [onChoiceClick]. */
+    private fun choose(options: List<ConstraintData>): ConstraintData? {
+        choices.value = options
+        return null
+    }
+
+    fun onChoiceClick(constraint: ConstraintData) {
+        choices.value = null
+        uiState.value = constraint
+    }
+
+    fun onDoneConfigResolutionClick(width: Int, height: Int) {
+        resolution.value = null
+        uiState.value = ConstraintData.DisplayResolution(width, height)
     }
 
     fun onDoneConfigDndConstraintClick() {
