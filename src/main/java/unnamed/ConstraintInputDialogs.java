@@ -52,7 +52,10 @@ public final class ConstraintInputDialogs {
                 step.choices.setValue(null);
                 return Unit.INSTANCE;
             };
-            dialog(-1630504010, ConfigConstraintsSection.label(choices.get(0).getId()), null, onDismiss, body, composer);
+            // No input method may be enabled: the list is then empty, under the screen's title.
+            int title = choices.isEmpty() ? R.string.constraints_choose_title
+                    : ConfigConstraintsSection.label(choices.get(0).getId());
+            dialog(-1630504010, title, null, onDismiss, body, composer);
         }
         composer.endReplaceGroup();
         ConstraintData.DoNotDisturb dnd = step.configState.getValue();

@@ -1,6 +1,7 @@
 package io.github.galrevan.keymapper.base.constraints
 
 import android.accessibilityservice.AccessibilityService
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.media.AudioManager
@@ -254,6 +255,21 @@ class ConstraintInputsTest {
                 ConstraintData.ImeChosen("com.example.keyboard/.Ime", "Example keyboard")),
             keyMap("other", ActionData.GoHome, KeyEvent.KEYCODE_VOLUME_DOWN,
                 ConstraintData.ImeChosen("com.example.other/.Ime", "Other keyboard")),
+        )
+        assertEquals(
+            listOf(AccessibilityService.GLOBAL_ACTION_BACK),
+            performedAfterPressing(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN),
+        )
+    }
+
+    @Test
+    fun aDoNotDisturbConstraintHoldsOnlyInThatMode() {
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALARMS)
+        start(
+            keyMap("alarms", ActionData.GoBack, KeyEvent.KEYCODE_VOLUME_UP, ConstraintData.DoNotDisturb(TriStateEnum.ALARMS)),
+            keyMap("priority", ActionData.GoHome, KeyEvent.KEYCODE_VOLUME_DOWN, ConstraintData.DoNotDisturb(TriStateEnum.PRIORITY)),
         )
         assertEquals(
             listOf(AccessibilityService.GLOBAL_ACTION_BACK),
