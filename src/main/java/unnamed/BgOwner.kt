@@ -12,8 +12,8 @@ import kotlinx.serialization.json.Json
 /**
  * The view model of the ChooseConstraint route (ScreenContent.PickCoordinateScreen and DispatchLambda3 name it BgOwner;
  * no file holds it), written from those callers: the constraint ids to choose from, in SuspendStep's order. A chosen id
- * makes its constraint with SuspendStep (its sheet or choice dialog, or another screen, when it needs input), and the first
- * constraint made goes back, as JSON, to the screen that opened the route.
+ * makes its constraint with SuspendStep (its sheet or choice dialog, or another screen, when it needs input), and
+ * the first constraint made goes back, as JSON, to the screen that opened the route.
  */
 class BgOwner(
     @JvmField val step: SuspendStep,
