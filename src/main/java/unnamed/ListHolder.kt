@@ -9,6 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import io.github.galrevan.keymapper.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Posts and observes the app's notifications (the notification adapter). It keeps the application context.
@@ -36,6 +37,13 @@ class ListHolder(
     /** Text typed into a notification (SettingsRepository4.secondaryColor passes it on). */
     @JvmField
     val secondaryColor: MutableSharedFlow<PairingMessage> = MutableSharedFlow(extraBufferCapacity = 16)
+
+    /** The notifications of all apps that are showing, oldest first (NotificationReceiver keeps it; constraints read it). */
+    @JvmField
+    val postedNotifications: MutableStateFlow<List<PostedNotification>> = MutableStateFlow(emptyList())
+
+    /** Passes [request] to the notification listener; fails when the app has no notification access. */
+    fun sendToListener(request: AccessRequest): Outcome = notificationListener.requestNotificationAccess(request)
 
     /** Posts [notification], or replaces the one posted with its id. */
     fun show(notification: NotificationModel) {

@@ -375,6 +375,10 @@ class ServiceEventHandler(
                 system<TelecomManager>().endCall()
             }
 
+            // Only the notification listener can cancel other apps' notifications.
+            is ActionData.DismissAllNotifications -> listHolder.sendToListener(DismissAllNotificationsRequest)
+            is ActionData.DismissLastNotification -> listHolder.sendToListener(DismissLastNotificationRequest)
+
             else -> Log.w(TAG, "The accessibility service cannot perform $action")
         }
     }

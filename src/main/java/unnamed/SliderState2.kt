@@ -125,6 +125,8 @@ class SliderState2(
             val connected = info != null && info.networkId != -1
             connected && (data.ssid == null || info.ssid?.trim('"') == data.ssid)
         }
+        is ConstraintData.NotificationPosted ->
+            listHolder.postedNotifications.value.any { NotificationMatching.matchesConstraint(it, data) }
         else -> false
     }
 

@@ -724,42 +724,6 @@ public abstract class ThemeAccess {
         return new SelectionResult(computeOffset(jv.startInfo(), crossed, true, jv.startSlot(), du), computeOffset(jv.endInfo(), crossed, false, jv.endSlot(), du), crossed);
     }
 
-    public static boolean matchesConstraint(PostedNotification vb, NotificationPostedData data) {
-        vb.getClass();
-        data.getClass();
-        // Only the three notification-posted variants are handled. Any other data is unexpected
-        // and does not match.
-        if (data instanceof ConstraintData.NotificationPosted.FromApp) {
-            return vb.packageName.equals(((ConstraintData.NotificationPosted.FromApp) data).packageName);
-        }
-        if (data instanceof ConstraintData.NotificationPosted.Title) {
-            return matchesTextConstraint(vb.title, (NotificationTextMatch) data);
-        }
-        if (data instanceof ConstraintData.NotificationPosted.Text) {
-            return matchesTextConstraint(vb.text, (NotificationTextMatch) data);
-        }
-        Unreachable.noBranch();
-        return false;
-    }
-
-    public static boolean matchesTextConstraint(String s, NotificationTextMatch match) {
-        // A notification without this field never matches a title or text constraint.
-        if (s == null) {
-            return false;
-        }
-        // Match types are told apart by ordinal: 0 goes to containsText and 1 to equalsIgnoreCase.
-        // Reordering the enum changes which rule applies.
-        int ordinal = match.getMatchType().ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                return s.equalsIgnoreCase(match.getText());
-            }
-            Unreachable.noBranch();
-            return false;
-        }
-        return StringsKt.contains(s, match.getText(), true);
-    }
-
     public static ThemeColors getTheme(Composer2 r) {
         return (ThemeColors) r.consume(ThemeColorLocals.LOCAL_COLORS);
     }
