@@ -42,12 +42,12 @@ class BgOwner(
 
     companion object {
         /**
-         * The ids whose sheet or screen is in no file of the build: the do-not-disturb and variable sheets, the
-         * ConfigNotificationConstraint route, and the choices that SuspendStep leaves to the constraint screen.
+         * The ids whose sheet or screen is in no file of the build: the do-not-disturb and variable sheets,
+         * and the choices that SuspendStep leaves to the constraint screen.
          */
         private val NEEDS_INPUT_NOT_IN_BUILD = setOf(
-            ConstraintId.DO_NOT_DISTURB, ConstraintId.VARIABLE, ConstraintId.NOTIFICATION_FROM_APP,
-            ConstraintId.NOTIFICATION_TEXT, ConstraintId.NOTIFICATION_TITLE, ConstraintId.DISPLAY_RESOLUTION,
+            ConstraintId.DO_NOT_DISTURB, ConstraintId.VARIABLE,
+            ConstraintId.DISPLAY_RESOLUTION,
             ConstraintId.FLASHLIGHT_ON, ConstraintId.IME_CHOSEN, ConstraintId.ORIENTATION_CUSTOM,
             ConstraintId.PHYSICAL_ORIENTATION, ConstraintId.RINGER_MODE,
         )

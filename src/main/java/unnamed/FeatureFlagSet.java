@@ -43,7 +43,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("unnamed.BgOwner", Boolean.TRUE);
         linkedHashMap.put("unnamed.EnableGroupByIntentViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.PickCoordinateViewModel", Boolean.TRUE);
-        linkedHashMap.put("jh0", Boolean.TRUE);
+        linkedHashMap.put("unnamed.ConfigNotificationConstraintViewModel", Boolean.TRUE);
         linkedHashMap.put("tq0", Boolean.TRUE);
         linkedHashMap.put("mr0", Boolean.TRUE);
         linkedHashMap.put("js0", Boolean.TRUE);

@@ -179,7 +179,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("unnamed.BgOwner", this.provider11);
         map.put("unnamed.EnableGroupByIntentViewModel", this.provider13);
         map.put("unnamed.PickCoordinateViewModel", this.provider14);
-        map.put("jh0", this.provider15);
+        map.put("unnamed.ConfigNotificationConstraintViewModel", this.provider15);
         map.put("tq0", this.provider17);
         map.put("mr0", this.provider27);
         map.put("js0", this.provider28);

@@ -42,11 +42,15 @@ public final class Provider2 implements Provider {
             // 15 jh0, 17 tq0, 27 mr0, 28 js0, 29 zs0, 31 ju0, 32 tu0, 33 mv0, 34 fw0, 37 l51,
             // 41 mp1, 42 pt1 (SetupViewModel), 45 ju1, 46 zb2, 47 vh2, 50 zq2, 51 xf3, 53 t74,
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
-            case 0: case 6: case 15:
+            case 0: case 6:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
             case 42:
             case 60:
                 throw new IllegalStateException("not written");
+            // 15 (once jh0, an estimate: the first unwritten id after the ChooseConstraint route's bg0, 11, as the
+            // notification constraint's view model sorts after the constraints' others by name): that route's view model.
+            case 15:
+                return new ConfigNotificationConstraintViewModel((FlowState) this.registry.resultState);
             // 54 (once u84, an estimate: next to ChooseBluetoothDevice's, with no scoped binding): ChooseAppShortcut's view model.
             case 54:
                 return new ToastViewModel((ShortcutCreator) this.component.shortcutCreatorProvider.get(),

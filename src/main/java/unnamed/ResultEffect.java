@@ -45,6 +45,11 @@ public final class ResultEffect implements TwoArgFunction {
         if (key != null) {
             this.resultState.results.tryEmit(new NavResult(key, (String) value));
         }
+        // A screen that closes as soon as it gets its result (ChooseConstraint after ConfigNotificationConstraint)
+        // sends the same JSON on at once, while this runs; the state flow would not show it again, so it closes here.
+        if (value.equals(this.resultState.argumentFlow.getValue())) {
+            return invoke(scope, completion);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -96,6 +96,23 @@ public final class RouteContents implements Function4 {
                 ChooseConstraintScreen.show(viewModel, composer);
                 return Unit.INSTANCE;
             }
+            case 3: {
+                // ConfigNotificationConstraint: the notification constraint view model from Hilt, then its screen.
+                ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ConfigNotificationConstraintViewModel viewModel = (ConfigNotificationConstraintViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(ConfigNotificationConstraintViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                ConfigNotificationConstraintScreen.show(viewModel, composer);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 // DefaultOptionsSettings: the settings view model from Hilt, then the default options screen.
                 ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
