@@ -29,22 +29,11 @@ class BgOwner(
         }
     }
 
-    /** Whether the input that [id] needs is in the build; the others are listed but can't be chosen. */
-    fun canChoose(id: ConstraintId): Boolean = id !in NEEDS_INPUT_NOT_IN_BUILD
-
     fun onListItemClick(id: String) {
         viewModelScope.launch { step.resume(ConstraintId.valueOf(id)) }
     }
 
     fun onNavigateBack() {
         viewModelScope.launch { navigation.loadSettings() }
-    }
-
-    companion object {
-        /** The ids whose screen is in no file of the build: the ConfigNotificationConstraint route. */
-        private val NEEDS_INPUT_NOT_IN_BUILD = setOf(
-            ConstraintId.NOTIFICATION_FROM_APP,
-            ConstraintId.NOTIFICATION_TEXT, ConstraintId.NOTIFICATION_TITLE,
-        )
     }
 }

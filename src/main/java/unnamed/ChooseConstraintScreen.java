@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The screen of the ChooseConstraint route, written from its view model (BgOwner) and SuspendStep: the constraint ids
- * under their labels, those whose input is not in the build shown but not enabled; while SuspendStep's time sheet is
+ * under their labels; while SuspendStep's time sheet is
  * open, a dialog with the start and the end time (TimeConstraintEdits writes them to the sheet's constraint); the
  * other inputs' dialogs are ConstraintInputDialogs.
  */
@@ -50,7 +50,7 @@ public final class ChooseConstraintScreen {
                     return Unit.INSTANCE;
                 };
                 HomeUi.textButton(-1630503010, onClick, HomeUi.string(ConfigConstraintsSection.label(id), ic),
-                        viewModel.canChoose(id), ic);
+                        true, ic);
                 ic.endMovableGroup();
             }
             return Unit.INSTANCE;
