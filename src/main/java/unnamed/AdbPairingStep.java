@@ -68,7 +68,7 @@ public final class AdbPairingStep extends SystemBridgeSetupStep {
 
   @Override
   public final String toString() {
-    return StringBuilders.finish(
+    return ObjectIdentifiers.appendAndBuild(
         HashUtil.startBuilder("AdbPairing(stepNumber=", stepNumber, ", stepCount=", stepCount, ", isSetupAssistantChecked="),
         isSetupAssistantChecked, ")");
   }

@@ -46,7 +46,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BoxRenderer {
     // The Rounded.WifiOff icon the setup screen builds on first use and caches here.
-    public static ImageVector wifiOffIcon;
 
     public static ImageVector firstIconCache;
     public static ImageVector secondIconCache;

@@ -22,8 +22,9 @@ public final class ButtonLabelContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            // Every parameter after the text takes its default, the style (bit 17) too.
             ComposableJava.Text(this.itemData.buttonLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 0, 0, 131070);
+                    0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -240,6 +240,7 @@ object ComposeJava {
         measurable.measure(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight))
 
     // TextAlign(value) boxed (callers write new TextAlignment(value)): Left 1, Right 2, Center 3, Justify 4, Start 5, End 6.
+    @JvmName("textAlign")
     @JvmStatic fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? =
         androidx.compose.ui.text.style.TextAlign.values()[value - 1]
 }

@@ -128,18 +128,6 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                 ((Integer) changedArg).intValue();
                 TriggerScreen.content(modifier, screenState, triggerViewModel, firstContent, secondContent, thirdContent, fourthContent, composer, RecomposeScopeImplKt.updateChangedFlags(1797687));
                 return Unit.INSTANCE;
-            } else if (kind == 4) {
-                Modifier modifier = (Modifier) this.value2;
-                ProbeState probeState = (ProbeState) this.value0;
-                Thunk firstAction = (Thunk) this.value1;
-                Thunk secondAction = (Thunk) this.value3;
-                Thunk thirdAction = (Thunk) this.value6;
-                Thunk fourthAction = (Thunk) this.value4;
-                Thunk fifthAction = (Thunk) this.value5;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                SetupScreensKt.SetupStepContent(modifier, probeState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             } else if (kind == 5) {
                 Modifier modifier = (Modifier) this.value0;
                 ListLayoutState layoutState = (ListLayoutState) this.value2;
@@ -290,20 +278,6 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
         this.value6 = value6;
         this.value5 = value5;
         this.value1 = value1;
-    }
-
-    /**
-     * Builds kind 4, the setup step content restart body (SetupScreensKt.SetupStepContent).
-     */
-    public ComposeLambdaWrapper3(Modifier value2, ProbeState value0, Thunk value1, Thunk value3, Thunk value6, Thunk value4, Thunk value5, int changedFlags) {
-        this.kind = 4;
-        this.value0 = value0;
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
-        this.value5 = value5;
-        this.value6 = value6;
     }
 
     /**

@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import io.github.galrevan.keymapper.R;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo;
 import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState;
 
@@ -19,7 +24,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The screens of the ExpertMode and GetEvent routes (no file holds them; written from their view models,
- * ExpertModeViewModel and GetEventViewModel): texts and text buttons in IntentHelpScreen's scaffold.
+ * ExpertModeViewModel and GetEventViewModel): texts and text buttons in IntentHelpScreen's scaffold. The ExpertMode
+ * screen opens the ExpertModeSetup route on the NavHostController of the HostFragment it shows in.
  */
 public final class ExpertScreens {
     private ExpertScreens() {
@@ -45,6 +51,13 @@ public final class ExpertScreens {
                 }, HomeUi.string(R.string.expert_mode_stop, column), true, column);
             } else {
                 HomeUi.text(HomeUi.string(R.string.expert_mode_disconnected, column), null, HomeUi.titleStyle(column), column);
+                // The setup (ExpertModeSetup route) walks through the steps that start the bridge with wireless ADB.
+                View view = (View) column.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                HomeUi.textButton(-1880170005, () -> {
+                    HostFragment host = (HostFragment) FragmentManager.findFragment(view);
+                    host.navController.navigate(NavDestination.ExpertModeSetup.INSTANCE);
+                    return Unit.INSTANCE;
+                }, HomeUi.string(R.string.expert_setup_open, column), true, column);
             }
             column.endReplaceGroup();
             HomeUi.text(HomeUi.string(R.string.expert_mode_root, column), null, HomeUi.titleStyle(column), column);

@@ -23,7 +23,7 @@ public final class IndexedUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SetupScreensKt.SetupScreen((SetupViewModel) this.viewModel, (Composer) composer,
+        ExpertModeSetupScreen.SetupScreen((SetupViewModel) this.viewModel, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -44,7 +44,6 @@ public final class Provider2 implements Provider {
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
             case 0: case 6: case 15:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
-            case 42:
             case 60:
                 throw new IllegalStateException("not written");
             // 54 (once u84, an estimate: next to ChooseBluetoothDevice's, with no scoped binding): ChooseAppShortcut's view model.
@@ -140,6 +139,14 @@ public final class Provider2 implements Provider {
             // binding): the GetEvent route's view model, keyed by its class name.
             case 41:
                 return new GetEventViewModel((InputEventHubImpl) this.component.systemSettingsProvider.get());
+            // 42 (pt1, the name ComposeLambdaWrapper2 casts SetupScreensKt.SetupScreen's view model to): the
+            // ExpertModeSetup route's view model.
+            case 42:
+                return new SetupViewModel(this.component.contextModule.context,
+                        (InputMethodAdapter) this.component.inputMethodAdapterProvider.get(),
+                        (PermissionAdapter) this.component.permissionAdapterProvider.get(),
+                        (SoundPlayer) this.component.permissionCheckerProvider.get(),
+                        (TorchController) this.component.torchControllerProvider.get(), (FlowState) this.registry.resultState);
             // 45 (once ju1, an estimate: the view model after SetupViewModel's pt1 and its two scoped bindings, as the
             // expert mode screen's view model follows its setup's by name): the ExpertMode route's view model.
             case 45:

@@ -233,6 +233,24 @@ public final class RouteContents implements Function4 {
                 }, composer);
                 return Unit.INSTANCE;
             }
+            case 9: {
+                // ExpertModeSetup: the setup view model from Hilt, then the setup screen; its back button leaves the
+                // route through the view model's navigation.
+                ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                SetupViewModel viewModel = (SetupViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(SetupViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                ExpertModeSetupScreen.SetupScreen(viewModel, composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("not written");
         }

@@ -37,7 +37,7 @@ public final class SetupScaffoldUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SetupScreensKt.SetupScaffold(this.uiState, this.onBackClick, this.onStepClick, this.onAssistantClick,
+        ExpertModeSetupScreen.SetupScaffold(this.uiState, this.onBackClick, this.onStepClick, this.onAssistantClick,
                 this.onExtraClick, this.onSamsungWarningClick, this.onSkipDeveloperOptionsClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

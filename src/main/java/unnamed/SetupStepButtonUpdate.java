@@ -28,7 +28,7 @@ public final class SetupStepButtonUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SetupScreensKt.SetupStepButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer,
+        ExpertModeSetupScreen.SetupStepButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer,
                 this.onClick, this.modifier, this.enabled, this.isComplete);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class StepCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SetupScreensKt.SetupStepCard(this.modifier, this.itemData, this.onClick, this.onActionClick, this.iconTint,
+        ExpertModeSetupScreen.SetupStepCard(this.modifier, this.itemData, this.onClick, this.onActionClick, this.iconTint,
                 this.loading, this.extraAction, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -57,6 +57,6 @@ public final class StepProgress extends SystemBridgeSetupStep {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("AccessibilityService(stepNumber=", stepNumber, ", stepCount=", stepCount, ")");
+        return GraphicsHelpers.concat("AccessibilityService(stepNumber=", stepNumber, ", stepCount=", stepCount, ")");
     }
 }

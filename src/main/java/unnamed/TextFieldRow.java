@@ -66,7 +66,6 @@ public abstract class TextFieldRow {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public static ImageVector devicesIcon;
 
     public static ImageVector extraIcon;
 
@@ -2529,48 +2528,6 @@ public abstract class TextFieldRow {
         pathBuilder.close();
         ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, secondFill, 1.0F, 1.0F, 2, 1.0F);
         return TextFieldRow.constructionIcon = builder.build();
-    }
-
-    public static final ImageVector getDevicesIcon() {
-        ImageVector cached = TextFieldRow.devicesIcon;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = ColorDefaults.DEFAULT;
-        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-        PathBuilder pathBuilder = new PathBuilder().moveTo(4.0F, 7.0F);
-        pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        pathBuilder.relativeHorizontalLineTo(16.0F);
-        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        pathBuilder.relativeSmoothCurveTo(-0.45F, -1.0F, -1.0F, -1.0F);
-        pathBuilder.lineTo(4.0F, 4.0F);
-        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        pathBuilder.relativeVerticalLineTo(11.0F);
-        pathBuilder.relativeHorizontalLineTo(-0.5F);
-        pathBuilder.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
-        pathBuilder.smoothCurveTo(0.67F, 20.0F, 1.5F, 20.0F);
-        pathBuilder.lineTo(14.0F, 20.0F);
-        pathBuilder.relativeVerticalLineTo(-3.0F);
-        PathShortcuts.lineAroundAndClose(pathBuilder, 4.0F, 17.0F, 4.0F, 7.0F);
-        pathBuilder.moveTo(23.0F, 8.0F);
-        pathBuilder.relativeHorizontalLineTo(-6.0F);
-        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        pathBuilder.relativeVerticalLineTo(10.0F);
-        pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        pathBuilder.relativeHorizontalLineTo(6.0F);
-        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        pathBuilder.lineTo(24.0F, 9.0F);
-        pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        pathBuilder.close();
-        pathBuilder.moveTo(22.0F, 17.0F);
-        pathBuilder.relativeHorizontalLineTo(-4.0F);
-        pathBuilder.relativeVerticalLineTo(-7.0F);
-        pathBuilder.relativeHorizontalLineTo(4.0F);
-        pathBuilder.relativeVerticalLineTo(7.0F);
-        pathBuilder.close();
-        ComposeJava.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
-        return TextFieldRow.devicesIcon = builder.build();
     }
 
     public static final ImageVector getFolderManagedIcon() {

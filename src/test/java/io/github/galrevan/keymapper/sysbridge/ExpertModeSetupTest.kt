@@ -1,0 +1,109 @@
+package io.github.galrevan.keymapper.sysbridge
+
+import android.content.ComponentName
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import io.github.galrevan.keymapper.ComposeFrameReset
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.HostFragment
+
+/**
+ * The ExpertModeSetup route, opened from the ExpertMode screen: it shows the first step of the setup that is not done,
+ * and moves on from the accessibility service step once the service is turned on (and back when it is turned off).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExpertModeSetupTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
+    private val app get() = RuntimeEnvironment.getApplication() as KeyMapperApp
+
+    private fun roots(view: View, out: MutableList<SemanticsNode>) {
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            out.add(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i), out)
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+    private fun clickables(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.getOrNull(SemanticsActions.OnClick) != null) listOf(node) else emptyList()) +
+            node.children.flatMap { clickables(it) }
+
+    /** Runs the main looper until every text of [expected] shows; returns the texts seen. */
+    private fun waitFor(root: View, vararg expected: String): List<String> {
+        var seen = emptyList<String>()
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            val nodes = mutableListOf<SemanticsNode>()
+            roots(root, nodes)
+            seen = nodes.flatMap { texts(it) }
+            if (expected.all { it in seen }) break
+            Thread.sleep(50)
+        }
+        return seen
+    }
+
+    /** Clicks the innermost clickable node that shows [text]. */
+    private fun click(root: View, text: String) {
+        val nodes = mutableListOf<SemanticsNode>()
+        roots(root, nodes)
+        val target = nodes.flatMap { clickables(it) }.last { text in texts(it) }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun setAccessibilityService(on: Boolean) {
+        val service = ComponentName(app, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            if (on) service.flattenToString() else "")
+        app.contentResolver.notifyChange(Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES), null)
+    }
+
+    @Test
+    fun theSetupShowsTheCurrentStepAndMovesOnWhenTheAccessibilityServiceIsOn() {
+        setAccessibilityService(false)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val host = (activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as HostFragment
+        val root = activity.window.decorView
+        waitFor(root, "Key maps")
+        host.navController.navigate(NavDestination.ExpertMode)
+        waitFor(root, "Set up expert mode")
+        click(root, "Set up expert mode")
+
+        val first = waitFor(root, "Expert mode setup", "Accessibility service", "Step 1 of 10")
+        assertTrue(first.toString(), "Accessibility service" in first && "Step 1 of 10" in first)
+
+        // The service is on: the next step is the notification permission, which the test app does not hold.
+        setAccessibilityService(true)
+        val second = waitFor(root, "Step 2 of 10")
+        assertTrue(second.toString(), "Step 2 of 10" in second && "Accessibility service" !in second)
+
+        setAccessibilityService(false)
+        val again = waitFor(root, "Step 1 of 10")
+        assertTrue(again.toString(), "Accessibility service" in again)
+    }
+}
