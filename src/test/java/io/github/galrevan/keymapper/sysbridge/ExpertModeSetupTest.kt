@@ -1,5 +1,6 @@
 package io.github.galrevan.keymapper.sysbridge
 
+import android.Manifest
 import android.content.ComponentName
 import android.provider.Settings
 import android.view.View
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.HostFragment
 
@@ -81,9 +83,8 @@ class ExpertModeSetupTest {
         app.contentResolver.notifyChange(Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES), null)
     }
 
-    @Test
-    fun theSetupShowsTheCurrentStepAndMovesOnWhenTheAccessibilityServiceIsOn() {
-        setAccessibilityService(false)
+    /** Opens the setup from the ExpertMode screen's button; returns the activity's root view. */
+    private fun openSetup(): View {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         val host = (activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as NavHostFragment)
@@ -93,6 +94,13 @@ class ExpertModeSetupTest {
         host.navController.navigate(NavDestination.ExpertMode)
         waitFor(root, "Set up expert mode")
         click(root, "Set up expert mode")
+        return root
+    }
+
+    @Test
+    fun theSetupShowsTheCurrentStepAndMovesOnWhenTheAccessibilityServiceIsOn() {
+        setAccessibilityService(false)
+        val root = openSetup()
 
         val first = waitFor(root, "Expert mode setup", "Accessibility service", "Step 1 of 10")
         assertTrue(first.toString(), "Accessibility service" in first && "Step 1 of 10" in first)
@@ -105,5 +113,25 @@ class ExpertModeSetupTest {
         setAccessibilityService(false)
         val again = waitFor(root, "Step 1 of 10")
         assertTrue(again.toString(), "Accessibility service" in again)
+    }
+
+    @Test
+    fun theStepButtonTurnsOnDeveloperOptionsAndWirelessDebuggingWhereTheAppMayWriteSecureSettings() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.WRITE_SECURE_SETTINGS)
+        setAccessibilityService(true)
+        val root = openSetup()
+        val developerOptions = waitFor(root, "Developer options", "Step 5 of 10")
+        assertTrue(developerOptions.toString(), "Developer options" in developerOptions)
+
+        click(root, "Grant")
+        // The wireless debugging step (its title in strings.xml reads "Pairing").
+        val wirelessDebugging = waitFor(root, "Step 7 of 10")
+        assertTrue(wirelessDebugging.toString(), "Step 7 of 10" in wirelessDebugging)
+        assertTrue(Settings.Global.getInt(app.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1)
+
+        click(root, "Grant")
+        val start = waitFor(root, "Step 9 of 10")
+        assertTrue(start.toString(), "Step 9 of 10" in start)
+        assertTrue(Settings.Global.getInt(app.contentResolver, "adb_wifi_enabled", 0) == 1)
     }
 }
