@@ -13,6 +13,7 @@ import io.github.galrevan.keymapper.base.system.apps.ChooseAppResult
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutResult
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -38,9 +39,9 @@ class ChooseActionViewModel(context: Context, private val navigation: FlowState)
 
     /**
      * The action of [actionId] goes back at once when it needs no input; those made on a screen of their own (an app,
-     * an app shortcut, a key event, a point, swipe or pinch on the screen, an intent, a sound, a shell command) come
-     * back from it. The others open a sheet of [actionStore] that the route does not show yet, or need an editor that
-     * is not written, and nothing happens.
+     * an app shortcut, a key event, a point, swipe or pinch on the screen, an intent, a sound, a shell command, an app
+     * element to interact with, a system setting to change) come back from it. The others open a sheet of
+     * [actionStore] that the route does not show yet, or need an editor that is not written, and nothing happens.
      */
     fun onActionClick(actionId: ActionId) {
         if (actionId in screens) {
@@ -85,6 +86,12 @@ class ChooseActionViewModel(context: Context, private val navigation: FlowState)
             val sound = Json.decodeFromString(ChosenSoundFile.serializer(), it)
             ActionData.Sound.SoundFile(sound.soundUid, sound.name)
         }
+        ActionId.INTERACT_UI_ELEMENT -> result("interact_ui_element", NavDestination.InteractUiElement)?.let {
+            Json.decodeFromString(ActionData.InteractUiElement.serializer(), it)
+        }
+        ActionId.MODIFY_SETTING -> result("choose_setting", NavDestination.ChooseSetting(SettingType.SYSTEM))?.let {
+            Json.decodeFromString(ActionData.ModifySetting.serializer(), it)
+        }
         else -> result("shell_command", NavDestination.ConfigShellCommand)?.let {
             Json.decodeFromString(ActionData.ShellCommand.serializer(), it)
         }
@@ -106,7 +113,8 @@ class ChooseActionViewModel(context: Context, private val navigation: FlowState)
         /** The kinds of action made on a screen of their own. */
         val screens = setOf(
             ActionId.APP, ActionId.APP_SHORTCUT, ActionId.KEY_EVENT, ActionId.TAP_SCREEN, ActionId.SWIPE_SCREEN,
-            ActionId.PINCH_SCREEN, ActionId.INTENT, ActionId.SOUND, ActionId.SHELL_COMMAND,
+            ActionId.PINCH_SCREEN, ActionId.INTENT, ActionId.SOUND, ActionId.SHELL_COMMAND, ActionId.INTERACT_UI_ELEMENT,
+            ActionId.MODIFY_SETTING,
         )
     }
 }

@@ -37,13 +37,13 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("aa", Boolean.TRUE);
         linkedHashMap.put("unnamed.ChooseActionViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.ConfigActionsViewModel", Boolean.TRUE);
-        linkedHashMap.put("cf0", Boolean.TRUE);
+        linkedHashMap.put("io.github.galrevan.keymapper.base.actions.ChooseSettingViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.ShellConfigModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.ConfigConstraintsViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.BgOwner", Boolean.TRUE);
         linkedHashMap.put("unnamed.EnableGroupByIntentViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.PickCoordinateViewModel", Boolean.TRUE);
-        linkedHashMap.put("jh0", Boolean.TRUE);
+        linkedHashMap.put("unnamed.InteractUiElementViewModel", Boolean.TRUE);
         linkedHashMap.put("tq0", Boolean.TRUE);
         linkedHashMap.put("mr0", Boolean.TRUE);
         linkedHashMap.put("js0", Boolean.TRUE);

@@ -173,13 +173,13 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("aa", this.provider0);
         map.put("unnamed.ChooseActionViewModel", this.provider1);
         map.put("unnamed.ConfigActionsViewModel", this.provider4);
-        map.put("cf0", this.bodyLoader);
+        map.put("io.github.galrevan.keymapper.base.actions.ChooseSettingViewModel", this.bodyLoader);
         map.put("unnamed.ShellConfigModel", this.provider8);
         map.put("unnamed.ConfigConstraintsViewModel", this.provider9);
         map.put("unnamed.BgOwner", this.provider11);
         map.put("unnamed.EnableGroupByIntentViewModel", this.provider13);
         map.put("unnamed.PickCoordinateViewModel", this.provider14);
-        map.put("jh0", this.provider15);
+        map.put("unnamed.InteractUiElementViewModel", this.provider15);
         map.put("tq0", this.provider17);
         map.put("mr0", this.provider27);
         map.put("js0", this.provider28);

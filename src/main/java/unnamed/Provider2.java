@@ -42,11 +42,23 @@ public final class Provider2 implements Provider {
             // 15 jh0, 17 tq0, 27 mr0, 28 js0, 29 zs0, 31 ju0, 32 tu0, 33 mv0, 34 fw0, 37 l51,
             // 41 mp1, 42 pt1 (SetupViewModel), 45 ju1, 46 zb2, 47 vh2, 50 zq2, 51 xf3, 53 t74,
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
-            case 0: case 6: case 15:
+            case 0:
             case 17: case 27: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
             case 42:
             case 60:
                 throw new IllegalStateException("not written");
+            // 15 (once jh0, an estimate: the first free key after PickCoordinate's 14, as the actions' uielement package
+            // sorts after tapscreen, and followed by one scoped binding, 16, as the use case that AccessibilityNodeCoroutine
+            // kind 1 reads would be): the InteractUiElement route's view model, over the recorded nodes.
+            case 15:
+                return new InteractUiElementViewModel(this.component.contextModule.context,
+                        (KeyMapDaoProvider) this.component.settingsRepository4HelperProvider.get(),
+                        (FlowState) this.registry.resultState);
+            // 6 (once cf0, an estimate: the free key nearest the actions' view models, 1 and 4): the ChooseSetting route's
+            // view model; the route's arguments (its settings table) come in the view model's SavedStateHandle.
+            case 6:
+                return new io.github.galrevan.keymapper.base.actions.ChooseSettingViewModel(this.component.contextModule.context,
+                        (FlowState) this.registry.resultState, this.registry.scopeProvider);
             // 54 (once u84, an estimate: next to ChooseBluetoothDevice's, with no scoped binding): ChooseAppShortcut's view model.
             case 54:
                 return new ToastViewModel((ShortcutCreator) this.component.shortcutCreatorProvider.get(),

@@ -233,6 +233,43 @@ public final class RouteContents implements Function4 {
                 }, composer);
                 return Unit.INSTANCE;
             }
+            case 0: {
+                // InteractUiElement: the interact-with-UI-element view model from Hilt, then its screen.
+                ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                InteractUiElementViewModel viewModel = (InteractUiElementViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(InteractUiElementViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                InteractUiElementScreen.show(viewModel, composer);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // ChooseSetting: the choose-setting view model from Hilt (the route's table comes with its arguments),
+                // then its screen.
+                ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                io.github.galrevan.keymapper.base.actions.ChooseSettingViewModel viewModel =
+                        (io.github.galrevan.keymapper.base.actions.ChooseSettingViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(io.github.galrevan.keymapper.base.actions.ChooseSettingViewModel.class),
+                        localVmo, (String) null, factory, extras, composer, 0, 0);
+                ChooseSettingScreen.show(viewModel, composer);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("not written");
         }
