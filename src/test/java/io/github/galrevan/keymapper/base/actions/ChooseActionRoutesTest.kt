@@ -1,5 +1,10 @@
 package io.github.galrevan.keymapper.base.actions
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -150,12 +155,37 @@ class ChooseActionRoutesTest {
         return activity
     }
 
+    /** Android's settings provider as a table of settings for each of system, secure and global. */
+    class SettingsTable : ContentProvider() {
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?,
+            sortOrder: String?): Cursor = MatrixCursor(arrayOf("name", "value")).apply {
+            when (uri.lastPathSegment) {
+                "system" -> addRow(arrayOf("screen_off_timeout", "30000"))
+                "secure" -> {
+                    addRow(arrayOf("location_mode", "3"))
+                    addRow(arrayOf("accessibility_display_inversion_enabled", "0"))
+                }
+            }
+        }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    }
+
     @Test
     fun aSettingChosenWithItsValueIsTheKeyMapsAction() {
+        Robolectric.buildContentProvider(SettingsTable::class.java).create("settings")
         val activity = newKeyMapsChooseAction()
         click(activity, "Change a system setting")
+        // The system table is listed first; the secure one when it is chosen.
+        screen(activity) { all -> all.any { text(it) == "screen_off_timeout: 30000" } }
         choose(activity, "Secure")
-        type(activity, "Setting", "accessibility_display_inversion_enabled")
+        click(activity, "accessibility_display_inversion_enabled: 0")
+        screen(activity) { all -> all.any { editable(it) == "accessibility_display_inversion_enabled" } }
         type(activity, "Value", "1")
         click(activity, "Done")
 
