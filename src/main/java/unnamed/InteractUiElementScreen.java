@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // The InteractUiElement route's screen (no file holds it; written from RouteContents kind 0 and
-// InteractUiElementViewModel): a top bar with back, the recorded app elements (a tap chooses one), then for the chosen
-// one the interactions it offers, the description and Done.
+// InteractUiElementViewModel): a top bar with back, a button that starts recording, the recorded app elements (a tap
+// chooses one), then for the chosen one the interactions it offers, the description and Done.
 public final class InteractUiElementScreen {
     private InteractUiElementScreen() {
     }
@@ -36,6 +36,16 @@ public final class InteractUiElementScreen {
         };
         Function3 body = (scope, c, changed) -> {
             Composer inner = (Composer) c;
+            Function0 onRecord = () -> {
+                viewModel.onRecordClick();
+                return Unit.INSTANCE;
+            };
+            HomeUi.textButton(-1911260005, onRecord, HomeUi.string(R.string.uielement_record, inner), true, inner);
+            inner.startReplaceGroup(-1911260006);
+            if (viewModel.getServiceNotRunning()) {
+                HomeUi.text(HomeUi.string(R.string.uielement_service_not_running, inner), null, null, inner);
+            }
+            inner.endReplaceGroup();
             if (nodes.isEmpty()) {
                 HomeUi.text(HomeUi.string(R.string.uielement_no_elements, inner), null, null, inner);
             }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.base.system.accessibility.RecordAccessibilityNodeEvent
 import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -16,12 +17,13 @@ import kotlinx.serialization.json.Json
 /**
  * The view model of the InteractUiElement route (RouteContents kind 0; no file holds it, written from SwitchingLambda2
  * cases 11 and 12 and AccessibilityNodeCoroutine kind 1, which call it InteractUiElementViewModel and
- * InteractionViewModel): the UI elements the accessibility service recorded, the one chosen with the interaction to
+ * InteractionViewModel): recording asked of the accessibility service, the UI elements it recorded, the one chosen with the interaction to
  * perform on it and a description, handed back as an InteractUiElement action.
  */
 class InteractUiElementViewModel(
     private val context: Context,
     nodeRepository: KeyMapDaoProvider,
+    private val serviceAdapter: InputMethodAdapter,
     private val navigation: FlowState,
 ) : ViewModel() {
     /** The recorded elements, without repeats: ProbeFailure while they load, then ProbeSuccess of the list. */
@@ -33,6 +35,14 @@ class InteractUiElementViewModel(
     var interactionType: NodeInteractionType? by mutableStateOf(null)
 
     var description: String by mutableStateOf("")
+
+    /** Whether the last request to record found the accessibility service not running. */
+    var serviceNotRunning: Boolean by mutableStateOf(false)
+
+    /** Asks the accessibility service to record the elements the user interacts with (for a minute). */
+    fun onRecordClick() {
+        serviceNotRunning = serviceAdapter.trySendEvent(RecordAccessibilityNodeEvent.StartRecordingNodes) !is SuccessResult
+    }
 
     /**
      * The element chosen: its first interaction (in NodeInteractionType's order) is the one chosen, and the description

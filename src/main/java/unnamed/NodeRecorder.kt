@@ -1,6 +1,11 @@
 package unnamed
 
+import android.os.Build
 import android.os.CountDownTimer
+import androidx.room.util.performSuspending
+import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import android.view.accessibility.AccessibilityEvent
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import kotlin.Any
@@ -46,8 +51,31 @@ class NodeRecorder(
             -> synchronized(lock) {
                 @Suppress("DEPRECATION")
                 recordedEvents += AccessibilityEvent.obtain(event)
+                store(event)
             }
         }
+    }
+
+    /**
+     * Keeps the element of a recorded interaction (the event's source) in the accessibility_nodes table, as one the
+     * user interacted with, with the interactions it offers: the InteractUiElement route lists them.
+     */
+    fun store(event: AccessibilityEvent) {
+        val node = event.source ?: return
+        val entity = AccessibilityNodeEntity(
+            packageName = node.packageName?.toString() ?: return,
+            text = node.text?.toString(),
+            contentDescription = node.contentDescription?.toString(),
+            className = node.className?.toString(),
+            viewResourceId = node.viewIdResourceName,
+            uniqueId = if (Build.VERSION.SDK_INT >= 33) node.uniqueId else null,
+            actions = NodeInteractionType.entries.filter { type -> node.actionList.any { it.id == type.id } }.toSet(),
+            interacted = true,
+            tooltipText = if (Build.VERSION.SDK_INT >= 28) node.tooltipText?.toString() else null,
+            hintText = if (Build.VERSION.SDK_INT >= 26) node.hintText?.toString() else null,
+        )
+        val table = nodes.dataSource as ComponentHolder
+        nodes.scope.launch(Dispatchers.IO) { performSuspending(table.host, false, true) { table.listener.insert(it, entity) } }
     }
 }
 

@@ -53,7 +53,7 @@ public final class Provider2 implements Provider {
             case 15:
                 return new InteractUiElementViewModel(this.component.contextModule.context,
                         (KeyMapDaoProvider) this.component.settingsRepository4HelperProvider.get(),
-                        (FlowState) this.registry.resultState);
+                        (InputMethodAdapter) this.component.inputMethodAdapterProvider.get(), (FlowState) this.registry.resultState);
             // 6 (once cf0, an estimate: the free key nearest the actions' view models, 1 and 4): the ChooseSetting route's
             // view model; the route's arguments (its settings table) come in the view model's SavedStateHandle.
             case 6:

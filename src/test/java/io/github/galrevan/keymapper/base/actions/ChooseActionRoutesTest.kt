@@ -5,7 +5,17 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.content.ComponentName
+import android.content.Intent
 import android.view.View
+import io.github.galrevan.keymapper.api.KeyEventRelayService
+import org.robolectric.Shadows.shadowOf
+import unnamed.DeathRecipientHandler
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAccessibilityRecord
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,17 +25,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
-import androidx.room.util.performBlocking
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
-import io.github.galrevan.keymapper.data.db.AppDatabase
-import io.github.galrevan.keymapper.data.entities.AccessibilityNodeEntity
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import io.github.galrevan.keymapper.system.settings.SettingType
-import java.util.EnumSet
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
@@ -42,7 +48,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
-import unnamed.ComponentHolder
 import unnamed.HostFragment
 import unnamed.KeyMapUtils
 import unnamed.NodeInteractionType
@@ -51,8 +56,8 @@ import unnamed.navigateForResult
 
 /**
  * The ChooseAction route's two editors of their own, from a new key map's config screen: a system setting chosen and
- * its value entered (ChooseSetting route), and a recorded app element with its interaction (InteractUiElement route),
- * each saved as the key map's action; Done is refused without a setting key or with a blank description.
+ * its value entered (ChooseSetting route), and an app element that the accessibility service recorded, with its
+ * interaction (InteractUiElement route), each saved as the key map's action; Done is refused without a setting key or with a blank description.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChooseActionRoutesTest {
@@ -219,20 +224,36 @@ class ChooseActionRoutesTest {
         settle()
     }
 
-    /** A node recorded in the accessibility_nodes table, through the table's insert adapter, off the main thread. */
-    private fun record(node: AccessibilityNodeEntity) {
-        val database = component.appDatabaseProvider.get() as AppDatabase
-        val nodes = database.dataSource() as ComponentHolder
-        thread { performBlocking(database, false, true) { connection -> nodes.listener.insert(connection, node) } }.join()
-    }
-
+    /**
+     * The accessibility service records the element of a click while recording (RecordAccessibilityNodeEvent from the
+     * route's Record button); the element is chosen from the route's list, with another of its interactions.
+     */
     @Test
     fun aRecordedElementChosenIsTheInteractAction() {
-        record(AccessibilityNodeEntity(packageName = "com.example.chat", text = "Send", contentDescription = null,
-            className = "android.widget.Button", viewResourceId = "com.example.chat:id/send", uniqueId = null,
-            actions = EnumSet.of(NodeInteractionType.CLICK, NodeInteractionType.LONG_CLICK)))
+        // The service binds the key event relay when it connects (as in TriggerRulesTest).
+        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
+            ComponentName(app, KeyEventRelayService::class.java),
+            relay.onBind(Intent()),
+        )
+        val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
+        service.onServiceConnected()
         val activity = newKeyMapsChooseAction()
         click(activity, "Interact with an app element")
+        click(activity, "Record app elements")
+        repeat(10) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+        val send = AccessibilityNodeInfo.obtain().apply {
+            packageName = "com.example.chat"
+            text = "Send"
+            className = "android.widget.Button"
+            viewIdResourceName = "com.example.chat:id/send"
+            addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK)
+            addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_LONG_CLICK)
+        }
+        val clickEvent = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED)
+        Shadow.extract<ShadowAccessibilityRecord>(clickEvent).setSourceNode(send)
+        service.onAccessibilityEvent(clickEvent)
         click(activity, "Send (com.example.chat)")
         // The element's first interaction, and its text, make the description to start from.
         screen(activity) { all -> all.any { editable(it) == "Click: Send" } }
