@@ -440,20 +440,6 @@ class ActionSuspendLambda(
                 }
                 return Unit
             }
-            else -> {
-                // Like kinds 3, 4 and 11, returns the result of SuspendScope.run rather than Unit.
-                return when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val b = (argument as FileRepository).dao
-                        label = 1
-                        val a1 = b.database
-                        SuspendScope.run(this, ValueConverter(16), a1, true, false)
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
         }
     }
 }

@@ -1,10 +1,37 @@
 package unnamed
 
+import android.util.Log
+
 /**
  * The variables that actions set and constraints compare, with the key maps that use them.
+ * [get], [set] and [modify] are written from their callers (ServiceEventHandler's SetVariable and ModifyVariable,
+ * SliderState2's Variable constraint). A variable that was never set counts as 0.
  */
 class MapHolder(
     private val keyMaps: RoomKeyMapRepository,
-    private val variables: FileRepository,
+    @JvmField val repository: FileRepository,
     private val keyMapStore: KeyMapStore,
-)
+) {
+    /** The value of the variable [name]. */
+    fun get(name: String): Long = repository.values.value[name] ?: 0L
+
+    /** Sets the variable [name] to [value]. */
+    suspend fun set(name: String, value: Long) = repository.set(name, value)
+
+    /** Changes the variable [name] by [operation] with [value]; a division by 0 leaves it as it is. */
+    suspend fun modify(name: String, operation: ModifyVariableSerializers, value: Long) {
+        val current = get(name)
+        val result = when (operation) {
+            ModifyVariableSerializers.ADD -> current + value
+            ModifyVariableSerializers.SUBTRACT -> current - value
+            ModifyVariableSerializers.MULTIPLY -> current * value
+            ModifyVariableSerializers.DIVIDE -> if (value == 0L) {
+                Log.w("MapHolder", "Cannot divide the variable $name by 0")
+                return
+            } else {
+                current / value
+            }
+        }
+        set(name, result)
+    }
+}

@@ -22,10 +22,13 @@ import android.telephony.SmsManager
 import android.util.Log
 import android.view.KeyEvent
 import android.view.accessibility.AccessibilityNodeInfo
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
+import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -87,6 +90,9 @@ class ServiceEventHandler(
 
     /** Whether the torch of each camera is on, as the camera manager reports it. */
     private val torchStates = HashMap<String, Boolean>()
+
+    /** The ids of the notifications that CreateNotification actions post, one each. */
+    private val notificationIds = java.util.concurrent.atomic.AtomicInteger(CUSTOM_NOTIFICATION_IDS)
 
     private val torchCallback = object : CameraManager.TorchCallback() {
         override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
@@ -366,6 +372,29 @@ class ServiceEventHandler(
                 node.performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, arguments)
             }
 
+            is ActionData.MoveCursor -> moveCursor(action)
+            is ActionData.PerformImeAction -> performImeAction()
+            is ActionData.CycleKeyboard -> {
+                val inputMethods = StateRepository(context).getEnabledInputMethods()
+                if (inputMethods.isNotEmpty()) {
+                    val next = inputMethods[(inputMethods.indexOfFirst { it.isChosen } + 1) % inputMethods.size]
+                    performAction(ActionData.SwitchKeyboard(next.id, next.label), inputEventType, keyMetaState)
+                }
+            }
+
+            is ActionData.PinchScreen -> pinch(action)
+            is ActionData.InteractUiElement -> interact(action)
+            is ActionData.Flashlight.ChangeStrength -> changeTorchStrength(action.lens, action.percent)
+            is ActionData.ModifySetting -> modifySetting(action)
+            is ActionData.SetVariable -> mapHolder.set(action.variableName, action.value)
+            is ActionData.ModifyVariable -> mapHolder.modify(action.variableName, action.operation, action.value)
+            is ActionData.CreateNotification -> listHolder.show(
+                NotificationModel(
+                    notificationIds.incrementAndGet(), "channel_custom_notifications", action.title, action.text,
+                    R.drawable.ic_notification_custom, null, true, false, 0, null, action.timeoutMs, 13088,
+                ),
+            )
+
             is ActionData.AnswerCall -> if (Build.VERSION.SDK_INT >= 26) {
                 @Suppress("MissingPermission")
                 system<TelecomManager>().acceptRingingCall()
@@ -413,6 +442,126 @@ class ServiceEventHandler(
         }
     }
 
+    /**
+     * Moves the cursor of the focused text field by one [ActionData.MoveCursor.type] unit, towards the start or the
+     * end of the text.
+     */
+    private fun moveCursor(action: ActionData.MoveCursor) {
+        val granularity = when (action.type) {
+            CursorMoveType.CHAR -> AccessibilityNodeInfo.MOVEMENT_GRANULARITY_CHARACTER
+            CursorMoveType.WORD -> AccessibilityNodeInfo.MOVEMENT_GRANULARITY_WORD
+            CursorMoveType.LINE -> AccessibilityNodeInfo.MOVEMENT_GRANULARITY_LINE
+            CursorMoveType.PARAGRAPH -> AccessibilityNodeInfo.MOVEMENT_GRANULARITY_PARAGRAPH
+            CursorMoveType.PAGE -> AccessibilityNodeInfo.MOVEMENT_GRANULARITY_PAGE
+        }
+        val arguments = Bundle().apply {
+            putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_MOVEMENT_GRANULARITY_INT, granularity)
+            putBoolean(AccessibilityNodeInfo.ACTION_ARGUMENT_EXTEND_SELECTION_BOOLEAN, false)
+        }
+        focusedNode()?.performAction(
+            if (action.direction == CursorDirection.START) {
+                AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY
+            } else {
+                AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY
+            },
+            arguments,
+        )
+    }
+
+    /** Performs the editor action (go, search, send, next, done ...) of the focused text field. */
+    private fun performImeAction() {
+        // The service's own input method connection exists from Android 13, while a key map needs it (ImeActionFlagUpdater).
+        val inputMethod = if (Build.VERSION.SDK_INT >= 33) service.inputMethod else null
+        val editorInfo = inputMethod?.currentInputEditorInfo
+        if (editorInfo == null) {
+            Log.w(TAG, "No text field to perform the IME action on")
+            return
+        }
+        inputMethod.currentInputConnection?.performEditorAction(editorInfo.imeOptions and EditorInfo.IME_MASK_ACTION)
+    }
+
+    /**
+     * [ActionData.PinchScreen.fingerCount] fingers spread evenly round (x, y) at [ActionData.PinchScreen.distance] / 2
+     * from it: a pinch in moves them to the centre, a pinch out from the centre to there.
+     */
+    private fun pinch(action: ActionData.PinchScreen) {
+        val builder = GestureDescription.Builder()
+        val radius = action.distance / 2f
+        for (finger in 0 until action.fingerCount) {
+            val angle = 2 * Math.PI * finger / action.fingerCount
+            val dx = (Math.cos(angle) * radius).toFloat()
+            val dy = (Math.sin(angle) * radius).toFloat()
+            val path = Path().apply {
+                if (action.pinchType == PinchType.PINCH_IN) {
+                    moveTo(action.x + dx, action.y + dy)
+                    lineTo(action.x.toFloat(), action.y.toFloat())
+                } else {
+                    moveTo(action.x.toFloat(), action.y.toFloat())
+                    lineTo(action.x + dx, action.y + dy)
+                }
+            }
+            builder.addStroke(GestureDescription.StrokeDescription(path, 0, action.duration.toLong().coerceAtLeast(1)))
+        }
+        service.dispatchGesture(builder.build(), null, null)
+    }
+
+    /**
+     * Performs the interaction on the UI element on screen that matches the recorded one: same app, and each field
+     * that was recorded (text, description, view id, class, unique id, tooltip, hint) the same.
+     */
+    private fun interact(action: ActionData.InteractUiElement) {
+        val roots = (service.windows.mapNotNull { it.root } + listOfNotNull(service.rootInActiveWindow))
+            .filter { it.packageName?.toString() == action.packageName }
+        val node = roots.firstNotNullOfOrNull { findNode(it, action) }
+        if (node == null) {
+            Log.w(TAG, "No UI element on screen matches ${action.description}")
+            return
+        }
+        node.performAction(action.nodeAction.id)
+    }
+
+    private fun findNode(node: AccessibilityNodeInfo, action: ActionData.InteractUiElement): AccessibilityNodeInfo? {
+        if (matches(node, action)) return node
+        for (i in 0 until node.childCount) {
+            val found = node.getChild(i)?.let { findNode(it, action) }
+            if (found != null) return found
+        }
+        return null
+    }
+
+    private fun matches(node: AccessibilityNodeInfo, action: ActionData.InteractUiElement): Boolean {
+        fun same(recorded: String?, value: CharSequence?) = recorded == null || recorded == value?.toString()
+        return same(action.text, node.text) &&
+            same(action.contentDescription, node.contentDescription) &&
+            same(action.viewResourceId, node.viewIdResourceName) &&
+            same(action.className, node.className) &&
+            (Build.VERSION.SDK_INT < 33 || same(action.uniqueId, node.uniqueId)) &&
+            (Build.VERSION.SDK_INT < 28 || same(action.tooltip, node.tooltipText)) &&
+            same(action.hint, node.hintText)
+    }
+
+    /** Changes the torch's strength by [percent] of its highest level, keeping it on (from Android 13). */
+    private fun changeTorchStrength(lens: CameraLens, percent: Int) {
+        val id = cameraId(lens) ?: return
+        if (Build.VERSION.SDK_INT < 33) return
+        val cameraManager = system<CameraManager>()
+        val max = cameraManager.getCameraCharacteristics(id).get(CompatHelper.getFlashStrengthMaxLevelKey()) as Int? ?: return
+        val level = (cameraManager.getTorchStrengthLevel(id) + max * percent / 100).coerceIn(1, max)
+        cameraManager.turnOnTorchWithStrengthLevel(id, level)
+        torchStates[id] = true
+    }
+
+    /** Writes [ActionData.ModifySetting.value] to the setting in its table (system, secure or global). */
+    private fun modifySetting(action: ActionData.ModifySetting) {
+        val resolver = context.contentResolver
+        val written = when (action.settingType) {
+            SettingType.SYSTEM -> Settings.System.putString(resolver, action.settingKey, action.value)
+            SettingType.SECURE -> Settings.Secure.putString(resolver, action.settingKey, action.value)
+            SettingType.GLOBAL -> Settings.Global.putString(resolver, action.settingKey, action.value)
+        }
+        if (!written) Log.w(TAG, "Cannot write the setting ${action.settingKey}")
+    }
+
     private fun cameraId(lens: CameraLens): String? {
         val cameraManager = context.getSystemService(CameraManager::class.java) ?: return null
         val facing = if (lens == CameraLens.FRONT) CameraCharacteristics.LENS_FACING_FRONT else CameraCharacteristics.LENS_FACING_BACK
@@ -448,5 +597,6 @@ class ServiceEventHandler(
 
     companion object {
         private const val TAG = "PerformActions"
+        private const val CUSTOM_NOTIFICATION_IDS = 1000
     }
 }

@@ -125,6 +125,18 @@ class SliderState2(
             val connected = info != null && info.networkId != -1
             connected && (data.ssid == null || info.ssid?.trim('"') == data.ssid)
         }
+        // The way the device is held, as DisplayManagerOwner's orientation listener last saw it.
+        is ConstraintData.PhysicalOrientation ->
+            (systemSettingsSource as DisplayManagerOwner).orientation.value == data.physicalOrientation
+        is ConstraintData.Variable -> {
+            val value = mapHolder.get(data.variableName)
+            when (data.comparison) {
+                VariableComparison.EQUALS -> value == data.value
+                VariableComparison.NOT_EQUALS -> value != data.value
+                VariableComparison.GREATER_THAN -> value > data.value
+                VariableComparison.LESS_THAN -> value < data.value
+            }
+        }
         else -> false
     }
 

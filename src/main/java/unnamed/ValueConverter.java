@@ -165,29 +165,6 @@ public final class ValueConverter implements Function1 {
                     String value = (String) m;
                     return unit;
                 }
-                case 16: {
-                    SQLiteConnection db = (SQLiteConnection) m;
-                    SQLiteStatement stmt = db.prepare("SELECT * FROM variables");
-
-                    ArrayList result;
-                    try {
-                        // A missing name or value column throws before any row is read. The
-                        // finally block closes the statement on every path.
-                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
-                        int valueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "value");
-                        result = new ArrayList();
-
-                        while (stmt.step()) {
-                            String name = stmt.getText(nameIndex);
-                            long value = stmt.getLong(valueIndex);
-                            result.add(new VariableEntity(value, name));
-                        }
-                    } finally {
-                        stmt.close();
-                    }
-
-                    return result;
-                }
                 case 17: {
                     SQLiteConnection db = (SQLiteConnection) m;
                     SQLiteStatement stmt = db.prepare("DELETE FROM variables");
