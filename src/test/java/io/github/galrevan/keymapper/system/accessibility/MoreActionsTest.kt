@@ -1,6 +1,8 @@
 package io.github.galrevan.keymapper.system.accessibility
 
 import android.accessibilityservice.AccessibilityService
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.provider.Settings
@@ -164,6 +166,21 @@ class MoreActionsTest {
         listener.onOrientationChanged(180)
         assertEquals(false, press(KeyEvent.KEYCODE_VOLUME_UP))
         assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+    }
+
+    @Test
+    fun eachCreateNotificationActionPostsANotificationOfItsOwnOnTheCustomChannel() {
+        start(
+            keyMap(
+                "notify", KeyEvent.KEYCODE_VOLUME_UP,
+                listOf(ActionData.CreateNotification("Battery", "Charge me", 5000), ActionData.CreateNotification("Reminder", "Stand up")),
+            ),
+        )
+        press(KeyEvent.KEYCODE_VOLUME_UP)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .filter { it.channelId == "channel_custom_notifications" }
+        assertEquals(listOf("Battery", "Reminder"), posted.map { it.extras.getString(Notification.EXTRA_TITLE).orEmpty() }.sorted())
+        assertEquals(listOf(0L, 5000L), posted.map { it.timeoutAfter }.sorted())
     }
 
     @Test
