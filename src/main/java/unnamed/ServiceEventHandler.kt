@@ -42,6 +42,8 @@ import kotlin.Any
  * the helper that does it (the volume, media, airplane mode and network controllers, the input
  * event hub for key events and text) or to the service itself (global actions, gestures, the
  * keyboard, the focused text field). [checkers] gives the errors of actions that cannot run.
+ * The pinch, UI element, cursor, IME action, keyboard cycle, torch strength, setting and notification branches are
+ * written from ActionData's fields (no file holds them); the variables go through [mapHolder].
  */
 @Suppress("DEPRECATION")
 class ServiceEventHandler(
