@@ -25,6 +25,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
@@ -42,8 +43,9 @@ import kotlin.Any
  * the helper that does it (the volume, media, airplane mode and network controllers, the input
  * event hub for key events and text) or to the service itself (global actions, gestures, the
  * keyboard, the focused text field). [checkers] gives the errors of actions that cannot run.
- * The pinch, UI element, cursor, IME action, keyboard cycle, torch strength, setting and notification branches are
- * written from ActionData's fields (no file holds them); the variables go through [mapHolder].
+ * The pinch, IME action, keyboard cycle, torch strength, setting and notification branches are written from
+ * ActionData's fields (no file holds them); ActionInputMapper finds UI elements and makes cursor moves; the variables
+ * go through [mapHolder].
  */
 @Suppress("DEPRECATION")
 class ServiceEventHandler(
@@ -444,30 +446,14 @@ class ServiceEventHandler(
         }
     }
 
-    /**
-     * Moves the cursor of the focused text field by one [ActionData.MoveCursor.type] unit, towards the start or the
-     * end of the text.
-     */
+    /** Moves the cursor of the focused text field by one unit (ActionInputMapper's MoveCursor kind gives the move). */
     private fun moveCursor(action: ActionData.MoveCursor) {
-        val granularity = when (action.type) {
-            CursorMoveType.CHAR -> AccessibilityNodeInfo.MOVEMENT_GRANULARITY_CHARACTER
-            CursorMoveType.WORD -> AccessibilityNodeInfo.MOVEMENT_GRANULARITY_WORD
-            CursorMoveType.LINE -> AccessibilityNodeInfo.MOVEMENT_GRANULARITY_LINE
-            CursorMoveType.PARAGRAPH -> AccessibilityNodeInfo.MOVEMENT_GRANULARITY_PARAGRAPH
-            CursorMoveType.PAGE -> AccessibilityNodeInfo.MOVEMENT_GRANULARITY_PAGE
-        }
-        val arguments = Bundle().apply {
-            putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_MOVEMENT_GRANULARITY_INT, granularity)
-            putBoolean(AccessibilityNodeInfo.ACTION_ARGUMENT_EXTEND_SELECTION_BOOLEAN, false)
-        }
-        focusedNode()?.performAction(
-            if (action.direction == CursorDirection.START) {
-                AccessibilityNodeInfo.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY
-            } else {
-                AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY
-            },
-            arguments,
-        )
+        val spec = ActionInputMapper(MOVE_CURSOR_KIND, action).invoke(null) as ActionSpec
+        focusedNode()?.let { performOnNode(it, spec) }
+    }
+
+    private fun performOnNode(node: AccessibilityNodeInfo, spec: ActionSpec) {
+        node.performAction(spec.action, bundleOf(*spec.arguments.toList().toTypedArray()))
     }
 
     /** Performs the editor action (go, search, send, next, done ...) of the focused text field. */
@@ -508,38 +494,27 @@ class ServiceEventHandler(
     }
 
     /**
-     * Performs the interaction on the UI element on screen that matches the recorded one: same app, and each field
-     * that was recorded (text, description, view id, class, unique id, tooltip, hint) the same.
+     * Performs the interaction on the first UI element on screen that matches the recorded one (ActionInputMapper
+     * kind 1 matches, kind 2 gives the interaction).
      */
     private fun interact(action: ActionData.InteractUiElement) {
-        val roots = (service.windows.mapNotNull { it.root } + listOfNotNull(service.rootInActiveWindow))
-            .filter { it.packageName?.toString() == action.packageName }
-        val node = roots.firstNotNullOfOrNull { findNode(it, action) }
+        val matcher = ActionInputMapper(1, action)
+        val roots = service.windows.mapNotNull { it.root } + listOfNotNull(service.rootInActiveWindow)
+        val node = roots.firstNotNullOfOrNull { findNode(it) { node -> matcher.invoke(AccessibilityUtils.toNodeModel(node)) as Boolean } }
         if (node == null) {
             Log.w(TAG, "No UI element on screen matches ${action.description}")
             return
         }
-        node.performAction(action.nodeAction.id)
+        performOnNode(node, ActionInputMapper(2, action).invoke(null) as ActionSpec)
     }
 
-    private fun findNode(node: AccessibilityNodeInfo, action: ActionData.InteractUiElement): AccessibilityNodeInfo? {
-        if (matches(node, action)) return node
+    private fun findNode(node: AccessibilityNodeInfo, matches: (AccessibilityNodeInfo) -> Boolean): AccessibilityNodeInfo? {
+        if (matches(node)) return node
         for (i in 0 until node.childCount) {
-            val found = node.getChild(i)?.let { findNode(it, action) }
+            val found = node.getChild(i)?.let { findNode(it, matches) }
             if (found != null) return found
         }
         return null
-    }
-
-    private fun matches(node: AccessibilityNodeInfo, action: ActionData.InteractUiElement): Boolean {
-        fun same(recorded: String?, value: CharSequence?) = recorded == null || recorded == value?.toString()
-        return same(action.text, node.text) &&
-            same(action.contentDescription, node.contentDescription) &&
-            same(action.viewResourceId, node.viewIdResourceName) &&
-            same(action.className, node.className) &&
-            (Build.VERSION.SDK_INT < 33 || same(action.uniqueId, node.uniqueId)) &&
-            (Build.VERSION.SDK_INT < 28 || same(action.tooltip, node.tooltipText)) &&
-            same(action.hint, node.hintText)
     }
 
     /** Changes the torch's strength by [percent] of its highest level, keeping it on (from Android 13). */
@@ -600,5 +575,8 @@ class ServiceEventHandler(
     companion object {
         private const val TAG = "PerformActions"
         private const val CUSTOM_NOTIFICATION_IDS = 1000
+
+        /** ActionInputMapper's kind for a MoveCursor (any kind but 0, 1 and 2). */
+        private const val MOVE_CURSOR_KIND = 3
     }
 }

@@ -203,17 +203,19 @@ class MoreActionsTest {
 
     @Test
     fun anInteractUiElementActionClicksTheElementThatMatchesTheRecordedOne() {
-        fun node(packageName: String, viewId: String?, text: String?) = AccessibilityNodeInfo.obtain().apply {
-            this.packageName = packageName
+        fun node(viewId: String?, className: String, text: String, clickable: Boolean) = AccessibilityNodeInfo.obtain().apply {
+            packageName = "com.example.mail"
             viewIdResourceName = viewId
+            this.className = className
             this.text = text
-            className = "android.widget.Button"
+            if (clickable) addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK)
         }
-        val root = node("com.example.mail", null, null)
-        val ok = node("com.example.mail", "com.example.mail:id/button", "OK")
-        val send = node("com.example.mail", "com.example.mail:id/button", "Send")
-        shadowOf(root).addChild(ok)
-        shadowOf(root).addChild(send)
+        val root = node(null, "android.widget.FrameLayout", "", false)
+        // A label with the button's text that can't be clicked, a button of the same id with other text, the button.
+        val label = node(null, "android.widget.Button", "Send", false)
+        val ok = node("com.example.mail:id/button", "android.widget.Button", "OK", true)
+        val send = node("com.example.mail:id/button", "android.widget.Button", "Send", true)
+        listOf(label, ok, send).forEach { shadowOf(root).addChild(it) }
         start(
             keyMap(
                 "send", KeyEvent.KEYCODE_VOLUME_UP,
@@ -228,6 +230,6 @@ class MoreActionsTest {
         shadowOf(service).setRootInActiveWindow(root)
         press(KeyEvent.KEYCODE_VOLUME_UP)
         assertEquals(listOf(AccessibilityNodeInfo.ACTION_CLICK), shadowOf(send).performedActions)
-        assertTrue(shadowOf(ok).performedActions.isEmpty())
+        assertTrue(shadowOf(ok).performedActions.isEmpty() && shadowOf(label).performedActions.isEmpty())
     }
 }
