@@ -127,6 +127,18 @@ class SliderState2(
         }
         is ConstraintData.NotificationPosted ->
             listHolder.postedNotifications.value.any { NotificationMatching.matchesConstraint(it, data) }
+        // The way the device is held, as DisplayManagerOwner's orientation listener last saw it.
+        is ConstraintData.PhysicalOrientation ->
+            (systemSettingsSource as DisplayManagerOwner).orientation.value == data.physicalOrientation
+        is ConstraintData.Variable -> {
+            val value = mapHolder.get(data.variableName)
+            when (data.comparison) {
+                VariableComparison.EQUALS -> value == data.value
+                VariableComparison.NOT_EQUALS -> value != data.value
+                VariableComparison.GREATER_THAN -> value > data.value
+                VariableComparison.LESS_THAN -> value < data.value
+            }
+        }
         else -> false
     }
 
