@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts ResultKt.gestureTypePickerScreen with the same view model (kinds 7 and 8: the early and
+ * Restarts TalkBackGestureSheet.gestureTypePickerScreen with the same view model (kinds 7 and 8: the early and
  * the normal return).
  */
 public final class ActionEditorLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class ActionEditorLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
-        ResultKt.gestureTypePickerScreen(this.viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        TalkBackGestureSheet.gestureTypePickerScreen(this.viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

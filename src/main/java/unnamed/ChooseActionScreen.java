@@ -34,5 +34,13 @@ public final class ChooseActionScreen {
             return Unit.INSTANCE;
         };
         IntentHelpScreen.show(-1616307450, HomeUi.string(R.string.choose_action_title, composer), onBack, body, composer);
+        // The sheets of the actions that need a little input, each shown while the store holds its state.
+        ComposeUtilsKt.SmsActionDialog(viewModel.actionStore, composer, 0);
+        InputSheets.httpRequest(viewModel.actionStore, composer);
+        InputSheets.toast(viewModel.actionStore, composer);
+        InputSheets.setVariable(viewModel.actionStore, composer);
+        InputSheets.modifyVariable(viewModel.actionStore, composer);
+        InputSheets.vibrate(viewModel.actionStore, composer);
+        TalkBackGestureSheet.gestureTypePickerScreen(viewModel.actionStore, composer, 0);
     }
 }

@@ -251,38 +251,6 @@ public final class DispatchingAction implements Function0 {
                     String serialName = (String) first;
                     SerializerSource serializerSource = (SerializerSource) second;
                     return UnionDescriptors.build(serialName, SerializerKind.INSTANCE, new SerialDescriptor[0], new DispatchFunction(2, serializerSource));
-                case 11:
-                    ChooseActionState actionState = (ChooseActionState) first;
-                    MutableState gestureOptionState = (MutableState) second;
-                    MutableState currentSelection = actionState.gestureSelection;
-                    MutableState selectionState = actionState.gestureSelection;
-                    GestureSelection newSelection;
-                    // currentSelection and selectionState are the same state. A selection that
-                    // already exists is rebuilt from the current option, and a missing one stays
-                    // null.
-                    if (((GestureSelection) currentSelection.getValue()) != null) {
-                        GestureType gestureOption = (GestureType) gestureOptionState.getValue();
-                        gestureOption.getClass();
-                        newSelection = new GestureSelection(gestureOption);
-                    } else {
-                        newSelection = null;
-                    }
-                    selectionState.setValue(newSelection);
-                    GestureSelection selection = (GestureSelection) selectionState.getValue();
-                    if (selection != null) {
-                        selectionState.setValue(null);
-                        MutableStateFlow resultFlow = actionState.result;
-                        // Retries until resultFlow.i reports success. currentResult is re-read on
-                        // each pass and serves only as the comparison value.
-                        while (true) {
-                            Object currentResult = resultFlow.getValue();
-                            ActionData currentAction = (ActionData) currentResult;
-                            if (resultFlow.i(currentResult, new ActionData.TalkBackGesture(selection.option))) {
-                                break;
-                            }
-                        }
-                    }
-                    return unit;
                 case 12:
                     Context context = (Context) first;
                     // For example, a file named "settings" resolves to

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts ResultKt.gestureTypePicker with the same arguments (kind 8, the only one used).
+ * Restarts TalkBackGestureSheet.gestureTypePicker with the same arguments (kind 8, the only one used).
  */
 public final class GesturePickerUpdate implements Function2 {
     public final GestureType gestureType;
@@ -29,7 +29,7 @@ public final class GesturePickerUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
-        ResultKt.gestureTypePicker(this.gestureType, this.onConfigGesturePicked, this.onGesturePicked, this.onGestureTypeChanged, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        TalkBackGestureSheet.gestureTypePicker(this.gestureType, this.onConfigGesturePicked, this.onGesturePicked, this.onGestureTypeChanged, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,14 +57,18 @@ public final class SmsDialogContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void field(int key, String value, MutableState error, String errorLabel, Function1 onChange, boolean singleLine, Composer c) {
+    static void field(int key, String value, MutableState error, String errorLabel, Function1 onChange, boolean singleLine, Composer c) {
         Function1 onValueChange = text -> {
             error.setValue(((String) text).trim().isEmpty() ? errorLabel : null);
             return onChange.invoke(text);
         };
         String errorText = (String) error.getValue();
+        // The supporting text is remembered only while there is an error: in a group of its own, so that the slots
+        // after it keep their places when the error comes or goes.
+        c.startReplaceGroup(key);
         Function2 supporting = errorText == null ? null
                 : ComposableLambdaKt.rememberComposableLambda(key + 1, true, new HomeUi.TextContent(errorText, null), c, 54);
+        c.endReplaceGroup();
         // Only the value, the callback, the supporting text, isError and (for the number) singleLine are given
         // (bits 0, 1, 12, 13, 17); the rest take the library defaults.
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, (Modifier) null, false, false, (TextStyle) null, (Function2) null, (Function2) null,

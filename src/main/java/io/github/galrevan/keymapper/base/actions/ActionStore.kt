@@ -24,6 +24,14 @@ import unnamed.SendSmsDialogState
 import unnamed.ShellActionData
 import unnamed.SmsDialogState
 import unnamed.SuccessResult
+import unnamed.ToastActionBottomSheetState
+import unnamed.ToastDuration
+import unnamed.ActionStateUpdater
+import unnamed.IntentHelper
+import unnamed.ModifyVariableSerializers
+import unnamed.SetVariableBottomSheetState
+import unnamed.VariableState
+import unnamed.VibrationEditor
 
 /**
  * What every screen that creates actions shares: the [result] that the created action is put in,
@@ -77,6 +85,22 @@ class ActionStore(private val context: Context) : ChooseActionState(), SmsAction
     /** The HTTP request sheet, holding the request as it is edited. */
     var httpRequest: ActionData.HttpRequest? by mutableStateOf(null)
 
+    /** The toast sheet. */
+    @JvmField
+    val toastState: MutableState<ToastActionBottomSheetState?> = mutableStateOf(null)
+
+    /** The set-variable sheet: the variable's name and the value as typed. */
+    @JvmField
+    val setVariableState: MutableState<SetVariableBottomSheetState?> = mutableStateOf(null)
+
+    /** The modify-variable sheet: the variable's name, the operation and the amount as typed. */
+    @JvmField
+    val modifyVariableState: MutableState<VariableState?> = mutableStateOf(null)
+
+    /** The vibrate sheet: the effect being edited (null while it is closed); every change plays a preview. */
+    @JvmField
+    val vibrationEditor = VibrationEditor(IntentHelper(context))
+
     /** The SMS sheet. */
     var actionResult: SmsDialogState? by mutableStateOf(null)
 
@@ -128,6 +152,13 @@ class ActionStore(private val context: Context) : ChooseActionState(), SmsAction
 
             ActionId.SEND_SMS -> actionResult = SendSmsDialogState("", "", null)
             ActionId.COMPOSE_SMS -> actionResult = ComposeSmsDialogState("", "")
+            // The variable sheets open as VariableActionDelegate.onSetVariable and
+            // ModifyVariableDisplay.updateFromAction do for no action; the vibrate sheet with the
+            // default vibrate duration's default (200 ms).
+            ActionId.SET_VARIABLE -> setVariableState.value = SetVariableBottomSheetState("", "1")
+            ActionId.MODIFY_VARIABLE -> modifyVariableState.value = VariableState("", ModifyVariableSerializers.ADD, "1")
+            ActionId.VIBRATE -> vibrationEditor.setEffect(null, 200)
+            ActionId.TOAST -> toastState.value = ToastActionBottomSheetState("", ToastDuration.SHORT)
             ActionId.HTTP_REQUEST -> httpRequest = ActionData.HttpRequest("", HttpMethod.GET, "", "", "")
             ActionId.TALKBACK_GESTURE -> gestureSelection.value = GestureSelection(GestureType.ONE_FINGER_DOUBLE_TAP)
 
@@ -217,6 +248,42 @@ class ActionStore(private val context: Context) : ChooseActionState(), SmsAction
         httpRequest = null
         done(request)
         return true
+    }
+
+    /** Makes the toast action when it has a message. */
+    fun onDoneToastClick(): Boolean {
+        val sheet = toastState.value ?: return false
+        if (sheet.message.isBlank()) return false
+        toastState.value = null
+        done(ActionData.Toast(sheet.message, sheet.duration))
+        return true
+    }
+
+    /** Makes the set-variable action when it has a name and the value is a whole number. */
+    fun onDoneSetVariableClick(): Boolean {
+        val sheet = setVariableState.value ?: return false
+        val value = sheet.value.trim().toLongOrNull() ?: return false
+        if (sheet.name.isBlank()) return false
+        setVariableState.value = null
+        ActionStateUpdater(this, 0).invoke(ActionData.SetVariable(value, sheet.name))
+        return true
+    }
+
+    /** Makes the modify-variable action when it has a name and the amount is a whole number. */
+    fun onDoneModifyVariableClick(): Boolean {
+        val sheet = modifyVariableState.value ?: return false
+        val value = sheet.value.trim().toLongOrNull() ?: return false
+        if (sheet.variableName.isBlank()) return false
+        modifyVariableState.value = null
+        ActionStateUpdater(this, 1).invoke(ActionData.ModifyVariable(sheet.variableName, sheet.operation, value))
+        return true
+    }
+
+    /** Makes the vibrate action from the effect being edited. */
+    fun onDoneVibrateClick() {
+        val effect = vibrationEditor.toVibrateEffect() ?: return
+        vibrationEditor.clearEffect()
+        done(ActionData.Vibrate(effect))
     }
 
     override fun onTestSmsClick() {

@@ -1,0 +1,291 @@
+package unnamed;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import io.github.galrevan.keymapper.R;
+import io.github.galrevan.keymapper.base.actions.ActionData;
+import io.github.galrevan.keymapper.base.actions.ActionStore;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * The HTTP request, toast, variable and vibrate sheets of ChooseAction (no file holds them; written from
+ * ActionStore's sheet states and done methods, ActionStateUpdater kinds 5 to 9, which edit the request's method and
+ * fields, SetVariableBottomSheetState, VariableState and VibrationEditor). Each is a ConfirmationSheet: OK with a required field blank (or an amount that is not a whole number) is
+ * refused and that field shows why; Cancel closes it. A choice among an enum's values is a button for each.
+ */
+public final class InputSheets {
+    private InputSheets() {
+    }
+
+    /** The HTTP request: description, a button for each method, URL, body and authorization header. */
+    public static void httpRequest(ActionStore store, Composer composer) {
+        composer.startReplaceGroup(-1207959552);
+        SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+        MutableState descriptionError = errorState(composer);
+        MutableState urlError = errorState(composer);
+        ActionData.HttpRequest request = store.getHttpRequest();
+        if (request != null) {
+            String errorLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
+            Function0 onDone = () -> {
+                if (!store.onDoneHttpRequestClick()) {
+                    descriptionError.setValue(request.description.isBlank() ? errorLabel : null);
+                    urlError.setValue(request.url.isBlank() ? errorLabel : null);
+                }
+                return Unit.INSTANCE;
+            };
+            Function0 onDismiss = () -> {
+                store.setHttpRequest(null);
+                return Unit.INSTANCE;
+            };
+            Function2 content = (c, changed) -> {
+                Composer fields = (Composer) c;
+                label(R.string.input_sheet_http_description, fields);
+                SmsDialogContent.field(-1207959550, request.description, descriptionError, errorLabel,
+                        new ActionStateUpdater(store, 6), true, fields);
+                choices(-1207959548, Arrays.asList(HttpMethod.values()), request.method, new ActionStateUpdater(store, 5), fields);
+                label(R.string.input_sheet_http_url, fields);
+                SmsDialogContent.field(-1207959546, request.url, urlError, errorLabel, new ActionStateUpdater(store, 7),
+                        true, fields);
+                // The body and the header may stay empty: their fields show no error.
+                label(R.string.input_sheet_http_body, fields);
+                SmsDialogContent.field(-1207959544, request.body, errorState(fields), null,
+                        new ActionStateUpdater(store, 8), false, fields);
+                label(R.string.input_sheet_http_authorization_header, fields);
+                SmsDialogContent.field(-1207959542, request.authorizationHeader, errorState(fields), null,
+                        new ActionStateUpdater(store, 9), true, fields);
+                return Unit.INSTANCE;
+            };
+            sheet(-1207959541, R.string.input_sheet_http_title, onDone, sheetState, onDismiss, content, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The toast: its message and a button for each duration. */
+    public static void toast(ActionStore store, Composer composer) {
+        composer.startReplaceGroup(-1207959520);
+        SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+        MutableState messageError = errorState(composer);
+        ToastActionBottomSheetState state = store.toastState.getValue();
+        if (state != null) {
+            String errorLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
+            Function0 onDone = () -> {
+                if (!store.onDoneToastClick()) {
+                    messageError.setValue(errorLabel);
+                }
+                return Unit.INSTANCE;
+            };
+            Function0 onDismiss = () -> {
+                store.toastState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function1 onMessageChange = message -> {
+                store.toastState.setValue(ToastActionBottomSheetState.copy$default(state, (String) message, null, 2));
+                return Unit.INSTANCE;
+            };
+            Function2 content = (c, changed) -> {
+                Composer fields = (Composer) c;
+                label(R.string.input_sheet_toast_message, fields);
+                SmsDialogContent.field(-1207959518, state.message, messageError, errorLabel, onMessageChange, false,
+                        fields);
+                choices(-1207959516, Arrays.asList(ToastDuration.values()), state.duration, duration -> {
+                    store.toastState.setValue(ToastActionBottomSheetState.copy$default(state, null, (ToastDuration) duration, 1));
+                    return Unit.INSTANCE;
+                }, fields);
+                return Unit.INSTANCE;
+            };
+            sheet(-1207959515, R.string.input_sheet_toast_title, onDone, sheetState, onDismiss, content, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The set-variable action: the variable's name and its new value. */
+    public static void setVariable(ActionStore store, Composer composer) {
+        composer.startReplaceGroup(-1207959488);
+        SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+        MutableState nameError = errorState(composer);
+        MutableState valueError = errorState(composer);
+        SetVariableBottomSheetState state = store.setVariableState.getValue();
+        if (state != null) {
+            String emptyLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
+            String numberLabel = HomeUi.string(R.string.input_sheet_whole_number, composer);
+            Function0 onDone = () -> {
+                if (!store.onDoneSetVariableClick()) {
+                    nameError.setValue(state.name.isBlank() ? emptyLabel : null);
+                    valueError.setValue(numberError(state.value, numberLabel));
+                }
+                return Unit.INSTANCE;
+            };
+            Function0 onDismiss = () -> {
+                store.setVariableState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function1 onNameChange = name -> {
+                store.setVariableState.setValue(SetVariableBottomSheetState.copy(state, (String) name, null, 2));
+                return Unit.INSTANCE;
+            };
+            Function1 onValueChange = value -> {
+                store.setVariableState.setValue(SetVariableBottomSheetState.copy(state, null, (String) value, 1));
+                return Unit.INSTANCE;
+            };
+            Function2 content = (c, changed) -> {
+                Composer fields = (Composer) c;
+                label(R.string.input_sheet_variable_name, fields);
+                SmsDialogContent.field(-1207959486, state.name, nameError, emptyLabel, onNameChange, true, fields);
+                label(R.string.input_sheet_variable_value, fields);
+                SmsDialogContent.field(-1207959484, state.value, valueError, emptyLabel, onValueChange, true, fields);
+                return Unit.INSTANCE;
+            };
+            sheet(-1207959483, R.string.input_sheet_set_variable_title, onDone, sheetState, onDismiss, content, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The modify-variable action: the variable's name, a button for each operation and the amount. */
+    public static void modifyVariable(ActionStore store, Composer composer) {
+        composer.startReplaceGroup(-1207959456);
+        SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+        MutableState nameError = errorState(composer);
+        MutableState valueError = errorState(composer);
+        VariableState state = store.modifyVariableState.getValue();
+        if (state != null) {
+            String emptyLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
+            String numberLabel = HomeUi.string(R.string.input_sheet_whole_number, composer);
+            Function0 onDone = () -> {
+                if (!store.onDoneModifyVariableClick()) {
+                    nameError.setValue(state.variableName.isBlank() ? emptyLabel : null);
+                    valueError.setValue(numberError(state.value, numberLabel));
+                }
+                return Unit.INSTANCE;
+            };
+            Function0 onDismiss = () -> {
+                store.modifyVariableState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function1 onNameChange = name -> {
+                store.modifyVariableState.setValue(new VariableState((String) name, state.operation, state.value));
+                return Unit.INSTANCE;
+            };
+            Function1 onValueChange = value -> {
+                store.modifyVariableState.setValue(new VariableState(state.variableName, state.operation, (String) value));
+                return Unit.INSTANCE;
+            };
+            Function2 content = (c, changed) -> {
+                Composer fields = (Composer) c;
+                label(R.string.input_sheet_variable_name, fields);
+                SmsDialogContent.field(-1207959454, state.variableName, nameError, emptyLabel, onNameChange, true, fields);
+                choices(-1207959452, Arrays.asList(ModifyVariableSerializers.values()), state.operation, operation -> {
+                    store.modifyVariableState.setValue(
+                            new VariableState(state.variableName, (ModifyVariableSerializers) operation, state.value));
+                    return Unit.INSTANCE;
+                }, fields);
+                label(R.string.input_sheet_variable_amount, fields);
+                SmsDialogContent.field(-1207959450, state.value, valueError, emptyLabel, onValueChange, true, fields);
+                return Unit.INSTANCE;
+            };
+            sheet(-1207959449, R.string.input_sheet_modify_variable_title, onDone, sheetState, onDismiss, content,
+                    composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The vibrate action, edited in the store's VibrationEditor: a button for each mode, then the duration in
+     * milliseconds or a button for each effect the system defines.
+     */
+    public static void vibrate(ActionStore store, Composer composer) {
+        composer.startReplaceGroup(-1207959424);
+        SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+        MutableState durationError = errorState(composer);
+        VibrationEditor editor = store.vibrationEditor;
+        VibrateConfigState state = editor.getState();
+        if (state != null) {
+            String numberLabel = HomeUi.string(R.string.input_sheet_whole_number, composer);
+            Function0 onDone = () -> {
+                store.onDoneVibrateClick();
+                return Unit.INSTANCE;
+            };
+            Function0 onDismiss = () -> {
+                editor.clearEffect();
+                return Unit.INSTANCE;
+            };
+            Function1 onDurationChange = text -> {
+                Integer duration = StringsKt.toIntOrNull(((String) text).trim());
+                if (duration != null) {
+                    editor.setDuration(duration);
+                }
+                return Unit.INSTANCE;
+            };
+            Function2 content = (c, changed) -> {
+                Composer fields = (Composer) c;
+                choices(-1207959422, Arrays.asList(VibrateMode.values()), state.mode, mode -> {
+                    editor.setEffectType((VibrateMode) mode);
+                    return Unit.INSTANCE;
+                }, fields);
+                if (state.mode == VibrateMode.DURATION) {
+                    label(R.string.input_sheet_vibrate_duration, fields);
+                    SmsDialogContent.field(-1207959420, String.valueOf(state.durationMs), durationError, numberLabel,
+                            onDurationChange, true, fields);
+                } else {
+                    choices(-1207959418, Arrays.asList(PredefinedType.values()), state.predefinedType, type -> {
+                        editor.setClickType((PredefinedType) type);
+                        return Unit.INSTANCE;
+                    }, fields);
+                }
+                return Unit.INSTANCE;
+            };
+            sheet(-1207959417, R.string.input_sheet_vibrate_title, onDone, sheetState, onDismiss, content, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The error of an amount typed as text: none when it is a whole number. */
+    private static String numberError(String text, String numberLabel) {
+        return StringsKt.toLongOrNull(text.trim()) == null ? numberLabel : null;
+    }
+
+    /** A button for each of values, ticked when it is the selected one, that calls onPick with it. */
+    static void choices(int key, List values, Enum selected, Function1 onPick, Composer composer) {
+        for (Object item : values) {
+            Enum value = (Enum) item;
+            composer.startReplaceGroup(value.ordinal());
+            Function0 onClick = () -> onPick.invoke(value);
+            HomeUi.textButton(key, onClick, (value == selected ? "\u2713 " : "") + value.name(), true, composer);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** A ConfirmationSheet titled titleRes with OK and Cancel around content. */
+    private static void sheet(int key, int titleRes, Function0 onDone, SheetState sheetState, Function0 onDismiss,
+            Function2 content, Composer composer) {
+        SheetDialogs.ConfirmationSheet(HomeUi.string(titleRes, composer),
+                HomeUi.string(R.string.font_utils_button_06f4, composer), onDone, sheetState, onDismiss, null, false,
+                HomeUi.string(R.string.font_utils_button_068e, composer),
+                ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54), composer, 0x30000000, 352);
+    }
+
+    private static void label(int resId, Composer composer) {
+        HomeUi.text(HomeUi.string(resId, composer), null, null, composer);
+    }
+
+    /** A remembered error text of a field: null while the field shows none. */
+    private static MutableState errorState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+}

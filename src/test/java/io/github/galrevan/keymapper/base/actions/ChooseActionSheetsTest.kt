@@ -1,0 +1,213 @@
+package io.github.galrevan.keymapper.base.actions
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import io.github.galrevan.keymapper.ComposeFrameReset
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import android.telephony.SmsManager
+import unnamed.ActionId
+import unnamed.ActionLabels
+import unnamed.AppComponent
+import unnamed.KeyMapUtils
+import unnamed.RoomKeyMapRepository
+
+/**
+ * The sheets that ChooseAction opens for the actions that need a little input, from a new key map on MainActivity's
+ * Home route: the chosen action is saved with the key map.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChooseActionSheetsTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
+    private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val component = app.generatedComponent() as AppComponent
+    private val repository = component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+
+    /** The nodes of every window: the activity's and a sheet's. */
+    private fun nodes(out: MutableList<SemanticsNode>) {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        views.toList().forEach { nodes(it as View, out) }
+    }
+
+    private fun nodes(view: View, out: MutableList<SemanticsNode>) {
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) nodes(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out.add(node)
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun editable(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.EditableText)?.text
+
+    /** Runs the main looper until the nodes shown hold [done] (or a minute has passed); returns them. */
+    private fun screen(done: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            all.clear()
+            nodes(all)
+            if (done(all)) break
+            Thread.sleep(50)
+        }
+        return all
+    }
+
+    /** Waits for a node that shows [label], then clicks it (or the clickable node that holds it). */
+    private fun click(label: String) {
+        val all = screen { all -> all.any { text(it) == label } }
+        var node = all.lastOrNull { text(it) == label } ?: throw AssertionError("no \"$label\" in " + all.mapNotNull { text(it) })
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [value] into the [index]th text field shown. */
+    private fun type(index: Int, value: String) {
+        val fields = screen { all -> all.count { it.config.getOrNull(SemanticsActions.SetText) != null } > index }
+            .filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        screen { all -> all.any { editable(it) == value } }
+    }
+
+    private fun storedKeyMaps(): List<KeyMapEntity> {
+        var stored: List<KeyMapEntity> = emptyList()
+        // Off the main thread, as Room wants.
+        thread { stored = runBlocking { repository.keyMapList.first() } }.join()
+        return stored
+    }
+
+    /** Saves the new key map and returns its one action, once it is stored. */
+    private fun savedAction(): ActionData {
+        click("Save")
+        val end = System.currentTimeMillis() + 60_000
+        var stored = storedKeyMaps()
+        while (stored.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+            stored = storedKeyMaps()
+        }
+        return KeyMapUtils.toKeyMap(stored.single(), emptyList<Any>()).actionList.single().data
+    }
+
+    /** The draws that are still due, so that the next test's screen recomposes. */
+    private fun settle() = repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+
+    private fun chooseAction(actionId: ActionId) {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        click("New key map")
+        click("Add action")
+        click(app.getString(ActionLabels.getLabelResId(actionId)))
+    }
+
+    @Test
+    fun sendSmsRefusesAnEmptyNumberTestsAndIsSaved() {
+        chooseAction(ActionId.SEND_SMS)
+        val error = app.getString(R.string.compose_utils_label_0378)
+        // Nothing typed: OK is refused and both fields show their error.
+        click("OK")
+        var shown = screen { all -> all.count { text(it) == error } == 2 }
+        assertEquals(2, shown.count { text(it) == error })
+
+        type(0, "0123456789")
+        type(1, "hello")
+        click("Test")
+        // The store sends through the SmsManager of the application's context.
+        val smsManager = Shadows.shadowOf(app.getSystemService(SmsManager::class.java))
+        screen { smsManager.lastSentTextMessageParams != null }
+        val sent = smsManager.lastSentTextMessageParams
+        assertEquals("0123456789", sent.destinationAddress)
+        assertEquals("hello", sent.text)
+        click("OK")
+        shown = screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
+
+        val action = savedAction() as ActionData.SendSms
+        assertEquals("0123456789", action.number)
+        assertEquals("hello", action.message)
+        settle()
+    }
+
+    @Test
+    fun httpRequestNeedsADescriptionAndAUrl() {
+        chooseAction(ActionId.HTTP_REQUEST)
+        val error = app.getString(R.string.error_cant_be_empty)
+        click("OK")
+        screen { all -> all.count { text(it) == error } == 2 }
+        type(0, "Ping")
+        type(1, "https://example.org/ping")
+        type(2, "{}")
+        click("POST")
+        screen { all -> all.any { text(it) == "\u2713 POST" } }
+        click("OK")
+        screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
+
+        val action = savedAction() as ActionData.HttpRequest
+        assertEquals("Ping", action.description)
+        assertEquals("https://example.org/ping", action.url)
+        assertEquals("{}", action.body)
+        assertEquals(unnamed.HttpMethod.POST, action.method)
+        settle()
+    }
+
+    @Test
+    fun theTalkBackGesturePickedInTheSheetIsSaved() {
+        chooseAction(ActionId.TALKBACK_GESTURE)
+        // The sheet opens on the first gesture.
+        screen { all -> all.any { text(it) == "\u2713 ONE_FINGER_DOUBLE_TAP" } }
+        click("SWIPE_UP")
+        screen { all -> all.any { text(it) == "\u2713 SWIPE_UP" } }
+        click("OK")
+        screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
+
+        assertEquals(ActionData.TalkBackGesture(unnamed.GestureType.SWIPE_UP), savedAction())
+        settle()
+    }
+
+    @Test
+    fun aToastNeedsAMessage() {
+        chooseAction(ActionId.TOAST)
+        click("OK")
+        screen { all -> all.any { text(it) == app.getString(R.string.error_cant_be_empty) } }
+        type(0, "Hi")
+        click("LONG")
+        screen { all -> all.any { text(it) == "\u2713 LONG" } }
+        click("OK")
+        screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
+
+        assertEquals(ActionData.Toast("Hi", unnamed.ToastDuration.LONG), savedAction())
+        settle()
+    }
+}
