@@ -86,10 +86,13 @@ class ChooseActionSheetsTest {
         return all
     }
 
-    /** Waits for a node that shows [label], then clicks it (or the clickable node that holds it). */
-    private fun click(label: String) {
+    /**
+     * Waits for a node that shows [label], then clicks it (or the clickable node that holds it): the last one, in the
+     * sheet on top, unless [first].
+     */
+    private fun click(label: String, first: Boolean = false) {
         val all = screen { all -> all.any { text(it) == label } }
-        var node = all.lastOrNull { text(it) == label } ?: throw AssertionError("no \"$label\" in " + all.mapNotNull { text(it) })
+        var node = (if (first) all.firstOrNull { text(it) == label } else all.lastOrNull { text(it) == label }) ?: throw AssertionError("no \"$label\" in " + all.mapNotNull { text(it) })
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
@@ -130,7 +133,8 @@ class ChooseActionSheetsTest {
         Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         click("New key map")
         click("Add action")
-        click(app.getString(ActionLabels.getLabelResId(actionId)))
+        // The list's first item under the label (the set-variable item shows the TalkBack gesture label too).
+        click(app.getString(ActionLabels.getLabelResId(actionId)), first = true)
     }
 
     @Test
