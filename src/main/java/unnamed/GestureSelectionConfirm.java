@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-// Kind 11 of DispatchingAction, moved out (R8 had merged the TalkBack gesture sheet's confirm with unrelated callbacks):
-// the gesture picked in the sheet becomes the TalkBack gesture action in the ChooseActionState's result.
+// Kind 11 of DispatchingAction, moved out (R8 had merged the TalkBack gesture sheet's confirm with unrelated
+// callbacks): the gesture picked in the sheet becomes the TalkBack gesture action in the ChooseActionState's result.
 public final class GestureSelectionConfirm implements Function0 {
     public final int opcode;
     public final Object first;

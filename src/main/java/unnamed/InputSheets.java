@@ -22,8 +22,9 @@ import kotlin.text.StringsKt;
 /**
  * The HTTP request, toast, variable and vibrate sheets of ChooseAction (no file holds them; written from
  * ActionStore's sheet states and done methods, ActionStateUpdater kinds 5 to 9, which edit the request's method and
- * fields, SetVariableBottomSheetState, VariableState and VibrationEditor). Each is a ConfirmationSheet: OK with a required field blank (or an amount that is not a whole number) is
- * refused and that field shows why; Cancel closes it. A choice among an enum's values is a button for each.
+ * fields, SetVariableBottomSheetState, VariableState and VibrationEditor). Each is a ConfirmationSheet: OK with a
+ * required field blank (or an amount that is not a whole number) is refused and that field shows why; Cancel closes
+ * it. A choice among an enum's values is a button for each.
  */
 public final class InputSheets {
     private InputSheets() {
@@ -54,7 +55,8 @@ public final class InputSheets {
                 label(R.string.input_sheet_http_description, fields);
                 SmsDialogContent.field(-1207959550, request.description, descriptionError, errorLabel,
                         new ActionStateUpdater(store, 6), true, fields);
-                choices(-1207959548, Arrays.asList(HttpMethod.values()), request.method, new ActionStateUpdater(store, 5), fields);
+                choices(-1207959548, Arrays.asList(HttpMethod.values()), request.method,
+                        new ActionStateUpdater(store, 5), fields);
                 label(R.string.input_sheet_http_url, fields);
                 SmsDialogContent.field(-1207959546, request.url, urlError, errorLabel, new ActionStateUpdater(store, 7),
                         true, fields);
@@ -100,7 +102,8 @@ public final class InputSheets {
                 SmsDialogContent.field(-1207959518, state.message, messageError, errorLabel, onMessageChange, false,
                         fields);
                 choices(-1207959516, Arrays.asList(ToastDuration.values()), state.duration, duration -> {
-                    store.toastState.setValue(ToastActionBottomSheetState.copy$default(state, null, (ToastDuration) duration, 1));
+                    store.toastState.setValue(
+                            ToastActionBottomSheetState.copy$default(state, null, (ToastDuration) duration, 1));
                     return Unit.INSTANCE;
                 }, fields);
                 return Unit.INSTANCE;
@@ -147,7 +150,8 @@ public final class InputSheets {
                 SmsDialogContent.field(-1207959484, state.value, valueError, emptyLabel, onValueChange, true, fields);
                 return Unit.INSTANCE;
             };
-            sheet(-1207959483, R.string.input_sheet_set_variable_title, onDone, sheetState, onDismiss, content, composer);
+            sheet(-1207959483, R.string.input_sheet_set_variable_title, onDone, sheetState, onDismiss, content,
+                    composer);
         }
         composer.endReplaceGroup();
     }
@@ -178,13 +182,15 @@ public final class InputSheets {
                 return Unit.INSTANCE;
             };
             Function1 onValueChange = value -> {
-                store.modifyVariableState.setValue(new VariableState(state.variableName, state.operation, (String) value));
+                store.modifyVariableState.setValue(
+                        new VariableState(state.variableName, state.operation, (String) value));
                 return Unit.INSTANCE;
             };
             Function2 content = (c, changed) -> {
                 Composer fields = (Composer) c;
                 label(R.string.input_sheet_variable_name, fields);
-                SmsDialogContent.field(-1207959454, state.variableName, nameError, emptyLabel, onNameChange, true, fields);
+                SmsDialogContent.field(-1207959454, state.variableName, nameError, emptyLabel, onNameChange, true,
+                        fields);
                 choices(-1207959452, Arrays.asList(ModifyVariableSerializers.values()), state.operation, operation -> {
                     store.modifyVariableState.setValue(
                             new VariableState(state.variableName, (ModifyVariableSerializers) operation, state.value));
@@ -272,7 +278,8 @@ public final class InputSheets {
         SheetDialogs.ConfirmationSheet(HomeUi.string(titleRes, composer),
                 HomeUi.string(R.string.font_utils_button_06f4, composer), onDone, sheetState, onDismiss, null, false,
                 HomeUi.string(R.string.font_utils_button_068e, composer),
-                ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54), composer, 0x30000000, 352);
+                ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54), composer, 0x30000000,
+                352);
     }
 
     private static void label(int resId, Composer composer) {

@@ -12,6 +12,7 @@ import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -212,6 +213,20 @@ class ChooseActionSheetsTest {
         screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
 
         assertEquals(ActionData.Toast("Hi", unnamed.ToastDuration.LONG), savedAction())
+        settle()
+    }
+
+    /** The vibrate sheet edits through VibrationEditor: a custom duration typed in, or an effect of the system. */
+    @Test
+    fun theVibrateSheetMakesACustomDuration() {
+        chooseAction(ActionId.VIBRATE)
+        // The sheet opens on a custom duration of the default vibrate duration.
+        screen { all -> all.any { text(it) == "\u2713 DURATION" } && all.any { editable(it) == "200" } }
+        type(0, "300")
+        click("OK")
+        screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
+
+        assertEquals(ActionData.Vibrate(VibrateEffect.CustomDuration(300)), savedAction())
         settle()
     }
 }
