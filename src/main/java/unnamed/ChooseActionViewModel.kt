@@ -41,7 +41,7 @@ class ChooseActionViewModel(context: Context, private val navigation: FlowState)
      * The action of [actionId] goes back at once when it needs no input; those made on a screen of their own (an app,
      * an app shortcut, a key event, a point, swipe or pinch on the screen, an intent, a sound, a shell command, an app
      * element to interact with, a system setting to change) come back from it. The others open a sheet of
-     * [actionStore] that the route does not show yet, or need an editor that is not written, and nothing happens.
+     * [actionStore] (ActionSheets, InputSheets and the SMS and TalkBack gesture sheets show them).
      */
     fun onActionClick(actionId: ActionId) {
         if (actionId in screens) {
