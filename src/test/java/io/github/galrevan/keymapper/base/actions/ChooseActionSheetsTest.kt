@@ -134,7 +134,7 @@ class ChooseActionSheetsTest {
         Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         click("New key map")
         click("Add action")
-        // The list's first item under the label (the set-variable item shows the TalkBack gesture label too).
+        // The list's item under the label.
         click(app.getString(ActionLabels.getLabelResId(actionId)), first = true)
     }
 
