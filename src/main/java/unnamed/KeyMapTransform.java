@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects which transform is applied, and data means something different in each mode.
@@ -78,7 +79,7 @@ public final class KeyMapTransform implements Function1 {
                 }
                 // Only the trigger keys are replaced. The rest of the key map is copied.
                 return keyMap.copy(keyMap.dbId, keyMap.uid, Trigger.copy(trigger, arrayList, null, false, false, null, null, null, null, false, 1022), keyMap.actionList, keyMap.constraintState, keyMap.isEnabled, keyMap.tag, keyMap.groupUid);
-            case 1:
+            default:
                 // Mode 1: data holds grab target key codes. They are passed to the bridge as an
                 // array and the bridge's result is returned.
                 ISystemBridge iSystemBridge = (ISystemBridge) obj;

@@ -27,10 +27,10 @@ public final class OffsetAdjuster implements Function1 {
         // is negated in both cases.
         switch (index) {
             case 0:
-                Placeable.PlacementScope.place(bufferWriter, target, 0, -offset);
+                bufferWriter.place(target, 0, -offset, 0.0f);
                 return unit;
             default:
-                Placeable.PlacementScope.place(bufferWriter, target, -offset, 0);
+                bufferWriter.place(target, -offset, 0, 0.0f);
                 return unit;
         }
     }
