@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one setup screen state; equality covers all six fields.
  */
-public final class SetupState extends SetupResult {
+public final class SetupState extends StateBase {
 
     public final boolean isAccessibilityServiceEnabled;
     public final boolean useExpertModeChecked;

@@ -18,9 +18,9 @@ public final class SimpleButtonsState
     public SimpleButtonsState(final boolean isAccessibilityServiceEnabled, final boolean isUseExpertModeChecked,
                               final EnabledState expertModeStatus, final boolean areRequirementsMet,
                               final RecordTriggerState recordTriggerState, final boolean forceExpertMode) {
+        super();
         expertModeStatus.getClass();
         recordTriggerState.getClass();
-        super();
         this.isAccessibilityServiceEnabled = isAccessibilityServiceEnabled;
         this.isUseExpertModeChecked = isUseExpertModeChecked;
         this.expertModeStatus = expertModeStatus;
