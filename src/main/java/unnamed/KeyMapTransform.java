@@ -79,12 +79,15 @@ public final class KeyMapTransform implements Function1 {
                 }
                 // Only the trigger keys are replaced. The rest of the key map is copied.
                 return keyMap.copy(keyMap.dbId, keyMap.uid, Trigger.copy(trigger, arrayList, null, false, false, null, null, null, null, false, 1022), keyMap.actionList, keyMap.constraintState, keyMap.isEnabled, keyMap.tag, keyMap.groupUid);
-            default:
+            case 1:
                 // Mode 1: data holds grab target key codes. They are passed to the bridge as an
                 // array and the bridge's result is returned.
                 ISystemBridge iSystemBridge = (ISystemBridge) obj;
                 iSystemBridge.getClass();
                 return iSystemBridge.setGrabTargets((GrabTargetKeyCode[]) list.toArray(new GrabTargetKeyCode[0]));
+            default:
+                // The other modes (the log list's items) are LogListItems' now; their call sites build that class.
+                throw new IllegalStateException("mode " + i + " is LogListItems'");
         }
     }
 }
