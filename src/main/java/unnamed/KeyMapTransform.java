@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects which transform is applied, and data means something different in each mode.
@@ -84,6 +85,9 @@ public final class KeyMapTransform implements Function1 {
                 ISystemBridge iSystemBridge = (ISystemBridge) obj;
                 iSystemBridge.getClass();
                 return iSystemBridge.setGrabTargets((GrabTargetKeyCode[]) list.toArray(new GrabTargetKeyCode[0]));
+            default:
+                // The other modes (the log list's items) are LogListItems' now; their call sites build that class.
+                throw new IllegalStateException("mode " + i + " is LogListItems'");
         }
     }
 }
