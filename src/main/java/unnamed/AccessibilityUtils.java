@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Written from its callers (ViewStateSupplier kind 0, ServiceEventHandler's InteractUiElement): what an accessibility
- * node shows of itself, as the AccessibilityNodeModel that ActionInputMapper kind 1 matches a recorded element with.
+ * Written from its callers (ViewStateSupplier kind 0, ServiceEventHandler's InteractUiElement and SelectWordAtCursor):
+ * what an accessibility node shows of itself, as the AccessibilityNodeModel that ActionInputMapper kind 1 matches a
+ * recorded element with and SelectWordAtCursorFunction reads the focus and cursor of.
  */
 public final class AccessibilityUtils {
     private AccessibilityUtils() {
@@ -30,7 +31,10 @@ public final class AccessibilityUtils {
                 Build.VERSION.SDK_INT >= 33 ? node.getUniqueId() : null,
                 Build.VERSION.SDK_INT >= 28 ? string(node.getTooltipText()) : null,
                 string(node.getHintText()),
-                actions);
+                actions,
+                node.getTextSelectionStart(),
+                node.getTextSelectionEnd(),
+                node.isFocused());
     }
 
     private static String string(CharSequence value) {

@@ -376,6 +376,7 @@ class ServiceEventHandler(
                 node.performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, arguments)
             }
 
+            is ActionData.SelectWordAtCursor -> selectWordAtCursor()
             is ActionData.MoveCursor -> moveCursor(action)
             is ActionData.PerformImeAction -> performImeAction()
             is ActionData.CycleKeyboard -> {
@@ -448,6 +449,19 @@ class ServiceEventHandler(
         if (!process.waitFor(action.timeoutMillis.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)) {
             process.destroy()
         }
+    }
+
+    /**
+     * Selects the word at the cursor of the focused text field: SelectWordAtCursorFunction kind 13 picks the node in
+     * the active window, kind 14 gives the selection (none when the cursor sits between two spaces).
+     */
+    private fun selectWordAtCursor() {
+        val focused = SelectWordAtCursorFunction(13)
+        val node = service.rootInActiveWindow?.let { root ->
+            findNode(root) { node -> focused.invoke(AccessibilityUtils.toNodeModel(node)) as Boolean }
+        } ?: return
+        val spec = SelectWordAtCursorFunction(14).invoke(AccessibilityUtils.toNodeModel(node)) as ActionSpec? ?: return
+        performOnNode(node, spec)
     }
 
     /** Moves the cursor of the focused text field by one unit (ActionInputMapper's MoveCursor kind gives the move). */

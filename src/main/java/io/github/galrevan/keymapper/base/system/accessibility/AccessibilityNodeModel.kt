@@ -9,7 +9,9 @@ import kotlinx.serialization.builtins.serializer
 /**
  * A UI element as the accessibility service sees it: what identifies it and the accessibility
  * actions ([actions], AccessibilityNodeInfo action ids) it offers. An InteractUiElement action is
- * performed on the node that matches it (ActionInputMapper kind 1).
+ * performed on the node that matches it (ActionInputMapper kind 1). A text field's cursor or selection runs from
+ * [selectionStart] to [selectionEnd] (-1 without one), and [nodeKey] tells whether the node has input focus: the
+ * focused-node text actions act on the node that has it (SelectWordAtCursorFunction kinds 13 and 14).
  */
 data class AccessibilityNodeModel(
     @JvmField val packageName: String?,
@@ -21,6 +23,9 @@ data class AccessibilityNodeModel(
     @JvmField val tooltip: String?,
     @JvmField val hint: String?,
     @JvmField val actions: List<Int>,
+    @JvmField val selectionStart: Int = -1,
+    @JvmField val selectionEnd: Int = -1,
+    @JvmField val nodeKey: Boolean = false,
 ) {
     companion object {
         fun serializer(): KSerializer<AccessibilityNodeModel> = `$serializer`

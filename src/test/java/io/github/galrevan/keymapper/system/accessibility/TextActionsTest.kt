@@ -1,0 +1,100 @@
+package io.github.galrevan.keymapper.system.accessibility
+
+import android.content.ComponentName
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.api.KeyEventRelayService
+import io.github.galrevan.keymapper.base.actions.Action
+import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
+import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.base.trigger.TriggerMode
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.ClickType
+import unnamed.DeathRecipientHandler
+import unnamed.KeyMapUtils
+import unnamed.RoomKeyMapRepository
+
+/**
+ * The select-word action through the accessibility service, as on a device: a key map's SelectWordAtCursor selects
+ * the word around the cursor of the focused text field in the active window, and leaves the other fields alone.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TextActionsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val graph get() = app.generatedComponent() as AppComponent
+
+    private fun start(keyMap: KeyMap): MyAccessibilityService {
+        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
+            ComponentName(app, KeyEventRelayService::class.java),
+            relay.onBind(Intent()),
+        )
+        val repository = graph.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+        thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
+        service.onServiceConnected()
+        val end = System.currentTimeMillis() + 60_000
+        while (service.controller.inputEventHub.keyMap.keyMaps.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(1, service.controller.inputEventHub.keyMap.keyMaps.size)
+        return service
+    }
+
+    private fun field(text: String, cursor: Int, focused: Boolean) = AccessibilityNodeInfo.obtain().apply {
+        className = "android.widget.EditText"
+        this.text = text
+        isEditable = true
+        isFocused = focused
+        setTextSelection(cursor, cursor)
+    }
+
+    @Test
+    fun selectWordAtCursorSelectsTheWholeWordAroundTheCursorOfTheFocusedField() {
+        val root = AccessibilityNodeInfo.obtain().apply { className = "android.widget.FrameLayout" }
+        val other = field("not this one", 5, false)
+        // The cursor sits inside "world", between the "o" and the "r".
+        val focused = field("hello world", 8, true)
+        listOf(other, focused).forEach { shadowOf(root).addChild(it) }
+        val service = start(
+            KeyMap(
+                uid = "word",
+                trigger = Trigger(listOf(KeyEventTriggerKey("k", KeyEvent.KEYCODE_VOLUME_UP, KeyEventTriggerDevice.Any, ClickType.SHORT_PRESS)), TriggerMode.Undefined),
+                actionList = listOf(Action("a", ActionData.SelectWordAtCursor)),
+            ),
+        )
+        shadowOf(service).setRootInActiveWindow(root)
+        service.onKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        service.onKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP))
+        ShadowLooper.idleMainLooper()
+
+        val (action, arguments) = shadowOf(focused).performedActionsWithArgs.single().let { it.first to it.second }
+        assertEquals(AccessibilityNodeInfo.ACTION_SET_SELECTION, action)
+        assertEquals(
+            "world",
+            "hello world".substring(
+                arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT),
+                arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT),
+            ),
+        )
+        assertTrue(shadowOf(other).performedActions.isEmpty())
+    }
+}
