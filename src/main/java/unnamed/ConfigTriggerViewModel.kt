@@ -342,6 +342,24 @@ abstract class ConfigTriggerViewModel(
         config.setTriggerKeyClickType(uid, clickType)
     }
 
+    /** The open key's "don't consume" switch: when checked, its key event still goes on to other apps. */
+    fun onCheckDoNotConsumeKeyEvent(checked: Boolean) {
+        val uid = triggerKeyOptionsUid.value ?: return
+        config.setTriggerKeyConsumeKeyEvent(uid, !checked)
+    }
+
+    /** The device chosen in the open key's options, by the item id [buildKeyOptionsUiState] gave it. */
+    fun onSelectKeyDevice(id: String) {
+        val uid = triggerKeyOptionsUid.value ?: return
+        val device = when (id) {
+            "any" -> KeyEventTriggerDevice.Any
+            "internal" -> KeyEventTriggerDevice.Internal
+            else -> config.getAvailableTriggerKeyDevices()
+                .firstOrNull { it is KeyEventTriggerDevice.External && it.descriptor == id } ?: return
+        }
+        config.setTriggerKeyDevice(uid, device)
+    }
+
     fun onParallelRadioButtonChecked() = config.setParallelTriggerMode()
 
     fun onSequenceRadioButtonChecked() = config.setSequenceTriggerMode()

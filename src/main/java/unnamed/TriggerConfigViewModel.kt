@@ -64,6 +64,9 @@ class TriggerConfigViewModel(
         uiStateFlow = FlowUtils.stateIn(CombinedFlow(e, g, combineBlock), scope, TimeoutDefaults.SHORT_DELAY, EmptyUiState)
     }
 
+    /** The trigger options the trigger section shows: ProbeSuccess of [TriggerOptionsState] once loaded. */
+    val optionsState: StateHolder5<Any?> get() = uiStateFlow
+
     override fun getSourceFlow() = secondaryDelegate.getSourceFlow()
 
     override suspend fun collectInto(n: CollectTarget) = secondaryDelegate.collectInto(n)

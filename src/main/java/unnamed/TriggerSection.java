@@ -20,10 +20,14 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode;
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
 import io.github.galrevan.keymapper.common.utils.State;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.github.galrevan.keymapper.util.ui.CheckBoxListItem;
+
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +38,8 @@ import kotlin.jvm.functions.Function1;
  * The key map config screen's trigger section (KeyMapConfigScreen), written from the trigger view model
  * (TriggerSetupViewModel2): the record button with its countdown, the trigger's keys with their click type (a key's
  * click type is chosen under it once it is clicked), the trigger mode when there are two keys or more, and the
- * assistant trigger, which says when it must be bought.
+ * assistant trigger, which says when it must be bought; below the keys, the trigger's options and the open key's
+ * options (written from TriggerConfigViewModel's handlers and TriggerOptionsState).
  */
 public final class TriggerSection {
     private TriggerSection() {
@@ -47,6 +52,8 @@ public final class TriggerSection {
         String openKeyUid = (String) collect(viewModel.getTriggerKeyOptionsUid(), composer);
         Object purchaseError = collect(viewModel.purchaseError, composer);
         Object recordError = collect(viewModel.keyEventSource.error, composer);
+        Object triggerOptions = StateLookup.find((ProbeState) collect(viewModel.getTriggerSetupDelegate().getOptionsState(), composer));
+        Object keyOptions = collect(viewModel.getKeyOptionsUiState(), composer);
         Trigger trigger = keyMapState instanceof State.Data ? ((KeyMap) ((State.Data) keyMapState).getData()).trigger : null;
         FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0), Modifier.Companion, composer, () -> {
@@ -66,7 +73,7 @@ public final class TriggerSection {
             }
             composer.endReplaceGroup();
             if (trigger != null) {
-                keys(viewModel, trigger, openKeyUid, composer);
+                keys(viewModel, trigger, openKeyUid, keyOptions, composer);
             }
             composer.startReplaceGroup(-1290360498);
             if (trigger != null && trigger.keys.size() > 1) {
@@ -85,6 +92,11 @@ public final class TriggerSection {
                 };
                 FormWidgets.choiceRow(Modifier.Companion, options, selected, onSelected, false, false, null, null,
                         composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1290360491);
+            if (trigger != null && triggerOptions instanceof TriggerOptionsState) {
+                options(viewModel.getTriggerSetupDelegate(), (TriggerOptionsState) triggerOptions, composer);
             }
             composer.endReplaceGroup();
             // The advanced triggers open in their own route (ClickActionSuspend kind 1 navigates there).
@@ -114,7 +126,8 @@ public final class TriggerSection {
     }
 
     /** Each key with its click type; the open key's click types follow it. */
-    private static void keys(TriggerSetupViewModel2 viewModel, Trigger trigger, String openKeyUid, Composer composer) {
+    private static void keys(TriggerSetupViewModel2 viewModel, Trigger trigger, String openKeyUid, Object keyOptions,
+            Composer composer) {
         for (Object item : trigger.keys) {
             TriggerKey key = (TriggerKey) item;
             composer.startMovableGroup(-1290360495, key.getUid());
@@ -135,10 +148,107 @@ public final class TriggerSection {
                 };
                 FormWidgets.choiceRow(Modifier.Companion, options, key.getClickType(), onSelected, false, false, null,
                         null, composer, 0, 0);
+                keyOptions(viewModel, keyOptions, composer);
             }
             composer.endReplaceGroup();
             composer.endMovableGroup();
         }
+    }
+
+    /**
+     * The open key's options (TriggerConfigViewModel.buildKeyOptionsUiState): whether its event still goes on to
+     * other apps, and for a key event key the device it is detected on.
+     */
+    private static void keyOptions(TriggerSetupViewModel2 viewModel, Object keyOptions, Composer composer) {
+        boolean doNotConsume;
+        List devices = null;
+        if (keyOptions instanceof KeyEventKeyOptionsState) {
+            doNotConsume = ((KeyEventKeyOptionsState) keyOptions).doNotRemapChecked;
+            devices = ((KeyEventKeyOptionsState) keyOptions).devices;
+        } else if (keyOptions instanceof EvdevKeyOptionsState) {
+            doNotConsume = ((EvdevKeyOptionsState) keyOptions).doNotRemapChecked;
+        } else {
+            return;
+        }
+        switchRow(UiResources.stringResource(composer, R.string.trigger_update_text_047d),
+                UiResources.stringResource(composer, R.string.trigger_options_do_not_consume_summary), doNotConsume,
+                value -> viewModel.onCheckDoNotConsumeKeyEvent(value), composer);
+        composer.startReplaceGroup(-1290360490);
+        if (devices != null) {
+            HomeUi.text(UiResources.stringResource(composer, R.string.text_0232), null, null, composer);
+            List choices = new ArrayList();
+            Object selected = null;
+            for (Object item : devices) {
+                CheckBoxListItem device = (CheckBoxListItem) item;
+                choices.add(new ModeOption(device.getId(), device.label));
+                if (device.checked) {
+                    selected = device.getId();
+                }
+            }
+            Function1 onSelected = value -> {
+                viewModel.onSelectKeyDevice((String) value);
+                return Unit.INSTANCE;
+            };
+            FormWidgets.choiceRow(Modifier.Companion, choices, selected, onSelected, false, false, null, null, composer,
+                    0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The trigger's options (TriggerOptionsState, TriggerConfigViewModel): each delay only where it applies (long
+     * press delay with a long press key, double press delay with a double press key, sequence timeout in a sequence
+     * of two keys or more), the vibration, the second vibration of a long press, and the toast on detection. The
+     * sliders go over 0..5000 ms as the default options screen's do (FlashlightScreens).
+     */
+    private static void options(TriggerConfigViewModel options, TriggerOptionsState state, Composer composer) {
+        composer.startReplaceGroup(-1290360489);
+        if (state.showLongPressDelay) {
+            delaySlider(R.string.flashlight_title_0851, state.longPressDelay, state.defaultLongPressDelay,
+                    value -> options.onSizeChanged(value), composer);
+        }
+        if (state.showDoublePressDelay) {
+            delaySlider(R.string.flashlight_title_0840, state.doublePressDelay, state.defaultDoublePressDelay,
+                    value -> options.onSeek(value), composer);
+        }
+        if (state.showSequenceTriggerTimeout) {
+            delaySlider(R.string.flashlight_title_0859, state.sequenceTriggerTimeout,
+                    state.defaultSequenceTriggerTimeout, value -> options.onIndexChanged(value), composer);
+        }
+        composer.endReplaceGroup();
+        switchRow(UiResources.stringResource(composer, R.string.settings_screen_title_0845),
+                UiResources.stringResource(composer, R.string.settings_screen_summary_079e), state.vibrate,
+                value -> options.onLoopChanged(value), composer);
+        composer.startReplaceGroup(-1290360488);
+        if (state.showLongPressDoubleVibration) {
+            switchRow(UiResources.stringResource(composer, R.string.settings_title_0480),
+                    UiResources.stringResource(composer, R.string.trigger_options_long_press_double_vibration_summary),
+                    state.longPressDoubleVibration, value -> options.onMuteChanged(value), composer);
+        }
+        composer.endReplaceGroup();
+        switchRow(UiResources.stringResource(composer, R.string.settings_message_0488),
+                UiResources.stringResource(composer, R.string.settings_message_059e), state.showToast,
+                value -> options.onShuffleChanged(value), composer);
+    }
+
+    /** A labelled slider over 0..5000 ms whose changes go to onChange in whole milliseconds. */
+    private static void delaySlider(int label, int value, int defaultValue, java.util.function.IntConsumer onChange,
+            Composer composer) {
+        Function1 onValueChange = v -> {
+            onChange.accept((int) ((Float) v).floatValue());
+            return Unit.INSTANCE;
+        };
+        FormWidgets.labelledSlider(Modifier.Companion, UiResources.stringResource(composer, label), value, defaultValue,
+                new ValueLambda(28), false, onValueChange, RangesKt.rangeTo(0.0F, 5000.0F), 100, composer, 0, 0);
+    }
+
+    private static void switchRow(String title, String text, boolean checked,
+            java.util.function.Consumer<Boolean> onChange, Composer composer) {
+        Function1 onCheckedChange = value -> {
+            onChange.accept((Boolean) value);
+            return Unit.INSTANCE;
+        };
+        SwitchRowKt.SwitchRow(Modifier.Companion, title, text, null, checked, onCheckedChange, true, composer, 0, 0);
     }
 
     private static String clickTypeLabel(ClickType clickType, Composer composer) {

@@ -1,0 +1,229 @@
+package io.github.galrevan.keymapper.base.trigger
+
+import android.accessibilityservice.AccessibilityService
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.github.galrevan.keymapper.ComposeFrameReset
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.api.KeyEventRelayService
+import io.github.galrevan.keymapper.base.actions.Action
+import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.DeathRecipientHandler
+import unnamed.KeyMapUtils
+import unnamed.RoomKeyMapRepository
+
+/**
+ * The trigger options in the config screen's trigger section, from MainActivity's new-key-map button: a long press
+ * delay and the vibrate switch set there are saved with the key map and the detection waits that delay; each delay
+ * shows only where the trigger uses it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TriggerOptionsTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
+    private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val repository =
+        (app.generatedComponent() as AppComponent).roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+    private lateinit var service: MyAccessibilityService
+
+    private fun nodes(view: View, out: MutableList<SemanticsNode>) {
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) nodes(view.getChildAt(i), out)
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out.add(node)
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun idle() {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(50)
+    }
+
+    private fun shown(activity: MainActivity): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        nodes(activity.window.decorView, all)
+        return all
+    }
+
+    /** The radio button on the row of the node that shows [label]. */
+    private fun radioBeside(all: List<SemanticsNode>, label: String): SemanticsNode? {
+        val shown = all.firstOrNull { text(it) == label } ?: return null
+        val y = shown.boundsInRoot.center.y
+        return all.firstOrNull {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton && y >= it.boundsInRoot.top && y <= it.boundsInRoot.bottom
+        }
+    }
+
+    /**
+     * Runs the main looper until a node shows [label], then clicks it, the clickable node that holds it, or (a choice's
+     * label) the radio button beside it.
+     */
+    private fun click(activity: MainActivity, label: String) {
+        val end = System.currentTimeMillis() + 60_000
+        var all = emptyList<SemanticsNode>()
+        while (System.currentTimeMillis() < end) {
+            idle()
+            all = shown(activity)
+            var node = all.firstOrNull { text(it) == label }
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            if (node == null) node = radioBeside(all, label)
+            if (node != null) {
+                node.config[SemanticsActions.OnClick].action!!.invoke()
+                return
+            }
+        }
+        throw AssertionError("no clickable \"$label\" in " + all.mapNotNull { text(it) })
+    }
+
+    /** Runs the main looper until the texts shown hold [done] (or a minute has passed); returns them. */
+    private fun waitFor(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
+        var seen = emptyList<String>()
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            seen = shown(activity).mapNotNull { text(it) }
+            if (done(seen)) break
+        }
+        return seen
+    }
+
+    private fun storedKeyMaps(): List<KeyMapEntity> {
+        var stored: List<KeyMapEntity> = emptyList()
+        // Off the main thread, as Room wants.
+        thread { stored = runBlocking { repository.keyMapList.first() } }.join()
+        return stored
+    }
+
+    /** Starts the accessibility service (with the key event relay it binds) and MainActivity, and opens a new key map. */
+    private fun startNewKeyMap(): MainActivity {
+        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
+            ComponentName(app, KeyEventRelayService::class.java),
+            relay.onBind(Intent()),
+        )
+        service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
+        service.onServiceConnected()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        click(activity, "New key map")
+        return activity
+    }
+
+    /** Records [keyCodes] as the trigger through the record button's countdown. */
+    private fun record(activity: MainActivity, vararg keyCodes: Int) {
+        click(activity, "Record trigger")
+        var seen = waitFor(activity) { shown -> shown.any { it.startsWith("Stop recording (") } }
+        assertTrue(seen.toString(), seen.any { it.startsWith("Stop recording (") })
+        for (code in keyCodes) {
+            service.onKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            service.onKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+        seen = waitFor(activity) { "Record trigger" in it }
+        assertTrue(seen.toString(), "Record trigger" in seen && keyCodes.all { "$it: Short press" in seen })
+    }
+
+    private fun settle() = repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+
+    @Test
+    fun aLongPressDelayAndVibrateSetOnTheConfigScreenAreSavedAndTheDetectionWaitsThatDelay() {
+        val activity = startNewKeyMap()
+        val vDown = KeyEvent.KEYCODE_VOLUME_DOWN
+        record(activity, vDown)
+        // A short press key has no long press delay.
+        assertTrue(waitFor(activity) { true }.none { it.startsWith("Long press delay") })
+        click(activity, "$vDown: Short press")
+        click(activity, "Long press")
+        var seen = waitFor(activity) { "Long press delay: 500 ms" in it }
+        assertTrue(seen.toString(), "Long press delay: 500 ms" in seen)
+
+        // The slider moves to about 2 seconds (its steps are about 50 ms apart).
+        shown(activity).single { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            .config[SemanticsActions.SetProgress].action!!.invoke(2000f)
+        seen = waitFor(activity) { s -> s.any { it.startsWith("Long press delay: ") && it != "Long press delay: 500 ms" } }
+        val delay = seen.first { it.startsWith("Long press delay: ") }.removePrefix("Long press delay: ").removeSuffix(" ms").toInt()
+        assertTrue(seen.toString(), delay in 1950..2050)
+        click(activity, "Vibrate")
+        click(activity, "Save")
+
+        val end = System.currentTimeMillis() + 60_000
+        var stored = storedKeyMaps()
+        while (stored.isEmpty() && System.currentTimeMillis() < end) {
+            idle()
+            stored = storedKeyMaps()
+        }
+        val entity = stored.single()
+        val keyMap = KeyMapUtils.toKeyMap(entity, emptyList<Any>())
+        assertEquals(delay, keyMap.trigger.longPressDelay)
+        assertTrue(keyMap.trigger.vibrate)
+        settle()
+
+        // With an action, the saved key map runs only once the key is held past its delay.
+        val withAction = keyMap.copy(actionList = listOf(Action("back", ActionData.GoBack)))
+        thread { runBlocking { repository.saveButtons(KeyMapUtils.toEntity(withAction, entity.id)) } }.join()
+        val detection = service.controller.inputEventHub.keyMap
+        val loadEnd = System.currentTimeMillis() + 60_000
+        while (detection.keyMaps.none { it.actionList.isNotEmpty() } && System.currentTimeMillis() < loadEnd) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(detection.keyMaps.single().actionList.isNotEmpty())
+        val down = SystemClock.uptimeMillis()
+        assertTrue(service.onKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, vDown, 0)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delay - 300L))
+        assertEquals(emptyList<Int>(), shadowOf(service).globalActionsPerformed)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+    }
+
+    @Test
+    fun theSequenceTriggerTimeoutShowsOnlyInASequenceOfTwoKeys() {
+        val activity = startNewKeyMap()
+        record(activity, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN)
+        // Two recorded keys make a sequence.
+        var seen = waitFor(activity) { "Sequence trigger timeout: 1000 ms" in it }
+        assertTrue(seen.toString(), "Sequence trigger timeout: 1000 ms" in seen)
+        click(activity, "Parallel")
+        seen = waitFor(activity) { s -> s.none { it.startsWith("Sequence trigger timeout") } }
+        assertTrue(seen.toString(), seen.none { it.startsWith("Sequence trigger timeout") })
+        settle()
+    }
+}
