@@ -72,6 +72,7 @@ public final class KeyMapConfigScreen {
             TriggerSection.show(triggerViewModel, composer, 0);
             // The sections: trigger, then actions (ConfigActionsSection), then constraints (ConfigConstraintsSection).
             ConfigActionsSection.show(viewModel, composer);
+            TriggerSection.showOptions(triggerViewModel, composer);
             ConfigConstraintsSection.show(composer);
         });
         ScopeUpdateScope scope = composer.endRestartGroup();

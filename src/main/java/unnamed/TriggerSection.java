@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function1;
  * The key map config screen's trigger section (KeyMapConfigScreen), written from the trigger view model
  * (TriggerSetupViewModel2): the record button with its countdown, the trigger's keys with their click type (a key's
  * click type is chosen under it once it is clicked), the trigger mode when there are two keys or more, and the
- * assistant trigger, which says when it must be bought; below the keys, the trigger's options and the open key's
- * options (written from TriggerConfigViewModel's handlers and TriggerOptionsState).
+ * assistant trigger, which says when it must be bought; under the open key, its options; and (showOptions) the
+ * trigger's options (written from TriggerConfigViewModel's handlers and TriggerOptionsState).
  */
 public final class TriggerSection {
     private TriggerSection() {
@@ -52,7 +52,6 @@ public final class TriggerSection {
         String openKeyUid = (String) collect(viewModel.getTriggerKeyOptionsUid(), composer);
         Object purchaseError = collect(viewModel.purchaseError, composer);
         Object recordError = collect(viewModel.keyEventSource.error, composer);
-        Object triggerOptions = StateLookup.find((ProbeState) collect(viewModel.getTriggerSetupDelegate().getOptionsState(), composer));
         Object keyOptions = collect(viewModel.getKeyOptionsUiState(), composer);
         Trigger trigger = keyMapState instanceof State.Data ? ((KeyMap) ((State.Data) keyMapState).getData()).trigger : null;
         FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -92,11 +91,6 @@ public final class TriggerSection {
                 };
                 FormWidgets.choiceRow(Modifier.Companion, options, selected, onSelected, false, false, null, null,
                         composer, 0, 0);
-            }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1290360491);
-            if (trigger != null && triggerOptions instanceof TriggerOptionsState) {
-                options(viewModel.getTriggerSetupDelegate(), (TriggerOptionsState) triggerOptions, composer);
             }
             composer.endReplaceGroup();
             // The advanced triggers open in their own route (ClickActionSuspend kind 1 navigates there).
@@ -191,6 +185,21 @@ public final class TriggerSection {
             };
             FormWidgets.choiceRow(Modifier.Companion, choices, selected, onSelected, false, false, null, null, composer,
                     0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The key map's options, which the config screen shows after the actions, beside the constraints (as the older
+     * layout fragment_constraints_and_more places its Options card): the trigger's options once they are loaded.
+     */
+    public static void showOptions(TriggerSetupViewModel2 viewModel, Composer composer) {
+        composer.startReplaceGroup(-1290360491);
+        Object triggerOptions = StateLookup.find((ProbeState) collect(viewModel.getTriggerSetupDelegate().getOptionsState(), composer));
+        if (triggerOptions instanceof TriggerOptionsState) {
+            HomeUi.text(UiResources.stringResource(composer, R.string.key_map_options_title), null, HomeUi.titleStyle(composer),
+                    composer);
+            options(viewModel.getTriggerSetupDelegate(), (TriggerOptionsState) triggerOptions, composer);
         }
         composer.endReplaceGroup();
     }
