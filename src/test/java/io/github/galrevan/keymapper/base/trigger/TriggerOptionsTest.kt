@@ -83,9 +83,15 @@ class TriggerOptionsTest {
         return all
     }
 
-    /** The radio button on the row of the node that shows [label]. */
+    /**
+     * The radio button on the row of the node that shows [label]: the node just before it (a choice row holds the
+     * radio button, then its label), else the one at its height. Rows past the screen's end are laid out with no
+     * height, so there the order tells them apart.
+     */
     private fun radioBeside(all: List<SemanticsNode>, label: String): SemanticsNode? {
         val shown = all.firstOrNull { text(it) == label } ?: return null
+        val before = all.getOrNull(all.indexOf(shown) - 1)
+        if (before?.config?.getOrNull(SemanticsProperties.Role) == Role.RadioButton) return before
         val y = shown.boundsInRoot.center.y
         return all.firstOrNull {
             it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton && y >= it.boundsInRoot.top && y <= it.boundsInRoot.bottom
@@ -212,6 +218,31 @@ class TriggerOptionsTest {
         assertEquals(emptyList<Int>(), shadowOf(service).globalActionsPerformed)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+    }
+
+    @Test
+    fun theOpenKeysConsumeSwitchAndDeviceAreSavedWithTheKeyMap() {
+        val activity = startNewKeyMap()
+        val vUp = KeyEvent.KEYCODE_VOLUME_UP
+        record(activity, vUp)
+        click(activity, "$vUp: Short press")
+        // A recorded key is detected on any device.
+        val seen = waitFor(activity) { "This device" in it }
+        assertTrue(seen.toString(), "Any device" in seen && "This device" in seen)
+        click(activity, "don't consume the key")
+        click(activity, "This device")
+        settle()
+        click(activity, "Save")
+        val end = System.currentTimeMillis() + 60_000
+        var stored = storedKeyMaps()
+        while (stored.isEmpty() && System.currentTimeMillis() < end) {
+            idle()
+            stored = storedKeyMaps()
+        }
+        val key = KeyMapUtils.toKeyMap(stored.single(), emptyList<Any>()).trigger.keys.single() as KeyEventTriggerKey
+        assertEquals(false, key.consumeKeyEvent)
+        assertEquals(KeyEventTriggerDevice.Internal, key.device)
+        settle()
     }
 
     @Test
