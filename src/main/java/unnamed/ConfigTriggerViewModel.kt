@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.base.trigger.AssistantTriggerKey
 import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey
-import io.github.galrevan.keymapper.base.trigger.ExpertModeRecordSwitchState
 import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
@@ -111,7 +110,7 @@ abstract class ConfigTriggerViewModel(
     ).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        ExpertModeRecordSwitchState(false, false, false),
+        ExpertModeSwitchState(false, false, false),
     )
 
     /**
@@ -372,7 +371,7 @@ abstract class ConfigTriggerViewModel(
             recordTriggerState: RecordTriggerState,
             isEvdevRecordingEnabled: Boolean,
             connectionState: SystemBridgeConnectionState,
-        ): ExpertModeRecordSwitchState = ExpertModeRecordSwitchState(
+        ): ExpertModeSwitchState = ExpertModeSwitchState(
             connectionState is SystemBridgeConnectionState.Connected,
             isEvdevRecordingEnabled,
             recordTriggerState !is RecordTriggerState.CountingDown,

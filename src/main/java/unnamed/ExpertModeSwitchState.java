@@ -41,6 +41,6 @@ public final class ExpertModeSwitchState {
 
    @Override
    public String toString() {
-      return ToStringHelper.finish((new StringBuilder("ExpertModeRecordSwitchState(isVisible=")).append(this.isVisible).append(", isChecked=").append(this.isChecked).append(", isEnabled="), this.isEnabled, ")");
+      return ObjectIdentifiers.appendAndBuild((new StringBuilder("ExpertModeRecordSwitchState(isVisible=")).append(this.isVisible).append(", isChecked=").append(this.isChecked).append(", isEnabled="), this.isEnabled, ")");
    }
 }

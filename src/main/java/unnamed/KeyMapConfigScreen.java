@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,14 +64,18 @@ public final class KeyMapConfigScreen {
             }
             return Unit.INSTANCE;
         };
+        // The column scrolls, so that the sections below the screen's height can be reached.
+        Modifier scrolling = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1),
+                true, null, false);
         FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                composer, 0), Modifier.Companion, composer, () -> {
+                composer, 0), scrolling, composer, () -> {
             // Only the title and the actions are given; the rest takes the library defaults.
             ComposableJava.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1437520920, true, title, composer, 54), null,
                     null, ComposableLambdaKt.rememberComposableLambda(-1437520919, true, actions, composer, 54), 0.0f, null,
                     null, composer, 0, 246);
             TriggerSection.show(triggerViewModel, composer, 0);
-            // The sections: trigger, then actions (ConfigActionsSection), then constraints (ConfigConstraintsSection).
+            // The sections: trigger, then actions (ConfigActionsSection), the trigger's options, then constraints
+            // (ConfigConstraintsSection).
             ConfigActionsSection.show(viewModel, composer);
             TriggerSection.showOptions(triggerViewModel, composer);
             ConfigConstraintsSection.show(composer);

@@ -14,13 +14,3 @@ sealed class RecordTriggerState : SettingStatus {
 
     data class Completed(@JvmField val recordedKeys: List<RecordedInput>) : RecordTriggerState()
 }
-
-/**
- * The expert mode switch of trigger recording: whether the system bridge is connected, whether
- * the switch is on (evdev recording) and whether it can be changed (not while counting down).
- */
-data class ExpertModeRecordSwitchState(
-    @JvmField val isSystemBridgeConnected: Boolean,
-    @JvmField val isChecked: Boolean,
-    @JvmField val isEnabled: Boolean,
-)
