@@ -46,7 +46,8 @@ public final class AccessibilityActionFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         AccessibilityNodeModel accessibilityNodeModel;
         // Kinds 0 to 28 have their own branches. Any other value, including a negative one, treats
-        // the argument as a Map and wraps it in SavedValues.
+        // the argument as a Map and wraps it in SavedValues. Kinds 10 to 20 (the text actions) are in
+        // SelectWordAtCursorFunction.
         switch (this.kind) {
             case 0:
                 accessibilityNodeModel = (AccessibilityNodeModel) argument;
@@ -114,53 +115,6 @@ public final class AccessibilityActionFunction implements Function1 {
                 Activatable activatable = (Activatable) argument;
                 // Returns true when the item is not active.
                 return Boolean.valueOf(!activatable.isActive());
-            case 10:
-                accessibilityNodeModel = (AccessibilityNodeModel) argument;
-                accessibilityNodeModel.getClass();
-                return new NodeAction(16384);
-            case 11:
-                accessibilityNodeModel = (AccessibilityNodeModel) argument;
-                accessibilityNodeModel.getClass();
-                return accessibilityNodeModel.nodeKey;
-            case 12:
-                accessibilityNodeModel = (AccessibilityNodeModel) argument;
-                accessibilityNodeModel.getClass();
-                return new NodeAction(32768);
-            case 15:
-                accessibilityNodeModel = (AccessibilityNodeModel) argument;
-                accessibilityNodeModel.getClass();
-                return accessibilityNodeModel.nodeKey;
-            case 16:
-                accessibilityNodeModel = (AccessibilityNodeModel) argument;
-                accessibilityNodeModel.getClass();
-                return accessibilityNodeModel.nodeKey;
-            case 17:
-                accessibilityNodeModel = (AccessibilityNodeModel) argument;
-                accessibilityNodeModel.getClass();
-                Object charSequence2 = accessibilityNodeModel.text;
-                // Null text counts as empty, and empty text yields null instead of an action.
-                if (charSequence2 == null) {
-                    charSequence2 = "";
-                }
-                String obj = charSequence2.toString();
-                if (obj.length() != 0) {
-                    // Selects the whole text, from 0 to its length.
-                    Map D = MapFactory.fromPairs(new RangeValue[]{new RangeValue("ACTION_ARGUMENT_SELECTION_START_INT", Integer.valueOf(0)), new RangeValue("ACTION_ARGUMENT_SELECTION_END_INT", Integer.valueOf(obj.length()))});
-                    return new NodeAction(D, 131072);
-                }
-                return null;
-            case 18:
-                accessibilityNodeModel = (AccessibilityNodeModel) argument;
-                accessibilityNodeModel.getClass();
-                return accessibilityNodeModel.nodeKey;
-            case 19:
-                accessibilityNodeModel = (AccessibilityNodeModel) argument;
-                accessibilityNodeModel.getClass();
-                return new NodeAction(65536);
-            case 20:
-                accessibilityNodeModel = (AccessibilityNodeModel) argument;
-                accessibilityNodeModel.getClass();
-                return accessibilityNodeModel.nodeKey;
             case 21:
                 OptionKind optionKind = (OptionKind) argument;
                 optionKind.getClass();

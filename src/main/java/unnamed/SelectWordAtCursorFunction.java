@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-// Holds kinds 13 and 14 of AccessibilityActionFunction (the SelectWordAtCursor action: the focused node to act on, and the
-// selection of the word at its cursor): R8 had merged them with Compose and list callbacks.
+// Holds kinds 10 to 20 of AccessibilityActionFunction, the text actions on the focused field: the node each acts on
+// (11 paste, 13 select word, 15 move cursor, 16 select all, 18 cut, 20 copy) and the action it performs there (10 copy,
+// 12 paste, 14 the word at the cursor, 17 select all, 19 cut). R8 had merged them with Compose and list callbacks.
 public final class SelectWordAtCursorFunction implements Function1 {
 
     public final int kind;
@@ -23,6 +24,18 @@ public final class SelectWordAtCursorFunction implements Function1 {
     public final Object invoke(Object argument) {
         AccessibilityNodeModel accessibilityNodeModel;
         switch (this.kind) {
+            case 10:
+                accessibilityNodeModel = (AccessibilityNodeModel) argument;
+                accessibilityNodeModel.getClass();
+                return new ActionSpec(16384);
+            case 11:
+                accessibilityNodeModel = (AccessibilityNodeModel) argument;
+                accessibilityNodeModel.getClass();
+                return accessibilityNodeModel.nodeKey;
+            case 12:
+                accessibilityNodeModel = (AccessibilityNodeModel) argument;
+                accessibilityNodeModel.getClass();
+                return new ActionSpec(32768);
             case 13:
                 accessibilityNodeModel = (AccessibilityNodeModel) argument;
                 accessibilityNodeModel.getClass();
@@ -99,6 +112,41 @@ public final class SelectWordAtCursorFunction implements Function1 {
                     }
                 }
                 return null;
+            case 15:
+                accessibilityNodeModel = (AccessibilityNodeModel) argument;
+                accessibilityNodeModel.getClass();
+                return accessibilityNodeModel.nodeKey;
+            case 16:
+                accessibilityNodeModel = (AccessibilityNodeModel) argument;
+                accessibilityNodeModel.getClass();
+                return accessibilityNodeModel.nodeKey;
+            case 17:
+                accessibilityNodeModel = (AccessibilityNodeModel) argument;
+                accessibilityNodeModel.getClass();
+                Object charSequence2 = accessibilityNodeModel.text;
+                // Null text counts as empty, and empty text yields null instead of an action.
+                if (charSequence2 == null) {
+                    charSequence2 = "";
+                }
+                String obj = charSequence2.toString();
+                if (obj.length() != 0) {
+                    // Selects the whole text, from 0 to its length.
+                    Map D = MapsKt.mapOf(new Pair[]{new Pair("ACTION_ARGUMENT_SELECTION_START_INT", Integer.valueOf(0)), new Pair("ACTION_ARGUMENT_SELECTION_END_INT", Integer.valueOf(obj.length()))});
+                    return new ActionSpec(D, 131072);
+                }
+                return null;
+            case 18:
+                accessibilityNodeModel = (AccessibilityNodeModel) argument;
+                accessibilityNodeModel.getClass();
+                return accessibilityNodeModel.nodeKey;
+            case 19:
+                accessibilityNodeModel = (AccessibilityNodeModel) argument;
+                accessibilityNodeModel.getClass();
+                return new ActionSpec(65536);
+            case 20:
+                accessibilityNodeModel = (AccessibilityNodeModel) argument;
+                accessibilityNodeModel.getClass();
+                return accessibilityNodeModel.nodeKey;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

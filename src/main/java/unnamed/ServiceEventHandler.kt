@@ -14,7 +14,6 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.net.wifi.WifiManager
 import android.os.Build
-import android.os.Bundle
 import android.provider.MediaStore
 import android.provider.Settings
 import android.telecom.TelecomManager
@@ -365,18 +364,11 @@ class ServiceEventHandler(
             is ActionData.SwitchKeyboard -> if (Build.VERSION.SDK_INT >= 30) {
                 service.softKeyboardController.switchToInputMethod(action.imeId)
             }
-            is ActionData.CutText -> focusedNode()?.performAction(AccessibilityNodeInfo.ACTION_CUT)
-            is ActionData.CopyText -> focusedNode()?.performAction(AccessibilityNodeInfo.ACTION_COPY)
-            is ActionData.PasteText -> focusedNode()?.performAction(AccessibilityNodeInfo.ACTION_PASTE)
-            is ActionData.SelectAllText -> focusedNode()?.let { node ->
-                val arguments = Bundle().apply {
-                    putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, 0)
-                    putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, node.text?.length ?: 0)
-                }
-                node.performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, arguments)
-            }
-
-            is ActionData.SelectWordAtCursor -> selectWordAtCursor()
+            is ActionData.CutText -> performOnTextField(18, 19)
+            is ActionData.CopyText -> performOnTextField(20, 10)
+            is ActionData.PasteText -> performOnTextField(11, 12)
+            is ActionData.SelectAllText -> performOnTextField(16, 17)
+            is ActionData.SelectWordAtCursor -> performOnTextField(13, 14)
             is ActionData.MoveCursor -> moveCursor(action)
             is ActionData.PerformImeAction -> performImeAction()
             is ActionData.CycleKeyboard -> {
@@ -434,8 +426,6 @@ class ServiceEventHandler(
         context.startActivity(intent)
     }
 
-    private fun focusedNode(): AccessibilityNodeInfo? = service.findFocus(AccessibilityNodeInfo.FOCUS_INPUT)
-
     private fun shell(action: ActionData.ShellCommand) {
         val command = when (action.executionMode) {
             ShellExecutionMode.ROOT -> rootDetector.buildCommand(action.command)
@@ -452,22 +442,34 @@ class ServiceEventHandler(
     }
 
     /**
-     * Selects the word at the cursor of the focused text field: SelectWordAtCursorFunction kind 13 picks the node in
-     * the active window, kind 14 gives the selection (none when the cursor sits between two spaces).
+     * The first node of the active window's tree that SelectWordAtCursorFunction's "which node" kind [whichNode]
+     * accepts (the focused one).
      */
-    private fun selectWordAtCursor() {
-        val focused = SelectWordAtCursorFunction(13)
-        val node = service.rootInActiveWindow?.let { root ->
-            findNode(root) { node -> focused.invoke(AccessibilityUtils.toNodeModel(node)) as Boolean }
-        } ?: return
-        val spec = SelectWordAtCursorFunction(14).invoke(AccessibilityUtils.toNodeModel(node)) as ActionSpec? ?: return
+    private fun textField(whichNode: Int): AccessibilityNodeInfo? {
+        val accepts = SelectWordAtCursorFunction(whichNode)
+        return service.rootInActiveWindow?.let { root ->
+            findNode(root) { node -> accepts.invoke(AccessibilityUtils.toNodeModel(node)) as Boolean }
+        }
+    }
+
+    /**
+     * Performs a text action on the focused text field: SelectWordAtCursorFunction kind [whichNode] picks the node,
+     * kind [whatToDo] gives the action to perform there, or none (select all on an empty field, select word when the
+     * cursor sits between two spaces).
+     */
+    private fun performOnTextField(whichNode: Int, whatToDo: Int) {
+        val node = textField(whichNode) ?: return
+        val spec = SelectWordAtCursorFunction(whatToDo).invoke(AccessibilityUtils.toNodeModel(node)) as ActionSpec? ?: return
         performOnNode(node, spec)
     }
 
-    /** Moves the cursor of the focused text field by one unit (ActionInputMapper's MoveCursor kind gives the move). */
+    /**
+     * Moves the cursor of the focused text field (SelectWordAtCursorFunction kind 15 picks it) by one unit
+     * (ActionInputMapper's MoveCursor kind gives the move).
+     */
     private fun moveCursor(action: ActionData.MoveCursor) {
         val spec = ActionInputMapper(MOVE_CURSOR_KIND, action).invoke(null) as ActionSpec
-        focusedNode()?.let { performOnNode(it, spec) }
+        textField(15)?.let { performOnNode(it, spec) }
     }
 
     private fun performOnNode(node: AccessibilityNodeInfo, spec: ActionSpec) {

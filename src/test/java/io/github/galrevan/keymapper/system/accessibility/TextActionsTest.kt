@@ -30,8 +30,9 @@ import unnamed.KeyMapUtils
 import unnamed.RoomKeyMapRepository
 
 /**
- * The select-word action through the accessibility service, as on a device: a key map's SelectWordAtCursor selects
- * the word around the cursor of the focused text field in the active window, and leaves the other fields alone.
+ * The text actions through the accessibility service, as on a device: a key map's SelectWordAtCursor selects the word
+ * around the cursor of the focused text field in the active window, SelectAllText its whole text (nothing in an empty
+ * field), and the other fields are left alone.
  */
 @RunWith(RobolectricTestRunner::class)
 class TextActionsTest {
@@ -95,6 +96,38 @@ class TextActionsTest {
                 arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT),
             ),
         )
+        assertTrue(shadowOf(other).performedActions.isEmpty())
+    }
+
+    @Test
+    fun selectAllSelectsTheWholeTextOfTheFocusedFieldAndNothingInAnEmptyOne() {
+        val empty = field("", 0, true)
+        val service = start(
+            KeyMap(
+                uid = "all",
+                trigger = Trigger(listOf(KeyEventTriggerKey("k", KeyEvent.KEYCODE_VOLUME_UP, KeyEventTriggerDevice.Any, ClickType.SHORT_PRESS)), TriggerMode.Undefined),
+                actionList = listOf(Action("a", ActionData.SelectAllText)),
+            ),
+        )
+        fun press(vararg fields: AccessibilityNodeInfo) {
+            val root = AccessibilityNodeInfo.obtain().apply { className = "android.widget.FrameLayout" }
+            fields.forEach { shadowOf(root).addChild(it) }
+            shadowOf(service).setRootInActiveWindow(root)
+            service.onKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+            service.onKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP))
+            ShadowLooper.idleMainLooper()
+        }
+
+        press(field("not this one", 3, false), empty)
+        assertTrue(shadowOf(empty).performedActions.isEmpty())
+
+        val other = field("not this one", 3, false)
+        val focused = field("hello world", 2, true)
+        press(other, focused)
+        val (action, arguments) = shadowOf(focused).performedActionsWithArgs.single().let { it.first to it.second }
+        assertEquals(AccessibilityNodeInfo.ACTION_SET_SELECTION, action)
+        assertEquals(0, arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT))
+        assertEquals(11, arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT))
         assertTrue(shadowOf(other).performedActions.isEmpty())
     }
 }
