@@ -46,8 +46,8 @@ public final class AccessibilityActionFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         AccessibilityNodeModel accessibilityNodeModel;
         // Kinds 0 to 28 have their own branches. Any other value, including a negative one, treats
-        // the argument as a Map and wraps it in SavedValues. Kinds 10 to 20 (the text actions) are in
-        // SelectWordAtCursorFunction.
+        // the argument as a Map and wraps it in SavedValues.
+        // Kinds 10 to 20 (the text actions) are in SelectWordAtCursorFunction.
         switch (this.kind) {
             case 0:
                 accessibilityNodeModel = (AccessibilityNodeModel) argument;
