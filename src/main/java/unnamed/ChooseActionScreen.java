@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import io.github.galrevan.keymapper.R;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // The ChooseAction route's screen (no file holds it; written from RouteContents kind 4 and ChooseActionViewModel): a
-// top bar with back, then a button for every kind of action under its label.
+// top bar with back, then a button for every kind of action under its label, after its icon.
 public final class ChooseActionScreen {
     private ChooseActionScreen() {
     }
@@ -27,8 +28,12 @@ public final class ChooseActionScreen {
                     viewModel.onActionClick(actionId);
                     return Unit.INSTANCE;
                 };
-                HomeUi.textButton(-1616307400, onClick, HomeUi.string(ActionLabels.getLabelResId(actionId), inner), true,
-                        inner);
+                // The action's icon before its label.
+                FormWidgets.row(Modifier.Companion, inner, () -> {
+                    ComposableJava.Icon(ActionIcons.getIconForType(actionId), null, null, 0L, inner, 48, 12);
+                    HomeUi.textButton(-1616307400, onClick, HomeUi.string(ActionLabels.getLabelResId(actionId), inner),
+                            true, inner);
+                });
                 inner.endReplaceGroup();
             }
             return Unit.INSTANCE;

@@ -33,9 +33,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 // The config screen's action list (no file holds it; written from ConfigActionsViewModel, ConfigActionEdits and the
-// options that KeyMapUtils.toEntity saves): each action of the key map under its label, with its options (repeat and hold
-// down where the key map allows them, multiplier, delay before the next), test, move up and remove; then the button that
-// adds an action through the ChooseAction route.
+// options that KeyMapUtils.toEntity saves): each action of the key map under its icon and label, with its options
+// (repeat and hold down where the key map allows them, multiplier, delay before the next), test, move up and remove;
+// then the button that adds an action through the ChooseAction route.
 public final class ConfigActionsSection {
     private ConfigActionsSection() {
     }
@@ -66,8 +66,12 @@ public final class ConfigActionsSection {
                         Action action = actions.get(i);
                         int index = i;
                         inner.startMovableGroup(-1437520899, action.uid);
-                        HomeUi.text(HomeUi.string(ActionLabels.getLabelResId(action.data.getId()), inner), null, null,
-                                inner);
+                        FormWidgets.row(Modifier.Companion, inner, () -> {
+                            ComposableJava.Icon(ActionIcons.getIconForType(action.data.getId()), null, null, 0L, inner, 48,
+                                    12);
+                            HomeUi.text(HomeUi.string(ActionLabels.getLabelResId(action.data.getId()), inner), null, null,
+                                    inner);
+                        });
                         // Only the options that the key map keeps when it is saved (KeyMapUtils.toEntity) are shown.
                         inner.startReplaceGroup(-1437520892);
                         if (keyMap.isRepeatingAllowed()) {
