@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Moved from SharedUtilsKt (getIconForType): the icon of each action kind, shown beside its label in the ChooseAction
-// list and the config screen's action list; the icons whose drawing no file holds are the PlaceholderIcon.
+// list and the config screen's action list. The getters it called (IconSet1-11, Coordinator, ChannelFactory.iconB ...)
+// are in no file, so those kinds show the PlaceholderIcon; the inline icons keep their cache fields here.
 public final class ActionIcons {
     public static ImageVector cachedMoreVert;
     public static ImageVector cachedTextSelectEnd;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // The ChooseAction route's screen (no file holds it; written from RouteContents kind 4 and ChooseActionViewModel): a
-// top bar with back, then a button for every kind of action under its label, after its icon.
+// top bar with back, then a button for every kind of action under its label.
 public final class ChooseActionScreen {
     private ChooseActionScreen() {
     }
