@@ -1,18 +1,18 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
-import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * The trigger screen view model's collaborators that no file holds (ConfigTriggerViewModel's trigger discovery, tips,
- * trigger setup, vibration editor and dialogs), written from its constructor: every member is not written. The
- * config screen's trigger section (record, keys, click type, mode, assistant purchase) calls none of them.
+ * trigger setup and dialogs), written from its constructor: every member is not written. The config screen's trigger
+ * section (record, keys, click type, mode, assistant purchase, options) calls none of them; the vibration editor is
+ * VibrationEditor.
  */
 public final class PendingTriggerDelegates implements KeyEventSource, TipProvider, TriggerSetupListener,
-        TriggerSetupDelegate, SettingsViewModel {
+        SettingsViewModel {
     private static IllegalStateException notWritten() {
         return new IllegalStateException("not written");
     }
@@ -89,41 +89,6 @@ public final class PendingTriggerDelegates implements KeyEventSource, TipProvide
 
     @Override
     public Flow getState() {
-        throw notWritten();
-    }
-
-    @Override
-    public void sendVibrationRequest(VibrateMode mode) {
-        throw notWritten();
-    }
-
-    @Override
-    public void stopVibration() {
-        throw notWritten();
-    }
-
-    @Override
-    public void setVibrateDuration(int duration) {
-        throw notWritten();
-    }
-
-    @Override
-    public VibrateEffect getVibrationPattern() {
-        throw notWritten();
-    }
-
-    @Override
-    public VibrateConfigState getVibrationState() {
-        throw notWritten();
-    }
-
-    @Override
-    public void playVibration(VibrateEffect effect, int defaultDuration) {
-        throw notWritten();
-    }
-
-    @Override
-    public void setVibrationListener(PredefinedType type) {
         throw notWritten();
     }
 

@@ -181,7 +181,8 @@ public final class Provider2 implements Provider {
                         (DispatcherProvider2) this.component.inputDispatcherProvider.get(),
                         new KeyMapperUseCase((ShortcutApi) this.component.shortcutCreatorProvider.get()),
                         new TriggerDisplay(preferences), new PreferenceRepository2(preferences), pending,
-                        (SoundPlayer) this.component.permissionCheckerProvider.get(), pending, pending, pending,
+                        (SoundPlayer) this.component.permissionCheckerProvider.get(), pending, pending,
+                        new VibrationEditor((VibratorSource) this.component.keyEventFilterProvider.get()),
                         (DispatcherProvider) this.component.dispatcherProviderProvider.get(),
                         (FlowState) this.registry.resultState, pending);
             }

@@ -164,6 +164,16 @@ class TriggerConfigViewModel(
         playVibration(l.vibrationPattern, l.vibrateDuration)
     }
 
+    /**
+     * Saves the effect open in the vibration editor (opened by [onSkip]) as the trigger's vibration and closes the
+     * editor; written from the editor's members, as the vibrate action's sheet saves its effect (ActionStore).
+     */
+    fun onDoneVibrationClick() {
+        val effect = getVibrationPattern() ?: return
+        stopVibration()
+        (triggerHolder as TriggerHolder).update { it.copy(vibrateEffect = effect) }
+    }
+
     override suspend fun loadSettings() = secondaryAdapter.loadSettings()
 
     override fun onShuffleChanged(z: Boolean) {

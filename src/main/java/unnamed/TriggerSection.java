@@ -18,6 +18,7 @@ import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerKey;
 import io.github.galrevan.keymapper.base.trigger.TriggerMode;
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
 import io.github.galrevan.keymapper.common.utils.State;
 
 import java.util.ArrayList;
@@ -39,7 +40,8 @@ import kotlin.jvm.functions.Function1;
  * (TriggerSetupViewModel2): the record button with its countdown, the trigger's keys with their click type (a key's
  * click type is chosen under it once it is clicked), the trigger mode when there are two keys or more, and the
  * assistant trigger, which says when it must be bought; under the open key, its options; and (showOptions) the
- * trigger's options (written from TriggerConfigViewModel's handlers and TriggerOptionsState).
+ * trigger's options with the vibration's duration (written from TriggerConfigViewModel's handlers and
+ * TriggerOptionsState).
  */
 public final class TriggerSection {
     private TriggerSection() {
@@ -235,9 +237,49 @@ public final class TriggerSection {
                     state.longPressDoubleVibration, value -> options.onMuteChanged(value), composer);
         }
         composer.endReplaceGroup();
+        composer.startReplaceGroup(-1290360487);
+        if (state.showVibrateDuration) {
+            vibrationDuration(options, state, composer);
+        }
+        composer.endReplaceGroup();
         switchRow(UiResources.stringResource(composer, R.string.settings_message_0488),
                 UiResources.stringResource(composer, R.string.settings_message_059e), state.showToast,
                 value -> options.onShuffleChanged(value), composer);
+    }
+
+    /**
+     * The vibration's duration, shown while the trigger vibrates (TriggerOptionsState.showVibrateDuration): the
+     * trigger's own duration, else the default one. Clicking it opens the vibration editor (onSkip) on the trigger's
+     * effect; there a slider sets the duration (setVibrateDuration, each change previewed), and the effect is saved
+     * to the trigger (onDoneVibrationClick) or dropped (stopVibration).
+     */
+    private static void vibrationDuration(TriggerConfigViewModel options, TriggerOptionsState state,
+            Composer composer) {
+        String title = UiResources.stringResource(composer, R.string.flashlight_title_0861);
+        VibrateConfigState editing = options.getVibrationState();
+        if (editing == null) {
+            int duration = state.vibrationPattern instanceof VibrateEffect.CustomDuration
+                    ? (int) ((VibrateEffect.CustomDuration) state.vibrationPattern).duration : state.vibrateDuration;
+            HomeUi.textButton(-1290360486, () -> {
+                options.onSkip();
+                return Unit.INSTANCE;
+            }, title + ": " + duration + " ms", true, composer);
+            return;
+        }
+        composer.startReplaceGroup(-1290360485);
+        if (editing.mode == VibrateMode.DURATION) {
+            delaySlider(R.string.flashlight_title_0861, editing.durationMs, editing.defaultDurationMs,
+                    value -> options.setVibrateDuration(value), composer);
+        }
+        composer.endReplaceGroup();
+        HomeUi.textButton(-1290360484, () -> {
+            options.onDoneVibrationClick();
+            return Unit.INSTANCE;
+        }, UiResources.stringResource(composer, R.string.trigger_vibration_done), true, composer);
+        HomeUi.textButton(-1290360483, () -> {
+            options.stopVibration();
+            return Unit.INSTANCE;
+        }, UiResources.stringResource(composer, R.string.trigger_vibration_cancel), true, composer);
     }
 
     /** A labelled slider over 0..5000 ms whose changes go to onChange in whole milliseconds. */

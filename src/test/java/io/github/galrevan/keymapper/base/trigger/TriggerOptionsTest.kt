@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.os.Vibrator
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.api.KeyEventRelayService
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import java.time.Duration
@@ -45,7 +47,7 @@ import unnamed.RoomKeyMapRepository
 /**
  * The trigger options in the config screen's trigger section, from MainActivity's new-key-map button: a long press
  * delay and the vibrate switch set there are saved with the key map and the detection waits that delay; each delay
- * shows only where the trigger uses it.
+ * shows only where the trigger uses it; a vibration duration changed there is saved and the detection vibrates for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TriggerOptionsTest {
@@ -243,6 +245,61 @@ class TriggerOptionsTest {
         assertEquals(false, key.consumeKeyEvent)
         assertEquals(KeyEventTriggerDevice.Internal, key.device)
         settle()
+    }
+
+    @Test
+    fun aChangedVibrationDurationIsSavedWithTheKeyMapAndTheDetectionVibratesThatLong() {
+        val activity = startNewKeyMap()
+        val vDown = KeyEvent.KEYCODE_VOLUME_DOWN
+        record(activity, vDown)
+        // The duration shows only while the trigger vibrates; until it is changed it is the default one.
+        assertTrue(waitFor(activity) { true }.none { it.startsWith("Vibration duration") })
+        click(activity, "Vibrate")
+        click(activity, "Vibration duration: 200 ms")
+        var seen = waitFor(activity) { "Vibration duration: 200 ms" in it && "Use this vibration" in it }
+        assertTrue(seen.toString(), "Use this vibration" in seen)
+
+        // The editor's slider moves to about 1.5 seconds (its steps are about 50 ms apart).
+        shown(activity).single { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            .config[SemanticsActions.SetProgress].action!!.invoke(1500f)
+        seen = waitFor(activity) { s -> s.any { it.startsWith("Vibration duration: ") && it != "Vibration duration: 200 ms" } }
+        val duration = seen.first { it.startsWith("Vibration duration: ") }.removePrefix("Vibration duration: ")
+            .removeSuffix(" ms").toInt()
+        assertTrue(seen.toString(), duration in 1450..1550)
+        val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
+        // The editor previews the change for at most a second.
+        assertEquals(1000L, vibrator.milliseconds)
+        click(activity, "Use this vibration")
+        seen = waitFor(activity) { "Vibration duration: $duration ms" in it && "Use this vibration" !in it }
+        assertTrue(seen.toString(), "Vibration duration: $duration ms" in seen && "Use this vibration" !in seen)
+        click(activity, "Save")
+
+        val end = System.currentTimeMillis() + 60_000
+        var stored = storedKeyMaps()
+        while (stored.isEmpty() && System.currentTimeMillis() < end) {
+            idle()
+            stored = storedKeyMaps()
+        }
+        val entity = stored.single()
+        val keyMap = KeyMapUtils.toKeyMap(entity, emptyList<Any>())
+        assertEquals(VibrateEffect.CustomDuration(duration.toLong()), keyMap.trigger.vibrateEffect)
+        settle()
+
+        // With an action, the key map's detection vibrates for the saved duration.
+        val withAction = keyMap.copy(actionList = listOf(Action("back", ActionData.GoBack)))
+        thread { runBlocking { repository.saveButtons(KeyMapUtils.toEntity(withAction, entity.id)) } }.join()
+        val detection = service.controller.inputEventHub.keyMap
+        val loadEnd = System.currentTimeMillis() + 60_000
+        while (detection.keyMaps.none { it.actionList.isNotEmpty() } && System.currentTimeMillis() < loadEnd) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val down = SystemClock.uptimeMillis()
+        service.onKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, vDown, 0))
+        service.onKeyEvent(KeyEvent(down, down + 50, KeyEvent.ACTION_UP, vDown, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+        assertEquals(duration.toLong(), vibrator.milliseconds)
     }
 
     @Test
