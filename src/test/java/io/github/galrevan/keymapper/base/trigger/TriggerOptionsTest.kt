@@ -21,6 +21,7 @@ import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.api.KeyEventRelayService
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
@@ -41,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.DeathRecipientHandler
+import unnamed.KeyMapRecord
 import unnamed.KeyMapUtils
 import unnamed.RoomKeyMapRepository
 
@@ -171,6 +173,30 @@ class TriggerOptionsTest {
 
     private fun settle() = repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
 
+    /** Runs the main looper until Save has stored the key map; returns it. */
+    private fun savedKeyMap(): KeyMapEntity {
+        val end = System.currentTimeMillis() + 60_000
+        var stored = storedKeyMaps()
+        while (stored.isEmpty() && System.currentTimeMillis() < end) {
+            idle()
+            stored = storedKeyMaps()
+        }
+        return stored.single()
+    }
+
+    /** Stores [keyMap] (of [entity]) again with a back action and waits until the service's detection has it. */
+    private fun detectWithBackAction(keyMap: KeyMap, entity: KeyMapEntity): KeyMapRecord {
+        val withAction = keyMap.copy(actionList = listOf(Action("back", ActionData.GoBack)))
+        thread { runBlocking { repository.saveButtons(KeyMapUtils.toEntity(withAction, entity.id)) } }.join()
+        val detection = service.controller.inputEventHub.keyMap
+        val loadEnd = System.currentTimeMillis() + 60_000
+        while (detection.keyMaps.none { it.actionList.isNotEmpty() } && System.currentTimeMillis() < loadEnd) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return detection
+    }
+
     @Test
     fun aLongPressDelayAndVibrateSetOnTheConfigScreenAreSavedAndTheDetectionWaitsThatDelay() {
         val activity = startNewKeyMap()
@@ -192,27 +218,14 @@ class TriggerOptionsTest {
         click(activity, "Vibrate")
         click(activity, "Save")
 
-        val end = System.currentTimeMillis() + 60_000
-        var stored = storedKeyMaps()
-        while (stored.isEmpty() && System.currentTimeMillis() < end) {
-            idle()
-            stored = storedKeyMaps()
-        }
-        val entity = stored.single()
+        val entity = savedKeyMap()
         val keyMap = KeyMapUtils.toKeyMap(entity, emptyList<Any>())
         assertEquals(delay, keyMap.trigger.longPressDelay)
         assertTrue(keyMap.trigger.vibrate)
         settle()
 
         // With an action, the saved key map runs only once the key is held past its delay.
-        val withAction = keyMap.copy(actionList = listOf(Action("back", ActionData.GoBack)))
-        thread { runBlocking { repository.saveButtons(KeyMapUtils.toEntity(withAction, entity.id)) } }.join()
-        val detection = service.controller.inputEventHub.keyMap
-        val loadEnd = System.currentTimeMillis() + 60_000
-        while (detection.keyMaps.none { it.actionList.isNotEmpty() } && System.currentTimeMillis() < loadEnd) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        val detection = detectWithBackAction(keyMap, entity)
         assertTrue(detection.keyMaps.single().actionList.isNotEmpty())
         val down = SystemClock.uptimeMillis()
         assertTrue(service.onKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, vDown, 0)))
@@ -235,13 +248,7 @@ class TriggerOptionsTest {
         click(activity, "This device")
         settle()
         click(activity, "Save")
-        val end = System.currentTimeMillis() + 60_000
-        var stored = storedKeyMaps()
-        while (stored.isEmpty() && System.currentTimeMillis() < end) {
-            idle()
-            stored = storedKeyMaps()
-        }
-        val key = KeyMapUtils.toKeyMap(stored.single(), emptyList<Any>()).trigger.keys.single() as KeyEventTriggerKey
+        val key = KeyMapUtils.toKeyMap(savedKeyMap(), emptyList<Any>()).trigger.keys.single() as KeyEventTriggerKey
         assertEquals(false, key.consumeKeyEvent)
         assertEquals(KeyEventTriggerDevice.Internal, key.device)
         settle()
@@ -274,26 +281,13 @@ class TriggerOptionsTest {
         assertTrue(seen.toString(), "Vibration duration: $duration ms" in seen && "Use this vibration" !in seen)
         click(activity, "Save")
 
-        val end = System.currentTimeMillis() + 60_000
-        var stored = storedKeyMaps()
-        while (stored.isEmpty() && System.currentTimeMillis() < end) {
-            idle()
-            stored = storedKeyMaps()
-        }
-        val entity = stored.single()
+        val entity = savedKeyMap()
         val keyMap = KeyMapUtils.toKeyMap(entity, emptyList<Any>())
         assertEquals(VibrateEffect.CustomDuration(duration.toLong()), keyMap.trigger.vibrateEffect)
         settle()
 
         // With an action, the key map's detection vibrates for the saved duration.
-        val withAction = keyMap.copy(actionList = listOf(Action("back", ActionData.GoBack)))
-        thread { runBlocking { repository.saveButtons(KeyMapUtils.toEntity(withAction, entity.id)) } }.join()
-        val detection = service.controller.inputEventHub.keyMap
-        val loadEnd = System.currentTimeMillis() + 60_000
-        while (detection.keyMaps.none { it.actionList.isNotEmpty() } && System.currentTimeMillis() < loadEnd) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        detectWithBackAction(keyMap, entity)
         val down = SystemClock.uptimeMillis()
         service.onKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, vDown, 0))
         service.onKeyEvent(KeyEvent(down, down + 50, KeyEvent.ACTION_UP, vDown, 0))
