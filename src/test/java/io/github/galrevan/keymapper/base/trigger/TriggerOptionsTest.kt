@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.os.Vibrator
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,8 @@ import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.api.KeyEventRelayService
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.vibration.VibrateEffect
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import java.time.Duration
@@ -39,13 +42,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.DeathRecipientHandler
+import unnamed.KeyMapRecord
 import unnamed.KeyMapUtils
 import unnamed.RoomKeyMapRepository
 
 /**
  * The trigger options in the config screen's trigger section, from MainActivity's new-key-map button: a long press
  * delay and the vibrate switch set there are saved with the key map and the detection waits that delay; each delay
- * shows only where the trigger uses it.
+ * shows only where the trigger uses it; a vibration duration changed there is saved and the detection vibrates for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TriggerOptionsTest {
@@ -169,6 +173,30 @@ class TriggerOptionsTest {
 
     private fun settle() = repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
 
+    /** Runs the main looper until Save has stored the key map; returns it. */
+    private fun savedKeyMap(): KeyMapEntity {
+        val end = System.currentTimeMillis() + 60_000
+        var stored = storedKeyMaps()
+        while (stored.isEmpty() && System.currentTimeMillis() < end) {
+            idle()
+            stored = storedKeyMaps()
+        }
+        return stored.single()
+    }
+
+    /** Stores [keyMap] (of [entity]) again with a back action and waits until the service's detection has it. */
+    private fun detectWithBackAction(keyMap: KeyMap, entity: KeyMapEntity): KeyMapRecord {
+        val withAction = keyMap.copy(actionList = listOf(Action("back", ActionData.GoBack)))
+        thread { runBlocking { repository.saveButtons(KeyMapUtils.toEntity(withAction, entity.id)) } }.join()
+        val detection = service.controller.inputEventHub.keyMap
+        val loadEnd = System.currentTimeMillis() + 60_000
+        while (detection.keyMaps.none { it.actionList.isNotEmpty() } && System.currentTimeMillis() < loadEnd) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return detection
+    }
+
     @Test
     fun aLongPressDelayAndVibrateSetOnTheConfigScreenAreSavedAndTheDetectionWaitsThatDelay() {
         val activity = startNewKeyMap()
@@ -190,27 +218,14 @@ class TriggerOptionsTest {
         click(activity, "Vibrate")
         click(activity, "Save")
 
-        val end = System.currentTimeMillis() + 60_000
-        var stored = storedKeyMaps()
-        while (stored.isEmpty() && System.currentTimeMillis() < end) {
-            idle()
-            stored = storedKeyMaps()
-        }
-        val entity = stored.single()
+        val entity = savedKeyMap()
         val keyMap = KeyMapUtils.toKeyMap(entity, emptyList<Any>())
         assertEquals(delay, keyMap.trigger.longPressDelay)
         assertTrue(keyMap.trigger.vibrate)
         settle()
 
         // With an action, the saved key map runs only once the key is held past its delay.
-        val withAction = keyMap.copy(actionList = listOf(Action("back", ActionData.GoBack)))
-        thread { runBlocking { repository.saveButtons(KeyMapUtils.toEntity(withAction, entity.id)) } }.join()
-        val detection = service.controller.inputEventHub.keyMap
-        val loadEnd = System.currentTimeMillis() + 60_000
-        while (detection.keyMaps.none { it.actionList.isNotEmpty() } && System.currentTimeMillis() < loadEnd) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        val detection = detectWithBackAction(keyMap, entity)
         assertTrue(detection.keyMaps.single().actionList.isNotEmpty())
         val down = SystemClock.uptimeMillis()
         assertTrue(service.onKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, vDown, 0)))
@@ -233,16 +248,52 @@ class TriggerOptionsTest {
         click(activity, "This device")
         settle()
         click(activity, "Save")
-        val end = System.currentTimeMillis() + 60_000
-        var stored = storedKeyMaps()
-        while (stored.isEmpty() && System.currentTimeMillis() < end) {
-            idle()
-            stored = storedKeyMaps()
-        }
-        val key = KeyMapUtils.toKeyMap(stored.single(), emptyList<Any>()).trigger.keys.single() as KeyEventTriggerKey
+        val key = KeyMapUtils.toKeyMap(savedKeyMap(), emptyList<Any>()).trigger.keys.single() as KeyEventTriggerKey
         assertEquals(false, key.consumeKeyEvent)
         assertEquals(KeyEventTriggerDevice.Internal, key.device)
         settle()
+    }
+
+    @Test
+    fun aChangedVibrationDurationIsSavedWithTheKeyMapAndTheDetectionVibratesThatLong() {
+        val activity = startNewKeyMap()
+        val vDown = KeyEvent.KEYCODE_VOLUME_DOWN
+        record(activity, vDown)
+        // The duration shows only while the trigger vibrates; until it is changed it is the default one.
+        assertTrue(waitFor(activity) { true }.none { it.startsWith("Vibration duration") })
+        click(activity, "Vibrate")
+        click(activity, "Vibration duration: 200 ms")
+        var seen = waitFor(activity) { "Vibration duration: 200 ms" in it && "Use this vibration" in it }
+        assertTrue(seen.toString(), "Use this vibration" in seen)
+
+        // The editor's slider moves to about 1.5 seconds (its steps are about 50 ms apart).
+        shown(activity).single { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            .config[SemanticsActions.SetProgress].action!!.invoke(1500f)
+        seen = waitFor(activity) { s -> s.any { it.startsWith("Vibration duration: ") && it != "Vibration duration: 200 ms" } }
+        val duration = seen.first { it.startsWith("Vibration duration: ") }.removePrefix("Vibration duration: ")
+            .removeSuffix(" ms").toInt()
+        assertTrue(seen.toString(), duration in 1450..1550)
+        val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
+        // The editor previews the change for at most a second.
+        assertEquals(1000L, vibrator.milliseconds)
+        click(activity, "Use this vibration")
+        seen = waitFor(activity) { "Vibration duration: $duration ms" in it && "Use this vibration" !in it }
+        assertTrue(seen.toString(), "Vibration duration: $duration ms" in seen && "Use this vibration" !in seen)
+        click(activity, "Save")
+
+        val entity = savedKeyMap()
+        val keyMap = KeyMapUtils.toKeyMap(entity, emptyList<Any>())
+        assertEquals(VibrateEffect.CustomDuration(duration.toLong()), keyMap.trigger.vibrateEffect)
+        settle()
+
+        // With an action, the key map's detection vibrates for the saved duration.
+        detectWithBackAction(keyMap, entity)
+        val down = SystemClock.uptimeMillis()
+        service.onKeyEvent(KeyEvent(down, down, KeyEvent.ACTION_DOWN, vDown, 0))
+        service.onKeyEvent(KeyEvent(down, down + 50, KeyEvent.ACTION_UP, vDown, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+        assertEquals(duration.toLong(), vibrator.milliseconds)
     }
 
     @Test
