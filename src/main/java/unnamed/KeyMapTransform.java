@@ -86,8 +86,8 @@ public final class KeyMapTransform implements Function1 {
                 iSystemBridge.getClass();
                 return iSystemBridge.setGrabTargets((GrabTargetKeyCode[]) list.toArray(new GrabTargetKeyCode[0]));
             default:
-                // The other modes (the log list's items) are LogListItems' now; their call sites build that class.
-                throw new IllegalStateException("mode " + i + " is LogListItems'");
+                // The other modes are the log list's items (LogListItems); their call sites build that class.
+                throw new IllegalStateException("not written");
         }
     }
 }

@@ -148,7 +148,7 @@ public final class SelectWordAtCursorFunction implements Function1 {
                 accessibilityNodeModel.getClass();
                 return accessibilityNodeModel.nodeKey;
             default:
-                throw new IllegalArgumentException("kind " + this.kind);
+                throw new IllegalStateException("not written");
         }
     }
 }

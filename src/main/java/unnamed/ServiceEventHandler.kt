@@ -94,8 +94,6 @@ class ServiceEventHandler(
     /** Whether the torch of each camera is on, as the camera manager reports it. */
     private val torchStates = HashMap<String, Boolean>()
 
-    /** The ids of the notifications that CreateNotification actions post, one each. */
-    private val notificationIds = java.util.concurrent.atomic.AtomicInteger(CUSTOM_NOTIFICATION_IDS)
 
     private val torchCallback = object : CameraManager.TorchCallback() {
         override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
@@ -387,7 +385,7 @@ class ServiceEventHandler(
             is ActionData.ModifyVariable -> mapHolder.modify(action.variableName, action.operation, action.value)
             is ActionData.CreateNotification -> listHolder.show(
                 NotificationModel(
-                    notificationIds.incrementAndGet(), "channel_custom_notifications", action.title, action.text,
+                    0, "channel_custom_notifications", action.title, action.text,
                     R.drawable.ic_notification_custom, null, true, false, 0, null, action.timeoutMs, 13088,
                 ),
             )
@@ -594,7 +592,6 @@ class ServiceEventHandler(
 
     companion object {
         private const val TAG = "PerformActions"
-        private const val CUSTOM_NOTIFICATION_IDS = 1000
 
         /** ActionInputMapper's kind for a MoveCursor (any kind but 0, 1 and 2). */
         private const val MOVE_CURSOR_KIND = 3

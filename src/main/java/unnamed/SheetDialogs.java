@@ -39,10 +39,8 @@ public final class SheetDialogs {
                     return Unit.INSTANCE;
                 }, composer, 54);
         // Every argument but the dismiss callback, the modifier, the state and the content takes its default.
-        // The drag handle is none (bit 0x400 clear): the default one wraps a tooltip that shows when the sheet's
-        // dialog puts the focus on it, and the tooltip's popup asks for a new frame at every frame.
         ComposableJava.ModalBottomSheet(onDismissRequest, sheetModifier, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                sheetContent, composer, 0, 7160);
+                sheetContent, composer, 0, 8184);
         composer.endReplaceGroup();
     }
 }

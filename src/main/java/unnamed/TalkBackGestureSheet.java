@@ -192,10 +192,9 @@ public final class TalkBackGestureSheet {
                             }, c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 54);
-        // No drag handle, as in SheetDialogs.ConfirmationSheet.
         ComposableJava.ModalBottomSheet(onDismissRequest, Modifier.Companion,
                 SheetStates.rememberSheetState(6, 2, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                sheetContent, composer, 0, 7160);
+                sheetContent, composer, 0, 8184);
         composer.endReplaceGroup();
     }
 

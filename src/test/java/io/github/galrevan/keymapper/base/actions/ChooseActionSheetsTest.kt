@@ -131,6 +131,8 @@ class ChooseActionSheetsTest {
 
     private fun chooseAction(actionId: ActionId) {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        // As on a touch screen: a sheet's dialog puts no focus on its drag handle.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         click("New key map")
         click("Add action")

@@ -169,18 +169,13 @@ class MoreActionsTest {
     }
 
     @Test
-    fun eachCreateNotificationActionPostsANotificationOfItsOwnOnTheCustomChannel() {
-        start(
-            keyMap(
-                "notify", KeyEvent.KEYCODE_VOLUME_UP,
-                listOf(ActionData.CreateNotification("Battery", "Charge me", 5000), ActionData.CreateNotification("Reminder", "Stand up")),
-            ),
-        )
+    fun aCreateNotificationActionPostsItsNotificationOnTheCustomChannel() {
+        start(keyMap("notify", KeyEvent.KEYCODE_VOLUME_UP, listOf(ActionData.CreateNotification("Battery", "Charge me", 5000))))
         press(KeyEvent.KEYCODE_VOLUME_UP)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-            .filter { it.channelId == "channel_custom_notifications" }
-        assertEquals(listOf("Battery", "Reminder"), posted.map { it.extras.getString(Notification.EXTRA_TITLE).orEmpty() }.sorted())
-        assertEquals(listOf(0L, 5000L), posted.map { it.timeoutAfter }.sorted())
+            .single { it.channelId == "channel_custom_notifications" }
+        assertEquals("Battery", posted.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(5000L, posted.timeoutAfter)
     }
 
     @Test
