@@ -201,13 +201,13 @@ public final class ConstraintInputDialogs {
     static String label(ConstraintData data, Composer composer) {
         if (data instanceof ConstraintData.RingerMode) {
             switch (((ConstraintData.RingerMode) data).ringerMode) {
-                case NORMAL: return HomeUi.string(R.string.constraint_ringer_mode_normal, composer);
-                case VIBRATE: return HomeUi.string(R.string.constraint_ringer_mode_vibrate, composer);
-                default: return HomeUi.string(R.string.constraint_ringer_mode_silent, composer);
+                case NORMAL: return HomeUi.string(R.string.actionsheets_ringer_normal, composer);
+                case VIBRATE: return HomeUi.string(R.string.actionsheets_ringer_vibrate, composer);
+                default: return HomeUi.string(R.string.actionsheets_ringer_silent, composer);
             }
         } else if (data instanceof ConstraintData.FlashlightOn) {
             return HomeUi.string(((ConstraintData.FlashlightOn) data).lens == CameraLens.FRONT
-                    ? R.string.constraint_lens_front : R.string.constraint_lens_back, composer);
+                    ? R.string.actionsheets_lens_front : R.string.actionsheets_lens_back, composer);
         } else if (data instanceof ConstraintData.OrientationCustom) {
             // The rotation and the physical orientation labels are those of the constraint list (strings_code).
             switch (((ConstraintData.OrientationCustom) data).orientation) {
@@ -227,9 +227,9 @@ public final class ConstraintInputDialogs {
             return ((ConstraintData.ImeChosen) data).imeLabel;
         } else if (data instanceof ConstraintData.DoNotDisturb) {
             switch (((ConstraintData.DoNotDisturb) data).dndMode) {
-                case PRIORITY: return HomeUi.string(R.string.constraint_dnd_priority, composer);
-                case ALARMS: return HomeUi.string(R.string.constraint_dnd_alarms, composer);
-                default: return HomeUi.string(R.string.constraint_dnd_none, composer);
+                case PRIORITY: return HomeUi.string(R.string.actionsheets_dnd_priority, composer);
+                case ALARMS: return HomeUi.string(R.string.actionsheets_dnd_alarms, composer);
+                default: return HomeUi.string(R.string.actionsheets_dnd_none, composer);
             }
         } else if (data instanceof ConstraintData.Variable) {
             ConstraintData.Variable variable = (ConstraintData.Variable) data;
