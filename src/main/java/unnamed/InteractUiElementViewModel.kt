@@ -50,7 +50,8 @@ class InteractUiElementViewModel(
      * resource id ("Click: Send"), or empty when it has none of them.
      */
     fun onSelectNode(node: AccessibilityNodeEntity) {
-        val action = NodeInteractionType.entries.first { it in node.actions }
+        // An element that offers no interaction can't be chosen.
+        val action = NodeInteractionType.entries.firstOrNull { it in node.actions } ?: return
         val text = node.text ?: node.contentDescription ?: node.tooltipText ?: node.hintText ?: node.viewResourceId
         selectedNode = node
         interactionType = action
