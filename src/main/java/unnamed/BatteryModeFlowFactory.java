@@ -2,13 +2,13 @@ package unnamed;
 
 import android.os.Build;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function5;
 
-public final class BatteryModeFlowFactory extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class BatteryModeFlowFactory extends AdaptedFunctionReference implements Function5 {
 
     public BatteryModeFlowFactory(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override
@@ -18,11 +18,11 @@ public final class BatteryModeFlowFactory extends SuspendLambda implements Funct
         boolean lock = (Boolean) notice;
         boolean alert = (Boolean) dangerous;
         Continuation continuation2 = (Continuation) continuation;
-        ((ModeOwner) this.receiver).getClass();
+        ((SetupViewModel) this.receiver).getClass();
         int index = mode.index;
         // Stage numbers are one-based: mode index 0 gives step 1.
         int startIndex = index + 1;
-        int timestamp = BatteryMode.timeSource.now();
+        int timestamp = BatteryMode.getEntries().size();
 
         SystemBridgeSetupStep stage;
         // Switches on ordinal, not on index, so a mode with ordinal above 9 falls into the default

@@ -163,7 +163,8 @@ public final class Provider2 implements Provider {
                         (InputMethodAdapter) this.component.inputMethodAdapterProvider.get(),
                         (PermissionAdapter) this.component.permissionAdapterProvider.get(),
                         (SoundPlayer) this.component.permissionCheckerProvider.get(),
-                        (TorchController) this.component.torchControllerProvider.get(), (FlowState) this.registry.resultState);
+                        (TorchController) this.component.torchControllerProvider.get(),
+                        (WifiDataController) this.component.wifiDataControllerProvider.get(), (FlowState) this.registry.resultState);
             // 45 (once ju1, an estimate: the view model after SetupViewModel's pt1 and its two scoped bindings, as the
             // expert mode screen's view model follows its setup's by name): the ExpertMode route's view model.
             case 45:

@@ -1,12 +1,18 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.database.ContentObserver
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.preference.PreferenceManager
 import android.provider.Settings
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState
@@ -24,9 +30,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The view model of the ExpertModeSetup route (pt1; no file holds it: written from its screen, ExpertModeSetupScreen,
- * and from the step actions of SystemBridgeSetupPresenter, whose dependencies no file holds): the first step of the
- * system bridge setup that is not done yet, in the order of the steps' kinds (BatteryModeFlowFactory.buildState), and
- * what each step's button does.
+ * and from the step actions of SystemBridgeSetupPresenter, whose dependencies no file holds): the first kind of step
+ * of the system bridge setup that is not done yet (BatteryMode), made into its step by BatteryModeFlowFactory (the
+ * presenter's buildState), and what each step's button does.
  */
 class SetupViewModel(
     @JvmField val context: Context,
@@ -34,6 +40,7 @@ class SetupViewModel(
     @JvmField val permissions: PermissionAdapter,
     @JvmField val connection: SoundPlayer,
     @JvmField val starter: TorchController,
+    @JvmField val wifi: WifiDataController,
     private val navigation: FlowState,
 ) : ViewModel() {
     /** The setup assistant's check box (ExpertModeSetupScreen.SetupStepButton); each step carries it. */
@@ -41,7 +48,10 @@ class SetupViewModel(
     private val developerOptionsSkipped = MutableStateFlow(false)
     private val starting = MutableStateFlow(false)
 
-    /** Emits when a permission or one of the global settings that the steps read changes. */
+    /** Set when Samsung's Auto Blocker settings were opened (RampartSettingsManager.rampartSettingsOpened). */
+    private val rampartSettingsOpened = MutableStateFlow(false)
+
+    /** Emits when a permission, one of the global settings or the preferences that the steps read change. */
     private val changes = merge(flowOf(Unit), permissions.permissionUpdates, callbackFlow {
         val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
             override fun onChange(selfChange: Boolean) {
@@ -51,33 +61,63 @@ class SetupViewModel(
         for (name in listOf(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, ADB_WIFI_ENABLED)) {
             context.contentResolver.registerContentObserver(Settings.Global.getUriFor(name), false, observer)
         }
-        awaitClose { context.contentResolver.unregisterContentObserver(observer) }
+        // The app's ADB key (PrefsKeyStore) is kept in the default shared preferences.
+        val preferences = PreferenceManager.getDefaultSharedPreferences(context)
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(Unit) }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        awaitClose {
+            context.contentResolver.unregisterContentObserver(observer)
+            preferences.unregisterOnSharedPreferenceChangeListener(listener)
+        }
     })
 
+    private val nextStep = combine(
+        accessibility.serviceState, connection.connectionState, snapshotFlow { wifi.wifiConnected.value },
+        combine(developerOptionsSkipped, rampartSettingsOpened, ::Pair), changes,
+    ) { service, bridge, wifiConnected, (skipped, rampartOpened), _ ->
+        nextStep(service, bridge, wifiConnected, skipped, rampartOpened)
+    }
+
+    private val buildState = BatteryModeFlowFactory(5, 4, SetupViewModel::class.java, this, "buildState",
+        "buildState(Lio/github/galrevan/keymapper/sysbridge/service/SystemBridgeSetupStep;ZZZ)Lio/github/galrevan/keymapper/common/utils/State\$Data;")
+
+    /** The Samsung Auto Blocker warning shows on the wireless debugging step where Auto Blocker is installed. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState: StateFlow<ProbeState<SystemBridgeSetupStep>> = combine(
-        accessibility.serviceState, connection.connectionState, assistantChecked, combine(developerOptionsSkipped, starting, ::Pair), changes,
-    ) { service, bridge, assistant, (skipped, isStarting), _ ->
-        ProbeSuccess(step(service, bridge, assistant, skipped, isStarting))
+    val uiState: StateFlow<ProbeState<SystemBridgeSetupStep>> = combine(nextStep, assistantChecked, starting) { step, assistant, isStarting ->
+        buildState(step, assistant, isStarting, isRampartInstalled(), null) as ProbeState<SystemBridgeSetupStep>
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ProbeFailure)
 
     private fun global(name: String): Int = Settings.Global.getInt(context.contentResolver, name, 0)
 
-    private fun step(
+    /** Samsung's Auto Blocker, which blocks wireless debugging until it is turned off in its settings. */
+    private fun isRampartInstalled(): Boolean = try {
+        context.packageManager.getPackageInfo(RAMPART_PACKAGE, 0)
+        true
+    } catch (e: PackageManager.NameNotFoundException) {
+        false
+    }
+
+    /** Pairing with wireless ADB (CameraManagerWrapper.pairWirelessAdb) makes the app's ADB key; without it adbd refuses the app. */
+    private fun hasAdbKey(): Boolean = PrefsKeyStore(PreferenceManager.getDefaultSharedPreferences(context)).get() != null
+
+    private fun nextStep(
         service: ServiceState,
         bridge: SystemBridgeConnectionState,
-        assistant: Boolean,
+        wifiConnected: Boolean,
         skipped: Boolean,
-        isStarting: Boolean,
-    ): SystemBridgeSetupStep = when {
-        service != ServiceState.ENABLED -> StepProgress(1, STEP_COUNT)
-        !permissions.isGranted(LogPermission.POST_NOTIFICATIONS) -> NotificationState(2, STEP_COUNT, assistant)
-        !permissions.isGranted(LogPermission.ACCESS_LOCAL_NETWORK) -> LocalNetworkState(3, STEP_COUNT, assistant)
-        !skipped && global(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED) != 1 ->
-            DeveloperOptionsState(5, STEP_COUNT, assistant, Build.VERSION.SDK_INT >= 37)
-        global(ADB_WIFI_ENABLED) != 1 -> WirelessDebuggingState(7, STEP_COUNT, assistant, false)
-        bridge !is SystemBridgeConnectionState.Connected -> StartServiceState(9, STEP_COUNT, assistant, isStarting)
-        else -> ServiceDiscoveryState(10, STEP_COUNT, assistant)
+        rampartOpened: Boolean,
+    ): BatteryMode = when {
+        service != ServiceState.ENABLED -> BatteryMode.ACCESSIBILITY_SERVICE
+        !permissions.isGranted(LogPermission.POST_NOTIFICATIONS) -> BatteryMode.NOTIFICATION_PERMISSION
+        !permissions.isGranted(LogPermission.ACCESS_LOCAL_NETWORK) -> BatteryMode.LOCAL_NETWORK_PERMISSION
+        !rampartOpened && isRampartInstalled() -> BatteryMode.SAMSUNG_AUTO_BLOCKER
+        !skipped && global(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED) != 1 -> BatteryMode.DEVELOPER_OPTIONS
+        !wifiConnected -> BatteryMode.WIFI_NETWORK
+        global(ADB_WIFI_ENABLED) != 1 -> BatteryMode.WIRELESS_DEBUGGING
+        !hasAdbKey() -> BatteryMode.ADB_PAIRING
+        bridge !is SystemBridgeConnectionState.Connected -> BatteryMode.START_SERVICE
+        else -> BatteryMode.STARTED
     }
 
     /** A global setting is written where the app may write secure settings; otherwise its settings screen opens. */
@@ -95,8 +135,13 @@ class SetupViewModel(
             is StepProgress -> accessibility.startService()
             is NotificationState -> permissions.request(LogPermission.POST_NOTIFICATIONS)
             is LocalNetworkState -> permissions.request(LogPermission.ACCESS_LOCAL_NETWORK)
+            is SamsungAutoBlockerState -> openRampartSettings()
             is DeveloperOptionsState -> turnOn(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, Settings.ACTION_DEVICE_INFO_SETTINGS)
+            is WifiNetwork -> openWifiSettings()
             is WirelessDebuggingState -> turnOn(ADB_WIFI_ENABLED, Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS)
+            // The presenter's pairing coroutine (SettingCoroutine kind 8) is in no file: the wireless debugging settings,
+            // which show the pairing code (Pair device with pairing code), open as for the wireless debugging step.
+            is AdbPairingStep -> context.startActivity(Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             is StartServiceState -> viewModelScope.launch(Dispatchers.IO) {
                 starting.value = true
                 try {
@@ -118,9 +163,31 @@ class SetupViewModel(
         viewModelScope.launch { navigation.loadSettings() }
     }
 
-    /** Shown only with the Samsung Auto Blocker warning, which no step here raises. */
     fun onSamsungAutoBlockerWarningClick() {
-        throw IllegalStateException("not written")
+        openRampartSettings()
+    }
+
+    /** As RampartSettingsManager.openRampartSettings: Auto Blocker's settings, else the security settings. */
+    private fun openRampartSettings() {
+        rampartSettingsOpened.value = true
+        val rampartIntent = Intent().setComponent(ComponentName(RAMPART_PACKAGE, "$RAMPART_PACKAGE.ui.MainSettingActivity"))
+        try {
+            context.startActivity(rampartIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            context.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: SecurityException) {
+            context.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    /** As SystemBridgeSetupPresenter's Wi-Fi step: the Wi-Fi panel from API 29, the Wi-Fi settings before. */
+    private fun openWifiSettings() {
+        val action = if (Build.VERSION.SDK_INT >= 29) Settings.Panel.ACTION_WIFI else Settings.ACTION_WIFI_SETTINGS
+        try {
+            context.startActivity(Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            AppLog.logError(e, "Failed to start Wi-Fi settings activity")
+        }
     }
 
     fun onSkipDeveloperOptionsClick() {
@@ -129,8 +196,6 @@ class SetupViewModel(
 
     companion object {
         const val ADB_WIFI_ENABLED = "adb_wifi_enabled"
-
-        /** The kinds of step that buildState knows. */
-        const val STEP_COUNT = 10
+        const val RAMPART_PACKAGE = "com.samsung.android.rampart"
     }
 }

@@ -2,6 +2,9 @@ package io.github.galrevan.keymapper.sysbridge
 
 import android.Manifest
 import android.content.ComponentName
+import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
+import android.preference.PreferenceManager
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +19,7 @@ import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,11 +29,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetwork
 import unnamed.HostFragment
+import unnamed.PrefsHandle
+import unnamed.PrefsKeyStore
 
 /**
  * The ExpertModeSetup route, opened from the ExpertMode screen: it shows the first step of the setup that is not done,
- * and moves on from the accessibility service step once the service is turned on (and back when it is turned off).
+ * and moves on from the accessibility service step once the service is turned on (and back when it is turned off);
+ * the steps' buttons and the Wi-Fi, pairing and Samsung Auto Blocker steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExpertModeSetupTest {
@@ -115,8 +123,14 @@ class ExpertModeSetupTest {
         assertTrue(again.toString(), "Accessibility service" in again)
     }
 
+    /** Connects Wi-Fi as the system does: the network callbacks that WifiDataController registered hear of it. */
+    private fun connectWifi() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+    }
+
     @Test
-    fun theStepButtonTurnsOnDeveloperOptionsAndWirelessDebuggingWhereTheAppMayWriteSecureSettings() {
+    fun theStepButtonsOpenWifiTurnOnDeveloperOptionsAndWirelessDebuggingAndOpenThePairing() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.WRITE_SECURE_SETTINGS)
         setAccessibilityService(true)
         val root = openSetup()
@@ -124,14 +138,43 @@ class ExpertModeSetupTest {
         assertTrue(developerOptions.toString(), "Developer options" in developerOptions)
 
         click(root, "Grant")
-        // The wireless debugging step (its title in strings.xml reads "Pairing").
-        val wirelessDebugging = waitFor(root, "Step 7 of 10")
-        assertTrue(wirelessDebugging.toString(), "Step 7 of 10" in wirelessDebugging)
         assertTrue(Settings.Global.getInt(app.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1)
+        // No Wi-Fi network: the Wi-Fi step, whose button opens the Wi-Fi panel.
+        val wifi = waitFor(root, "Step 6 of 10")
+        assertTrue(wifi.toString(), "Step 6 of 10" in wifi)
+        click(root, "Grant")
+        assertEquals(Settings.Panel.ACTION_WIFI, shadowOf(app).nextStartedActivity.action)
+
+        connectWifi()
+        val wirelessDebugging = waitFor(root, "Wireless debugging", "Step 7 of 10")
+        assertTrue(wirelessDebugging.toString(), "Step 7 of 10" in wirelessDebugging)
 
         click(root, "Grant")
+        assertTrue(Settings.Global.getInt(app.contentResolver, "adb_wifi_enabled", 0) == 1)
+        // The app holds no ADB key yet: the pairing step, whose button opens the wireless debugging settings.
+        val pairing = waitFor(root, "Pairing", "Step 8 of 10")
+        assertTrue(pairing.toString(), "Pairing" in pairing && "Step 8 of 10" in pairing)
+        click(root, "Grant")
+        assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, shadowOf(app).nextStartedActivity.action)
+
+        // Pairing makes the app's ADB key; the bridge is then started.
+        PrefsHandle(PrefsKeyStore(PreferenceManager.getDefaultSharedPreferences(app)))
         val start = waitFor(root, "Step 9 of 10")
         assertTrue(start.toString(), "Step 9 of 10" in start)
-        assertTrue(Settings.Global.getInt(app.contentResolver, "adb_wifi_enabled", 0) == 1)
+    }
+
+    @Test
+    fun whereSamsungAutoBlockerIsInstalledItsSettingsOpenBeforeTheDeveloperOptions() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.samsung.android.rampart" })
+        setAccessibilityService(true)
+        val root = openSetup()
+        val samsung = waitFor(root, "Step 4 of 10")
+        assertTrue(samsung.toString(), "Step 4 of 10" in samsung)
+
+        click(root, "Grant")
+        assertEquals("com.samsung.android.rampart", shadowOf(app).nextStartedActivity.component?.packageName)
+        val developerOptions = waitFor(root, "Developer options", "Step 5 of 10")
+        assertTrue(developerOptions.toString(), "Developer options" in developerOptions)
     }
 }
