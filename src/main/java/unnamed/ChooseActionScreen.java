@@ -47,6 +47,10 @@ public final class ChooseActionScreen {
         InputSheets.setVariable(viewModel.actionStore, composer);
         InputSheets.modifyVariable(viewModel.actionStore, composer);
         InputSheets.vibrate(viewModel.actionStore, composer);
+        InputSheets.createNotification(viewModel.actionStore, () -> {
+            viewModel.onTestNotificationClick();
+            return Unit.INSTANCE;
+        }, composer);
         TalkBackGestureSheet.gestureTypePickerScreen(viewModel.actionStore, composer, 0);
     }
 }

@@ -14,6 +14,7 @@ import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutResult
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import io.github.galrevan.keymapper.system.settings.SettingType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -50,6 +51,12 @@ class ChooseActionViewModel(context: Context, private val navigation: FlowState)
         }
         val action = actionStore.createAction(actionId) ?: return
         viewModelScope.launch { choose(action) }
+    }
+
+    /** Posts the notification of the create-notification sheet once, as the action would (LaunchBlock kind 23). */
+    fun onTestNotificationClick() {
+        val sheet = actionStore.notificationState.value ?: return
+        viewModelScope.launch(block = ActionTestBlock(23, null, sheet, actionStore) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The action made from what the screen of [actionId] returned, or null when it was left without a result. */

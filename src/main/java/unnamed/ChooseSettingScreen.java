@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // The ChooseSetting route's screen (no file holds it; written from RouteContents kind 11 and ChooseSettingViewModel): a
-// top bar with back, the table to choose from, the setting's key and the value to write, Done, then the table's
-// settings with their values (a tap takes one).
+// top bar with back, the table to choose from, the setting's key and the value to write, Test (writes it now) and its
+// result, Done, then the table's settings with their values (a tap takes one).
 public final class ChooseSettingScreen {
     private ChooseSettingScreen() {
     }
@@ -30,7 +30,7 @@ public final class ChooseSettingScreen {
         };
         Function3 body = (scope, c, changed) -> {
             Composer inner = (Composer) c;
-            ModifySettingState state = viewModel.getState();
+            ModifySettingState state = viewModel.getSettingState();
             List types = Arrays.asList(
                     new ModeOption(SettingType.SYSTEM, HomeUi.string(R.string.choose_setting_system, inner)),
                     new ModeOption(SettingType.SECURE, HomeUi.string(R.string.choose_setting_secure, inner)),
@@ -65,6 +65,16 @@ public final class ChooseSettingScreen {
                 viewModel.onDoneClick();
                 return Unit.INSTANCE;
             };
+            // Test writes the value now; how that went shows until the setting is edited again.
+            Function0 onTest = () -> {
+                viewModel.onTestClick();
+                return Unit.INSTANCE;
+            };
+            HomeUi.textButton(-1205312006, onTest, HomeUi.string(R.string.screen_content_title_00c6, inner), true, inner);
+            if (state.testResult != null) {
+                HomeUi.text(HomeUi.string(state.testResult instanceof SuccessResult ? R.string.choose_setting_test_success
+                        : R.string.choose_setting_test_failed, inner), null, null, inner);
+            }
             HomeUi.textButton(-1205312004, onDone, HomeUi.string(R.string.uielement_done, inner), true, inner);
             for (Pair<String, String> setting : viewModel.getSettings()) {
                 inner.startReplaceGroup(setting.getFirst().hashCode());

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * The HTTP request, toast, variable and vibrate sheets of ChooseAction (no file holds them; written from
- * ActionStore's sheet states and done methods, ActionStateUpdater kinds 5 to 9, which edit the request's method and
+ * The HTTP request, toast, variable, vibrate and create-notification sheets of ChooseAction (no file holds them; written
+ * from ActionStore's sheet states and done methods, ActionStateUpdater kinds 5 to 9, which edit the request's method and
  * fields, SetVariableBottomSheetState, VariableState and VibrationEditor). Each is a ConfirmationSheet: OK with a
  * required field blank (or an amount that is not a whole number) is refused and that field shows why; Cancel closes
  * it. A choice among an enum's values is a button for each.
@@ -252,6 +252,71 @@ public final class InputSheets {
                 return Unit.INSTANCE;
             };
             sheet(-1207959417, R.string.input_sheet_vibrate_title, onDone, sheetState, onDismiss, content, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The create-notification action: title, text, and whether (and after how many seconds) it is dismissed. Test posts
+     * it once (onTest); OK goes through FieldUpdateAction, which marks a blank title or text and otherwise makes it.
+     */
+    public static void createNotification(ActionStore store, Function0 onTest, Composer composer) {
+        composer.startReplaceGroup(-1207959392);
+        SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+        MutableState titleError = errorState(composer);
+        MutableState textError = errorState(composer);
+        MutableState secondsError = errorState(composer);
+        TextFieldValidity state = store.notificationState.getValue();
+        if (state != null) {
+            String emptyLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
+            String numberLabel = HomeUi.string(R.string.input_sheet_whole_number, composer);
+            Thunk make = () -> {
+                store.onDoneCreateNotificationClick();
+                return Unit.INSTANCE;
+            };
+            FieldUpdateAction onDone = new FieldUpdateAction(state, emptyLabel, emptyLabel, make, titleError, textError, 1);
+            Function0 onDismiss = () -> {
+                store.notificationState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function1 onTitleChange = title -> {
+                store.notificationState.setValue(new TextFieldValidity((String) title, state.text, state.timeoutEnabled, state.timeoutSeconds));
+                return Unit.INSTANCE;
+            };
+            Function1 onTextChange = text -> {
+                store.notificationState.setValue(new TextFieldValidity(state.title, (String) text, state.timeoutEnabled, state.timeoutSeconds));
+                return Unit.INSTANCE;
+            };
+            Function0 onTimeoutToggle = () -> {
+                store.notificationState.setValue(new TextFieldValidity(state.title, state.text, !state.timeoutEnabled, state.timeoutSeconds));
+                return Unit.INSTANCE;
+            };
+            Function1 onSecondsChange = text -> {
+                Integer seconds = StringsKt.toIntOrNull(((String) text).trim());
+                secondsError.setValue(seconds == null ? numberLabel : null);
+                if (seconds != null) {
+                    store.notificationState.setValue(new TextFieldValidity(state.title, state.text, state.timeoutEnabled, seconds));
+                }
+                return Unit.INSTANCE;
+            };
+            Function2 content = (c, changed) -> {
+                Composer fields = (Composer) c;
+                label(R.string.input_sheet_notification_title, fields);
+                SmsDialogContent.field(-1207959390, state.title, titleError, emptyLabel, onTitleChange, true, fields);
+                label(R.string.input_sheet_notification_text, fields);
+                SmsDialogContent.field(-1207959388, state.text, textError, emptyLabel, onTextChange, false, fields);
+                HomeUi.textButton(-1207959386, onTimeoutToggle, (state.timeoutEnabled ? "\u2713 " : "")
+                        + HomeUi.string(R.string.input_sheet_notification_timeout, fields), true, fields);
+                if (state.timeoutEnabled) {
+                    label(R.string.input_sheet_notification_timeout_seconds, fields);
+                    SmsDialogContent.field(-1207959384, String.valueOf(state.timeoutSeconds), secondsError, numberLabel,
+                            onSecondsChange, true, fields);
+                }
+                HomeUi.textButton(-1207959382, onTest, HomeUi.string(R.string.screen_content_title_00c6, fields), true, fields);
+                return Unit.INSTANCE;
+            };
+            sheet(-1207959381, ActionLabels.getLabelResId(ActionId.CREATE_NOTIFICATION), onDone, sheetState, onDismiss,
+                    content, composer);
         }
         composer.endReplaceGroup();
     }

@@ -13,7 +13,6 @@ import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.actions.ActionData;
 import io.github.galrevan.keymapper.base.actions.ActionData.InputKeyEvent;
 import io.github.galrevan.keymapper.base.actions.ActionData.Sound.Ringtone;
-import io.github.galrevan.keymapper.base.actions.ActionHost;
 import io.github.galrevan.keymapper.base.actions.SoundActionData;
 import io.github.galrevan.keymapper.base.actions.TestActionEvent;
 import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment;
@@ -115,7 +114,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
 
     /**
      * Builds a fresh block for the same case. Most cases store the new argument as input. Cases 2,
-     * 3, 6, 9, 16, 17, 19, 20, 22, 23, 24 and the default instead carry this block's input and
+     * 3, 6, 9, 16, 17, 19, 20, 22 and the default instead carry this block's input and
      * captured value forward, and the argument passed here is dropped.
      */
     @Override
@@ -181,10 +180,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return new LaunchBlock(20, completion, (DelegatingViewModel) this.input, (Constraint) capturedArg);
             case 22:
                 return new LaunchBlock(22, completion, (String) this.input, (ClipboardHolder) capturedArg);
-            case 23:
-                return new LaunchBlock(23, completion, (TextFieldValidity) this.input, (ActionHost) capturedArg);
-            case 24:
-                return new LaunchBlock(24, completion, (ActionHost) this.input, (ModifySettingState) capturedArg);
             case 25: {
                 LaunchBlock block = new LaunchBlock((ToggleHolder) capturedArg, completion, 25);
                 block.input = input;
@@ -268,12 +263,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             case 22:
                 ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 23:
-                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            case 24:
-                ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
             case 25:
                 return ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
             case 26:
@@ -296,8 +285,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object suspendResult) {
         int caseIndex = this.caseIndex;
         boolean flag = true;
-        Long timeoutMillis = null;
-        ModifySettingState modified = null;
         Object resultValue = null;
         int length = 0;
         switch (caseIndex) {
@@ -532,50 +519,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 // The Base64 text is trimmed before being stored under the encoded text key.
                 String trimmed = StringExtensions.trim(encodeToString).toString();
                 ((ClipboardHolder) this.capturedArg).preferences.put(LogKeys.encodedTextKey, trimmed);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
-                TextFieldValidity input = (TextFieldValidity) this.input;
-                if (input.timeoutEnabled) {
-                    // The 1000L operand makes the product a long. For example, 30 s gives 30000
-                    // ms, and 3,000,000 s gives 3,000,000,000 ms without int overflow. When the
-                    // timeout is disabled, timeoutMillis stays null.
-                    long millis = input.timeoutSeconds * 1000L;
-                    timeoutMillis = new Long(millis);
-                    resultValue = timeoutMillis;
-                }
-                ActionServices services = ((ActionHost) this.capturedArg).services;
-                String title = input.title;
-                String text = input.text;
-                services.getClass();
-                title.getClass();
-                text.getClass();
-                NotificationModel notification = new NotificationModel(0, "channel_custom_notifications", title, text, 2131230913, null, true, false, 0, null, timeoutMillis, 13088);
-                services.notifications.show(notification);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
-                ActionHost input = (ActionHost) this.input;
-                ActionServices services = input.services;
-                ModifySettingState setting = (ModifySettingState) this.capturedArg;
-                SettingType settingType = setting.settingType;
-                String key = setting.settingKey;
-                String value = setting.value;
-                services.getClass();
-                settingType.getClass();
-                key.getClass();
-                value.getClass();
-                Outcome result = services.settings.modify(settingType, key, value);
-                // The modify result is stored into a copy of the current setting state. If there
-                // is no current state, the state is set to null.
-                ModifySettingState current = input.getSettingState();
-                if (current != null) {
-                    modified = ModifySettingState.copy(current, null, null, null, result, false, 23);
-                    resultValue = modified;
-                }
-                input.setSettingState(modified);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -77,7 +77,7 @@ class ServiceEventHandler(
     @JvmField val dispatcherProvider: DispatcherProvider,
     @JvmField val permissionRepository: PermissionRepository,
     @JvmField val listHolder: ListHolder,
-    @JvmField val settingsProvider: Any,
+    @JvmField val settingsProvider: ContextInfoAdapter,
     @JvmField val databaseExecutor: DatabaseExecutor,
     @JvmField val systemSettings: SystemSettings,
     @JvmField val permissionChecker: PermissionChecker,
@@ -380,7 +380,9 @@ class ServiceEventHandler(
             is ActionData.PinchScreen -> pinch(action)
             is ActionData.InteractUiElement -> interact(action)
             is ActionData.Flashlight.ChangeStrength -> changeTorchStrength(action.lens, action.percent)
-            is ActionData.ModifySetting -> modifySetting(action)
+            is ActionData.ModifySetting -> if (settingsProvider.modify(action.settingType, action.settingKey, action.value) is AppError) {
+                Log.w(TAG, "Cannot write the setting ${action.settingKey}")
+            }
             is ActionData.SetVariable -> mapHolder.set(action.variableName, action.value)
             is ActionData.ModifyVariable -> mapHolder.modify(action.variableName, action.operation, action.value)
             is ActionData.CreateNotification -> listHolder.show(
@@ -544,17 +546,6 @@ class ServiceEventHandler(
         val level = (cameraManager.getTorchStrengthLevel(id) + max * percent / 100).coerceIn(1, max)
         cameraManager.turnOnTorchWithStrengthLevel(id, level)
         torchStates[id] = true
-    }
-
-    /** Writes [ActionData.ModifySetting.value] to the setting in its table (system, secure or global). */
-    private fun modifySetting(action: ActionData.ModifySetting) {
-        val resolver = context.contentResolver
-        val written = when (action.settingType) {
-            SettingType.SYSTEM -> Settings.System.putString(resolver, action.settingKey, action.value)
-            SettingType.SECURE -> Settings.Secure.putString(resolver, action.settingKey, action.value)
-            SettingType.GLOBAL -> Settings.Global.putString(resolver, action.settingKey, action.value)
-        }
-        if (!written) Log.w(TAG, "Cannot write the setting ${action.settingKey}")
     }
 
     private fun cameraId(lens: CameraLens): String? {

@@ -12,6 +12,7 @@ import io.github.galrevan.keymapper.system.volume.RingerMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActionId
 import unnamed.ActionOptionsState
+import unnamed.ActionServices
 import unnamed.AppError
 import unnamed.BrightnessStepSheetState
 import unnamed.CameraLens
@@ -24,6 +25,7 @@ import unnamed.SendSmsDialogState
 import unnamed.ShellActionData
 import unnamed.SmsDialogState
 import unnamed.SuccessResult
+import unnamed.TextFieldValidity
 import unnamed.ToastActionBottomSheetState
 import unnamed.ToastDuration
 import unnamed.ActionStateUpdater
@@ -116,6 +118,14 @@ class ActionStore(private val context: Context) : ChooseActionState(), SmsAction
     @JvmField
     val ringerModeChoice: MutableState<RingerMode?> = mutableStateOf(null)
 
+    /** The create-notification sheet: title, text and timeout as typed. */
+    @JvmField
+    val notificationState: MutableState<TextFieldValidity?> = mutableStateOf(null)
+
+    /** The notification adapter that the create-notification sheet's Test posts with (LaunchBlock kind 23). */
+    @JvmField
+    val services = ActionServices(context)
+
     /** The do-not-disturb choice while it is shown: the action (toggle or enable) and the mode. */
     @JvmField
     val dndChoice: MutableState<Pair<ActionId, DndMode>?> = mutableStateOf(null)
@@ -161,6 +171,8 @@ class ActionStore(private val context: Context) : ChooseActionState(), SmsAction
             ActionId.TOAST -> toastState.value = ToastActionBottomSheetState("", ToastDuration.SHORT)
             ActionId.HTTP_REQUEST -> httpRequest = ActionData.HttpRequest("", HttpMethod.GET, "", "", "")
             ActionId.TALKBACK_GESTURE -> gestureSelection.value = GestureSelection(GestureType.ONE_FINGER_DOUBLE_TAP)
+            // The timeout starts off; no file gives its seconds, so the field starts at 30.
+            ActionId.CREATE_NOTIFICATION -> notificationState.value = TextFieldValidity("", "", false, 30)
 
             // The rest are stored as system actions; those that need no input read back without
             // any extras.
@@ -277,6 +289,13 @@ class ActionStore(private val context: Context) : ChooseActionState(), SmsAction
         modifyVariableState.value = null
         ActionStateUpdater(this, 1).invoke(ActionData.ModifyVariable(sheet.variableName, sheet.operation, value))
         return true
+    }
+
+    /** Makes the notification action; FieldUpdateAction has refused a blank title or text. */
+    fun onDoneCreateNotificationClick() {
+        val sheet = notificationState.value ?: return
+        notificationState.value = null
+        done(ActionData.CreateNotification(sheet.title, sheet.text, if (sheet.timeoutEnabled) sheet.timeoutSeconds * 1000L else null))
     }
 
     /** Makes the vibrate action from the effect being edited. */

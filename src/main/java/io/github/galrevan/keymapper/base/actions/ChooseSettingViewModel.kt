@@ -10,10 +10,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.system.settings.SettingType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import unnamed.ActionServices
+import unnamed.ActionTestBlock
 import unnamed.FlowState
 import unnamed.ModifySettingState
 
@@ -21,14 +24,15 @@ import unnamed.ModifySettingState
  * The view model of the ChooseSetting route (RouteContents kind 11; no file holds it, written from SwitchingLambda2
  * cases 26 to 28, ActionsEditorLambda cases 16 to 18 and ChooseActionViewModel): the settings of the table the route
  * names, with their values; the setting chosen (or its key typed) and the value entered go back as a ModifySetting.
+ * Test writes the value at once (LaunchBlock kind 24, whose host this is).
  */
 class ChooseSettingViewModel(
     private val context: Context,
     private val navigation: FlowState,
     savedState: SavedStateHandle,
 ) : ViewModel() {
-    /** The table, key and value of the action; the table starts as the route's argument. */
-    var state: ModifySettingState by mutableStateOf(
+    /** The table, key and value of the action, and how its test went; the table starts as the route's argument. */
+    var settingState: ModifySettingState by mutableStateOf(
         ModifySettingState(savedState.get<SettingType>("settingType") ?: SettingType.SYSTEM, "", "", null, 8),
     )
 
@@ -38,41 +42,50 @@ class ChooseSettingViewModel(
     /** The settings of the table and their values, by key. */
     var settings: List<Pair<String, String?>> by mutableStateOf(emptyList())
 
+    /** The settings adapter that the test button writes with (LaunchBlock kind 24). */
+    @JvmField
+    val services = ActionServices(context)
+
     init {
-        loadSettings(state.settingType)
+        loadSettings(settingState.settingType)
     }
 
-    fun currentState(): ModifySettingState = state
+    fun currentState(): ModifySettingState = settingState
 
     fun onSettingTypeChanged(settingType: SettingType) {
-        state = ModifySettingState.copy(state, settingType, null, null, null, false, 22)
+        settingState = ModifySettingState.copy(settingState, settingType, null, null, null, false, 22)
         loadSettings(settingType)
     }
 
     fun onSettingKeyChanged(settingKey: String) {
-        state = ModifySettingState.copy(state, null, settingKey, null, null, false, 21)
+        settingState = ModifySettingState.copy(settingState, null, settingKey, null, null, false, 21)
         keyError = null
     }
 
     fun onValueChanged(value: String) {
-        state = ModifySettingState.copy(state, null, null, value, null, false, 27)
+        settingState = ModifySettingState.copy(settingState, null, null, value, null, false, 27)
     }
 
     /** A listed setting: its key, and its value to start from. */
     fun onSettingClick(settingKey: String, value: String?) {
-        state = ModifySettingState.copy(state, null, settingKey, value ?: "", null, false, 25)
+        settingState = ModifySettingState.copy(settingState, null, settingKey, value ?: "", null, false, 25)
         keyError = null
     }
 
     /** The action goes back unless no setting is chosen, which the key field shows. */
     fun onDoneClick() {
-        val current = state
+        val current = settingState
         if (current.settingKey.isBlank()) {
             keyError = context.getString(R.string.error_cant_be_empty)
             return
         }
         val action = ActionData.ModifySetting(current.settingType, current.settingKey, current.value)
         viewModelScope.launch { navigation.fetchByKey(Json.encodeToString(ActionData.ModifySetting.serializer(), action)) }
+    }
+
+    /** Writes the value to the setting once, as the action would (SwitchingLambda2 kind 27); the result shows below. */
+    fun onTestClick() {
+        viewModelScope.launch(block = ActionTestBlock(24, null, this, currentState()) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Back without an action. */
