@@ -3,7 +3,8 @@
 the reason the list gives. Run from the project's root after `mvn -B -o -q compile -Dkotlin.compiler.daemon=false`.
 
 usage: check_left_out.py [--all] [--write]
-  prints the lines whose first error differs ("NOW COMPILES" for a file that compiles alone);
+  prints the lines whose first error differs ("NOW COMPILES" for a file that compiles alone). A "does not compile"
+  line gets "; nothing names it" where no other file names the file (and loses it where one does).
   --all also compiles the files whose reason says why they stay out, and prints those that compile alone but do not
   say "compiles ..." (or the other way round); --write puts the new first errors in left-out.txt.
 A reason that already starts with the first error, or names its missing symbol, is kept (it may say more).
@@ -78,6 +79,32 @@ def reason(path, message, left_out_names):
     return new, m.group(1) if m else None
 
 
+def unnamed_files(left_out):
+    """The left-out files that no other file names (code less comments, resources, the manifest, stubs, tests)."""
+    words = {}
+    paths = ['src/main/AndroidManifest.xml'] + [os.path.join(d, f) for top in ('src/main/java', 'src/test/java', 'stubs',
+             'src/main/res') for d, _, fs in os.walk(top) for f in fs if f.endswith(('.java', '.kt', '.xml'))]
+    for path in paths:
+        text = open(path, encoding='utf-8', errors='replace').read()
+        if not path.endswith('.xml'):
+            text = re.sub(r'//[^\n]*', '', re.sub(r'/\*.*?\*/', '', text, flags=re.S))
+        for w in set(re.findall(r'[A-Za-z_$][\w$]*', text)):
+            words.setdefault(w, set()).add(path)
+    unnamed = set()
+    for path in left_out:
+        base = os.path.basename(path)
+        if base.count('.') > 1:
+            continue
+        names = {base.split('.')[0]}
+        if path.endswith('.kt'):
+            text = re.sub(r'//[^\n]*', '', re.sub(r'/\*.*?\*/', '', open(path, encoding='utf-8').read(), flags=re.S))
+            names |= set(re.findall(r'^(?:[a-z]+ )*(?:class|object|interface|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)',
+                                    text, re.M)) | {base.split('.')[0] + 'Kt'}
+        if not set().union(*(words.get(n, set()) for n in names)) - {path}:
+            unnamed.add(path)
+    return unnamed
+
+
 def main():
     check_all, write = '--all' in sys.argv, '--write' in sys.argv
     lines = open('left-out.txt', encoding='utf-8').read().split('\n')
@@ -91,6 +118,7 @@ def main():
                          check=True, capture_output=True, text=True).stdout
     os.unlink(f.name)
     results = dict(l.split('\t', 1) for l in out.splitlines() if '\t' in l)
+    unnamed = unnamed_files([p for p, _ in entries])
     for i, line in enumerate(lines):
         if '\t' not in line:
             continue
@@ -107,11 +135,16 @@ def main():
             print('NOW COMPILES\t' + path)
             continue
         new, symbol = reason(path, result.split('\t', 1)[1], names)
+        if (path in unnamed) != old.endswith('; nothing names it') and 'nothing' not in old.replace('; nothing names it', ''):
+            old_bare = old[:-len('; nothing names it')] if old.endswith('; nothing names it') else old
+            old = old_bare.rstrip('.') + '; nothing names it' if path in unnamed else old_bare
+            print('%s\t=> %s' % (path, old))
+            lines[i] = path + '\t' + old if write else lines[i]
         plain = old.replace('unnamed.', '')
         if plain.startswith(new.replace('unnamed.', '').rstrip('.')) or \
                 (symbol and old.startswith('does not compile') and re.search(r'\b%s\b' % re.escape(symbol), old)):
             continue
-        if old.endswith('; nothing names it'):
+        if path in unnamed:
             new = new.rstrip('.') + '; nothing names it'
         print('%s\t%s\n\t=> %s' % (path, old, new))
         if write:
