@@ -383,27 +383,6 @@ class DiscoveryAction private constructor(
                 return Unit
             }
 
-            13 -> {
-                val viewModel = input as TriggerPreviewModel
-                val interactor = viewModel.actionUiHelper
-                return when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val keyMapFlow = (viewModel.config as TriggerConfig).keyMapState
-                        label = 1
-                        // The first value from the flow is all that is taken. If it has to wait,
-                        // handleTriggerUi runs on resume through label 1 instead.
-                        val keyMap = FlowOps.awaitFirst(keyMapFlow, this)
-                        if (keyMap === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        handleTriggerUi(viewModel, interactor, keyMap)
-                    }
-
-                    1 -> handleTriggerUi(viewModel, interactor, result.getOrThrow())
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
-
             14 -> {
                 when (label) {
                     0 -> {
@@ -697,41 +676,6 @@ class DiscoveryAction private constructor(
                 return Unit
             }
         }
-    }
-
-    /**
-     * Leaves uiState untouched when the load state or its data is null. Any loaded key map posts a
-     * TriggerUi even when it has no title or icon.
-     */
-    private fun handleTriggerUi(viewModel: TriggerPreviewModel, actionUiHelper: ActionUiHelper, value: Any?): Any? {
-        var icon: Drawable? = null
-        var description = ""
-        val state = value as LoadState?
-        if (state != null) {
-            val keyMap = LoadStates.dataOrNull(state) as KeyMap?
-            if (keyMap != null) {
-                val triggerKeys = keyMap.actionList
-                val keyMapUid = keyMap.uid
-                // Title and icon are filled in only for exactly one action. With zero actions or
-                // several, the posted TriggerUi has an empty description and a null icon.
-                if (triggerKeys.size == 1) {
-                    val triggerKey = Lists.firstOf(triggerKeys) as Action
-                    description = actionUiHelper.getTitle(triggerKey.data, false)
-                    val keyMapTriggerKeyDescription = actionUiHelper.getIcon(triggerKey.data)
-                    if (keyMapTriggerKeyDescription != null) {
-                        icon = keyMapTriggerKeyDescription.drawable
-                        if (keyMapTriggerKeyDescription.tint == IconTint.dark) {
-                            // -16777216 is 0xFF000000, opaque black in ARGB, applied only when the
-                            // helper asks for a dark tint.
-                            icon!!.setTint(-16777216)
-                        }
-                    }
-                }
-                val triggerUi = TriggerUi(keyMapUid, description, icon)
-                viewModel.uiState.value = triggerUi
-            }
-        }
-        return Unit
     }
 
     /**

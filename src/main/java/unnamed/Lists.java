@@ -20,4 +20,8 @@ public final class Lists {
     public static List listOf(Object first, Object second) {
         return CollectionsKt.listOf(first, second);
     }
+
+    public static Object firstOf(List items) {
+        return CollectionsKt.first(items);
+    }
 }

@@ -4,8 +4,9 @@ import kotlin.Any
 import kotlin.coroutines.Continuation
 
 /**
- * The trigger options' blocks that TriggerConfigViewModel launches (kind 0 from onPause, 1 onStop, 2 onStart,
- * 13 onReset), written from those callers. No file shows their bodies, and no screen in the build calls them.
+ * The trigger options' blocks that TriggerConfigViewModel launches (kind 0 from onPause, 1 onStop, 2 onStart),
+ * written from those callers. No file shows their bodies, and no screen in the build calls them (onReset's kind 13
+ * is ShortcutPreviewBlock).
  */
 class TriggerConfigTask(
     @JvmField val viewModel: TriggerConfigViewModel,

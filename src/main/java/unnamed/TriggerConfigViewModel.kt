@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.pm.ShortcutManager
+import android.os.Bundle
+import androidx.core.content.pm.ShortcutManagerCompat
+import io.github.galrevan.keymapper.api.LaunchKeyMapShortcutActivity
 
 import io.github.galrevan.keymapper.base.actions.ActionsDelegate
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
@@ -25,7 +28,7 @@ import unnamed.FlowCalls as FlowUtils
 import unnamed.UtilsKt as KotlinUtils
 import unnamed.VibrateMode as VibrationRequest
 import unnamed.PredefinedType as VibrationListener
-import unnamed.TriggerConfigTask as ViewModelTask
+import unnamed.ShortcutPreviewBlock as ViewModelTask
 import unnamed.TriggerConfigTask
 import unnamed.StateLookup as KeyMapFinder
 import unnamed.ShortcutApi as ShortcutCreator
@@ -51,8 +54,8 @@ class TriggerConfigViewModel(
     private val secondaryDelegate: SettingsViewModel = secondaryDelegate
     private val secondaryAdapter: FlowState = secondaryAdapter
 
-    private val actionsDelegate: ActionsDelegate = ActionsDelegate(dispatcher3, primaryAdapter)
-    private val pinShortcutState: MutableState2 = StateFactory.mutableState(null)
+    val actionsDelegate: ActionsDelegate = ActionsDelegate(dispatcher3, primaryAdapter)
+    val pinShortcutState: MutableState2 = StateFactory.mutableState(null)
     private val uiStateFlow: StateHolder5<Any?>
 
     init {
@@ -66,6 +69,33 @@ class TriggerConfigViewModel(
 
     /** The trigger options the trigger section shows: ProbeSuccess of [TriggerOptionsState] once loaded. */
     val optionsState: StateHolder5<Any?> get() = uiStateFlow
+
+    /** The key map store whose key map the launcher shortcut's block (ShortcutPreviewBlock) reads. */
+    val config: KeyMapStore get() = (triggerHolder as TriggerHolder).config
+
+    /** The label typed for the launcher shortcut open in [pinShortcutState] (opened by [onReset]). */
+    fun onShortcutNameChanged(name: String) {
+        val preview = pinShortcutState.value as TriggerUi? ?: return
+        pinShortcutState.value = preview.copy(description = name)
+    }
+
+    /**
+     * Asks the launcher to pin the shortcut open in [pinShortcutState] and closes it: ShortcutCreator makes it (with
+     * the action's icon, else the app's), and it opens LaunchKeyMapShortcutActivity with the key map's uid.
+     */
+    fun createLauncherShortcut() {
+        val preview = pinShortcutState.value as TriggerUi? ?: return
+        val creator = resources.delegate as unnamed.ShortcutCreator
+        val extras = Bundle()
+        extras.putString(LaunchKeyMapShortcutActivity.EXTRA_KEYMAP_UID, preview.keyMapUid)
+        val shortcut = if (preview.icon != null) {
+            creator.createShortcutFromDrawable(preview.icon, preview.description, extras)
+        } else {
+            creator.createShortcutFromResource(extras, preview.description)
+        }
+        ShortcutManagerCompat.requestPinShortcut(creator.appContext, shortcut, null)
+        pinShortcutState.value = null
+    }
 
     override fun getSourceFlow() = secondaryDelegate.getSourceFlow()
 

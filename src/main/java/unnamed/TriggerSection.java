@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
@@ -41,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * click type is chosen under it once it is clicked), the trigger mode when there are two keys or more, and the
  * assistant trigger, which says when it must be bought; under the open key, its options; and (showOptions) the
  * trigger's options with the vibration's duration (written from TriggerConfigViewModel's handlers and
- * TriggerOptionsState).
+ * TriggerOptionsState) and its launcher shortcut.
  */
 public final class TriggerSection {
     private TriggerSection() {
@@ -245,6 +246,46 @@ public final class TriggerSection {
         switchRow(UiResources.stringResource(composer, R.string.settings_message_0488),
                 UiResources.stringResource(composer, R.string.settings_message_059e), state.showToast,
                 value -> options.onShuffleChanged(value), composer);
+        launcherShortcut(options, state, composer);
+    }
+
+    /**
+     * The launcher shortcut (TriggerOptionsState.isLauncherShortcutButtonEnabled: whether the launcher can pin one):
+     * the button loads the key map's shortcut (onReset, ShortcutPreviewBlock); then its label can be changed, and it
+     * is pinned (createLauncherShortcut) or dropped.
+     */
+    private static void launcherShortcut(TriggerConfigViewModel options, TriggerOptionsState state, Composer composer) {
+        TriggerUi preview = (TriggerUi) options.getPinShortcutState().getValue();
+        if (preview == null) {
+            composer.startReplaceGroup(-1290360482);
+            HomeUi.textButton(-1290360481, () -> {
+                options.onReset();
+                return Unit.INSTANCE;
+            }, UiResources.stringResource(composer, state.isLauncherShortcutButtonEnabled
+                    ? R.string.button_create_launcher_shortcut : R.string.button_launcher_shortcut_unsupported),
+                    state.isLauncherShortcutButtonEnabled, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1290360480);
+        Function1 onName = name -> {
+            options.onShortcutNameChanged((String) name);
+            return Unit.INSTANCE;
+        };
+        FormWidgets.textField(preview.description, onName, Modifier.Companion, true, false, null,
+                ComposableLambdaKt.rememberComposableLambda(-1290360479, true, new HomeUi.TextContent(
+                        UiResources.stringResource(composer, R.string.trigger_shortcut_name), null), composer, 54),
+                null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        HomeUi.textButton(-1290360478, () -> {
+            options.createLauncherShortcut();
+            return Unit.INSTANCE;
+        }, UiResources.stringResource(composer, R.string.trigger_shortcut_create), !preview.description.isEmpty(),
+                composer);
+        HomeUi.textButton(-1290360477, () -> {
+            options.getPinShortcutState().setValue(null);
+            return Unit.INSTANCE;
+        }, UiResources.stringResource(composer, R.string.trigger_shortcut_cancel), true, composer);
+        composer.endReplaceGroup();
     }
 
     /**

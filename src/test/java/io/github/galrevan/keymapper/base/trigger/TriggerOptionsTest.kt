@@ -3,6 +3,7 @@ package io.github.galrevan.keymapper.base.trigger
 import android.accessibilityservice.AccessibilityService
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.os.Looper
 import android.os.SystemClock
 import android.os.Vibrator
@@ -15,20 +16,29 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.api.KeyEventRelayService
+import io.github.galrevan.keymapper.api.LaunchKeyMapShortcutActivity
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.keymaps.TriggerKeyMapEvent
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import java.time.Duration
+import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.DeathRecipientHandler
+import unnamed.InputMethodAdapter
 import unnamed.KeyMapRecord
 import unnamed.KeyMapUtils
 import unnamed.RoomKeyMapRepository
@@ -49,7 +60,8 @@ import unnamed.RoomKeyMapRepository
 /**
  * The trigger options in the config screen's trigger section, from MainActivity's new-key-map button: a long press
  * delay and the vibrate switch set there are saved with the key map and the detection waits that delay; each delay
- * shows only where the trigger uses it; a vibration duration changed there is saved and the detection vibrates for it.
+ * shows only where the trigger uses it; a vibration duration changed there is saved and the detection vibrates for it;
+ * the launcher shortcut made there triggers the key map.
  */
 @RunWith(RobolectricTestRunner::class)
 class TriggerOptionsTest {
@@ -307,5 +319,31 @@ class TriggerOptionsTest {
         seen = waitFor(activity) { s -> s.none { it.startsWith("Sequence trigger timeout") } }
         assertTrue(seen.toString(), seen.none { it.startsWith("Sequence trigger timeout") })
         settle()
+    }
+
+    @Test
+    fun theLauncherShortcutOptionPinsAShortcutWhoseIntentTriggersTheKeyMap() {
+        val activity = startNewKeyMap()
+        record(activity, KeyEvent.KEYCODE_VOLUME_DOWN)
+        click(activity, "Create launcher shortcut")
+        // A key map without one action gives the shortcut no label: it is typed.
+        click(activity, "Shortcut name")
+        shown(activity).single { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Volume map"))
+        click(activity, "Add to home screen")
+        val shortcut = app.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.single()
+        assertEquals("Volume map", shortcut.shortLabel)
+        click(activity, "Save")
+        val uid = savedKeyMap().uid
+        settle()
+
+        // The running accessibility service collects these events (InputMethodAdapter.keyEvents).
+        val events = Collections.synchronizedList(mutableListOf<Any>())
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val graph = app.generatedComponent() as AppComponent
+        (graph.inputMethodAdapterProvider.get() as InputMethodAdapter).keyEvents.onEach { events.add(it) }.launchIn(scope)
+        Robolectric.buildActivity(LaunchKeyMapShortcutActivity::class.java, shortcut.intent).setup()
+        scope.cancel()
+        assertEquals(listOf(TriggerKeyMapEvent(uid)), events)
     }
 }
