@@ -142,6 +142,7 @@ abstract class ConfigTriggerViewModel(
     /**
      * Set in onCleared before recording is stopped.
      */
+    @JvmField
     var isCleared: Boolean = false
 
     val expertModeTitle: String = resourceProvider.getString(2131953210)

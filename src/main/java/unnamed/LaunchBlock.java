@@ -144,11 +144,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             }
             case 6:
                 return new LaunchBlock(6, completion, (ConfigKeyMapScreenState) this.input, (androidx.compose.runtime.MutableState) capturedArg);
-            case 7: {
-                LaunchBlock block = new LaunchBlock((ConfigTriggerViewModel) capturedArg, completion, 7);
-                block.input = input;
-                return block;
-            }
             case 8: {
                 LaunchBlock block = new LaunchBlock((PermissionViewModel) capturedArg, completion, 8);
                 block.input = input;
@@ -235,9 +230,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return unit;
             case 6:
                 ((LaunchBlock) create((CoroutineScope) arg, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            case 7:
-                ((LaunchBlock) create((RecordTriggerState) arg, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
                 ((LaunchBlock) create((LogPermission) arg, (Continuation) continuation)).invokeSuspend(unit);
@@ -402,19 +394,6 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                     length = text.length();
                 }
                 ((androidx.compose.runtime.MutableState) this.capturedArg).setValue(new TextFieldValue(text, FontUtils.packRange(length, length), 4));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ConfigTriggerViewModel viewModel = (ConfigTriggerViewModel) this.capturedArg;
-                RecordTriggerState input = (RecordTriggerState) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
-                // An empty completed recording reports the shortcut as not detected unless
-                // isCleared is set. isCleared is reset after every state, so it suppresses only
-                // the next emission.
-                if ((input instanceof RecordTriggerState.Completed) && ((RecordTriggerState.Completed) input).recordedKeys.isEmpty() && !viewModel.isCleared) {
-                    ((TriggerSetupViewModel2) viewModel).showTriggerSetup(TriggerSetupShortcut.NOT_DETECTED, false);
-                }
-                viewModel.isCleared = false;
                 return Unit.INSTANCE;
             }
             case 8: {

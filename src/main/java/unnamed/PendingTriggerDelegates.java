@@ -6,13 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The trigger screen view model's collaborators that no file holds (ConfigTriggerViewModel's trigger discovery, tips,
- * trigger setup and dialogs), written from its constructor: every member is not written. The config screen's trigger
- * section (record, keys, click type, mode, assistant purchase, options) calls none of them; the vibration editor is
- * VibrationEditor.
+ * The trigger screen view model's collaborators that no file holds (ConfigTriggerViewModel's trigger discovery, tips
+ * and dialogs), written from its constructor: every member is not written. The config screen's trigger section
+ * (record, keys, click type, mode, assistant purchase, options) calls none of them; the vibration editor is
+ * VibrationEditor, the trigger setup TriggerSetupFlow.
  */
-public final class PendingTriggerDelegates implements KeyEventSource, TipProvider, TriggerSetupListener,
-        SettingsViewModel {
+public final class PendingTriggerDelegates implements KeyEventSource, TipProvider, SettingsViewModel {
     private static IllegalStateException notWritten() {
         return new IllegalStateException("not written");
     }
@@ -29,66 +28,6 @@ public final class PendingTriggerDelegates implements KeyEventSource, TipProvide
 
     @Override
     public void onTipButtonClick(String tipId) {
-        throw notWritten();
-    }
-
-    @Override
-    public void onStart() {
-        throw notWritten();
-    }
-
-    @Override
-    public void onNext() {
-        throw notWritten();
-    }
-
-    @Override
-    public void onRetry() {
-        throw notWritten();
-    }
-
-    @Override
-    public void onDone() {
-        throw notWritten();
-    }
-
-    @Override
-    public void onCancel() {
-        throw notWritten();
-    }
-
-    @Override
-    public void onDismiss() {
-        throw notWritten();
-    }
-
-    @Override
-    public void onBack() {
-        throw notWritten();
-    }
-
-    @Override
-    public void onTypeChanged(SwipeDirection swipeType) {
-        throw notWritten();
-    }
-
-    @Override
-    public void onOptionSelected(SetupOption option) {
-        throw notWritten();
-    }
-
-    @Override
-    public void onShortcutChanged(TriggerSetupShortcut shortcut, boolean isSelected) {
-        throw notWritten();
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        throw notWritten();
-    }
-
-    @Override
-    public Flow getState() {
         throw notWritten();
     }
 

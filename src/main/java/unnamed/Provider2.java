@@ -172,16 +172,18 @@ public final class Provider2 implements Provider {
                         (TorchController) this.component.torchControllerProvider.get());
             // 55 (once rk4, an estimate: by class name the config screen's trigger view model sorts after its actions'
             // and constraints' ones, which would take 53 and 54): the trigger section's view model, keyed by its class
-            // name. Its collaborators that no file holds are PendingTriggerDelegates (none is reached by the section).
+            // name. Its collaborators that no file holds are PendingTriggerDelegates (none is reached by the section)
+            // and TriggerSetupFlow (the trigger setup, written from the left-out TriggerSetupViewModel).
             case 55: {
                 PendingTriggerDelegates pending = new PendingTriggerDelegates();
+                DispatcherProvider2 recorder = (DispatcherProvider2) this.component.inputDispatcherProvider.get();
                 DatabaseExecutor preferences = (DatabaseExecutor) this.component.databaseExecutorProvider.get();
                 return new TriggerSetupViewModel2((SettingsRepository) this.component.settingsRepositoryProvider.get(),
                         new io.github.galrevan.keymapper.base.trigger.TriggerEditor((KeyMapStore) this.component.keyMapStoreProvider.get(), preferences),
-                        (DispatcherProvider2) this.component.inputDispatcherProvider.get(),
+                        recorder,
                         new KeyMapperUseCase((ShortcutApi) this.component.shortcutCreatorProvider.get()),
                         new TriggerDisplay(preferences), new PreferenceRepository2(preferences), pending,
-                        (SoundPlayer) this.component.permissionCheckerProvider.get(), pending, pending,
+                        (SoundPlayer) this.component.permissionCheckerProvider.get(), pending, new TriggerSetupFlow(recorder),
                         new VibrationEditor((VibratorSource) this.component.keyEventFilterProvider.get()),
                         (DispatcherProvider) this.component.dispatcherProviderProvider.get(),
                         (FlowState) this.registry.resultState, pending);

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * The key map config screen's trigger section (KeyMapConfigScreen), written from the trigger view model
  * (TriggerSetupViewModel2): the record button with its countdown, the trigger's keys with their click type (a key's
  * click type is chosen under it once it is clicked), the trigger mode when there are two keys or more, and the
- * assistant trigger, which says when it must be bought; under the open key, its options; and (showOptions) the
+ * assistant trigger, which says when it must be bought; the open trigger setup; under the open key, its options; and (showOptions) the
  * trigger's options with the vibration's duration (written from TriggerConfigViewModel's handlers and
  * TriggerOptionsState) and its launcher shortcut.
  */
@@ -56,6 +56,7 @@ public final class TriggerSection {
         Object purchaseError = collect(viewModel.purchaseError, composer);
         Object recordError = collect(viewModel.keyEventSource.error, composer);
         Object keyOptions = collect(viewModel.getKeyOptionsUiState(), composer);
+        Object setupState = collect((kotlinx.coroutines.flow.StateFlow) viewModel.getState(), composer);
         Trigger trigger = keyMapState instanceof State.Data ? ((KeyMap) ((State.Data) keyMapState).getData()).trigger : null;
         FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0), Modifier.Companion, composer, () -> {
@@ -74,6 +75,7 @@ public final class TriggerSection {
                 HomeUi.text(UiResources.stringResource(composer, R.string.trigger_record_failed), null, null, composer);
             }
             composer.endReplaceGroup();
+            setup(viewModel, setupState, composer);
             if (trigger != null) {
                 keys(viewModel, trigger, openKeyUid, keyOptions, composer);
             }
@@ -120,6 +122,41 @@ public final class TriggerSection {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The open trigger setup (TriggerSetupFlow): which kind of trigger it is for; done sets whether keys are recorded
+     * with expert mode, as that kind's setup does.
+     */
+    private static void setup(TriggerSetupViewModel2 viewModel, Object setupState, Composer composer) {
+        composer.startReplaceGroup(-1290360476);
+        if (setupState instanceof OpenTriggerSetup) {
+            int title;
+            switch (((OpenTriggerSetup) setupState).shortcut) {
+                case VOLUME:
+                    title = R.string.trigger_setup_volume;
+                    break;
+                case KEYBOARD:
+                    title = R.string.trigger_setup_keyboard;
+                    break;
+                case ASSISTANT:
+                    title = R.string.trigger_assistant;
+                    break;
+                default:
+                    title = R.string.trigger_setup_not_detected;
+                    break;
+            }
+            HomeUi.text(UiResources.stringResource(composer, title), null, null, composer);
+            HomeUi.textButton(-1290360475, () -> {
+                viewModel.onDone();
+                return Unit.INSTANCE;
+            }, UiResources.stringResource(composer, R.string.trigger_setup_done), true, composer);
+            HomeUi.textButton(-1290360474, () -> {
+                viewModel.onDismiss();
+                return Unit.INSTANCE;
+            }, UiResources.stringResource(composer, R.string.trigger_cancel), true, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** Each key with its click type; the open key's click types follow it. */
@@ -284,7 +321,7 @@ public final class TriggerSection {
         HomeUi.textButton(-1290360477, () -> {
             options.getPinShortcutState().setValue(null);
             return Unit.INSTANCE;
-        }, UiResources.stringResource(composer, R.string.trigger_shortcut_cancel), true, composer);
+        }, UiResources.stringResource(composer, R.string.trigger_cancel), true, composer);
         composer.endReplaceGroup();
     }
 

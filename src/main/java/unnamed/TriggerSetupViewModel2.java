@@ -7,6 +7,7 @@ import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,6 +56,9 @@ public final class TriggerSetupViewModel2
                 suggestedToolsDelegate, listener,
                 triggerSetupDelegate, dispatcher, flowState,
                 settingsViewModel);
+        // A recording that ends with no key opens the "not detected" setup (NotDetectedSetupBlock, LaunchBlock kind 7).
+        FlowKt.launchIn(FlowKt.onEach(dispatcherProvider2.getState(), new NotDetectedSetupBlock(this, null, 7)),
+                ViewModelKt.getViewModelScope(this));
     }
 
     // The delegates' suspend members under the raw signatures of SettingsViewModel and FlowState, which Java checks.

@@ -34,13 +34,15 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.ClickType
 import unnamed.DeathRecipientHandler
+import unnamed.DispatcherProvider2
 import unnamed.KeyMapUtils
 import unnamed.RoomKeyMapRepository
 
 /**
  * The key map config screen's trigger section, from MainActivity's new-key-map button: the record button records the
  * key events that reach the accessibility service during its 5-second countdown into the trigger, whose mode and key
- * click types are then chosen; the assistant trigger asks the billing first.
+ * click types are then chosen; a recording that gets no key opens the "not detected" setup; the assistant trigger asks
+ * the billing first.
  */
 @RunWith(RobolectricTestRunner::class)
 class TriggerRecordingTest {
@@ -224,6 +226,21 @@ class TriggerRecordingTest {
         // It counts down 5 seconds; no key is listed after it.
         assertTrue(System.currentTimeMillis() - start >= 3_000)
         assertTrue(seen.toString(), "Record trigger" in seen && seen.none { it.endsWith(": Short press") })
+        settle()
+    }
+
+    @Test
+    fun aRecordingThatGetsNoKeyOpensTheNotDetectedSetupWhoseDoneRecordsWithExpertMode() {
+        val activity = startNewKeyMap()
+        val recorder = (app.generatedComponent() as AppComponent).inputDispatcherProvider.get() as DispatcherProvider2
+        click(activity, "Record trigger")
+        var seen = waitFor(activity) { s -> s.any { it.startsWith("The trigger was not detected") } }
+        assertTrue(seen.toString(), seen.any { it.startsWith("The trigger was not detected") })
+        assertEquals(false, recorder.isEvdevRecordingEnabled.value)
+        click(activity, "Done")
+        seen = waitFor(activity) { s -> s.none { it.startsWith("The trigger was not detected") } }
+        assertTrue(seen.toString(), seen.none { it.startsWith("The trigger was not detected") })
+        assertEquals(true, recorder.isEvdevRecordingEnabled.value)
         settle()
     }
 
