@@ -65,7 +65,7 @@ class ShortcutPreviewBlock(
     }
 
     /**
-     * Leaves uiState untouched when the load state or its data is null. Any loaded key map posts a
+     * Leaves pinShortcutState untouched when the load state or its data is null. Any loaded key map posts a
      * TriggerUi even when it has no title or icon.
      */
     private fun handleTriggerUi(viewModel: TriggerPreviewModel, actionUiHelper: ActionUiHelper, value: Any?): Any? {

@@ -57,8 +57,9 @@ public final class TriggerSetupViewModel2
                 triggerSetupDelegate, dispatcher, flowState,
                 settingsViewModel);
         // A recording that ends with no key opens the "not detected" setup (NotDetectedSetupBlock, LaunchBlock kind 7).
-        FlowKt.launchIn(FlowKt.onEach(dispatcherProvider2.getState(), new NotDetectedSetupBlock(this, null, 7)),
-                ViewModelKt.getViewModelScope(this));
+        // The recorder is shared: the state it holds when this view model starts is an earlier screen's recording.
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(dispatcherProvider2.getState(), 1),
+                new NotDetectedSetupBlock(this, null, 7)), ViewModelKt.getViewModelScope(this));
     }
 
     // The delegates' suspend members under the raw signatures of SettingsViewModel and FlowState, which Java checks.
