@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The trigger screen view model's collaborators that no file holds (ConfigTriggerViewModel's trigger discovery, tips
  * and dialogs), written from its constructor: every member is not written. The config screen's trigger section
- * (record, keys, click type, mode, assistant purchase, options) calls none of them; the vibration editor is
- * VibrationEditor, the trigger setup TriggerSetupFlow.
+ * (record, keys, click type, mode, assistant purchase, options) calls none of them, except onDismissTip once a volume
+ * key is recorded with expert mode (through the system bridge), as no file shows how tips are kept; the vibration
+ * editor is VibrationEditor, the trigger setup TriggerSetupFlow.
  */
 public final class PendingTriggerDelegates implements KeyEventSource, TipProvider, SettingsViewModel {
     private static IllegalStateException notWritten() {

@@ -172,8 +172,8 @@ public final class Provider2 implements Provider {
                         (TorchController) this.component.torchControllerProvider.get());
             // 55 (once rk4, an estimate: by class name the config screen's trigger view model sorts after its actions'
             // and constraints' ones, which would take 53 and 54): the trigger section's view model, keyed by its class
-            // name. Its collaborators that no file holds are PendingTriggerDelegates (none is reached by the section)
-            // and TriggerSetupFlow (the trigger setup, written from the left-out TriggerSetupViewModel).
+            // name. Its collaborators that no file holds are PendingTriggerDelegates (not written) and TriggerSetupFlow
+            // (the trigger setup, written from the left-out TriggerSetupViewModel).
             case 55: {
                 PendingTriggerDelegates pending = new PendingTriggerDelegates();
                 DispatcherProvider2 recorder = (DispatcherProvider2) this.component.inputDispatcherProvider.get();
