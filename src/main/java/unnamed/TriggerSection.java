@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
@@ -39,9 +40,9 @@ import kotlin.jvm.functions.Function1;
  * The key map config screen's trigger section (KeyMapConfigScreen), written from the trigger view model
  * (TriggerSetupViewModel2): the record button with its countdown, the trigger's keys with their click type (a key's
  * click type is chosen under it once it is clicked), the trigger mode when there are two keys or more, and the
- * assistant trigger, which says when it must be bought; under the open key, its options; and (showOptions) the
+ * assistant trigger, which says when it must be bought; the open trigger setup; under the open key, its options; and (showOptions) the
  * trigger's options with the vibration's duration (written from TriggerConfigViewModel's handlers and
- * TriggerOptionsState).
+ * TriggerOptionsState) and its launcher shortcut.
  */
 public final class TriggerSection {
     private TriggerSection() {
@@ -55,6 +56,7 @@ public final class TriggerSection {
         Object purchaseError = collect(viewModel.purchaseError, composer);
         Object recordError = collect(viewModel.keyEventSource.error, composer);
         Object keyOptions = collect(viewModel.getKeyOptionsUiState(), composer);
+        Object setupState = collect((kotlinx.coroutines.flow.StateFlow) viewModel.getState(), composer);
         Trigger trigger = keyMapState instanceof State.Data ? ((KeyMap) ((State.Data) keyMapState).getData()).trigger : null;
         FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0), Modifier.Companion, composer, () -> {
@@ -73,6 +75,7 @@ public final class TriggerSection {
                 HomeUi.text(UiResources.stringResource(composer, R.string.trigger_record_failed), null, null, composer);
             }
             composer.endReplaceGroup();
+            setup(viewModel, setupState, composer);
             if (trigger != null) {
                 keys(viewModel, trigger, openKeyUid, keyOptions, composer);
             }
@@ -119,6 +122,41 @@ public final class TriggerSection {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The open trigger setup (TriggerSetupFlow): which kind of trigger it is for; done sets whether keys are recorded
+     * with expert mode, as that kind's setup does.
+     */
+    private static void setup(TriggerSetupViewModel2 viewModel, Object setupState, Composer composer) {
+        composer.startReplaceGroup(-1290360476);
+        if (setupState instanceof OpenTriggerSetup) {
+            int title;
+            switch (((OpenTriggerSetup) setupState).shortcut) {
+                case VOLUME:
+                    title = R.string.trigger_setup_volume;
+                    break;
+                case KEYBOARD:
+                    title = R.string.trigger_setup_keyboard;
+                    break;
+                case ASSISTANT:
+                    title = R.string.trigger_assistant;
+                    break;
+                default:
+                    title = R.string.trigger_setup_not_detected;
+                    break;
+            }
+            HomeUi.text(UiResources.stringResource(composer, title), null, null, composer);
+            HomeUi.textButton(-1290360475, () -> {
+                viewModel.onDone();
+                return Unit.INSTANCE;
+            }, UiResources.stringResource(composer, R.string.trigger_setup_done), true, composer);
+            HomeUi.textButton(-1290360474, () -> {
+                viewModel.onDismiss();
+                return Unit.INSTANCE;
+            }, UiResources.stringResource(composer, R.string.trigger_cancel), true, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** Each key with its click type; the open key's click types follow it. */
@@ -245,6 +283,46 @@ public final class TriggerSection {
         switchRow(UiResources.stringResource(composer, R.string.settings_message_0488),
                 UiResources.stringResource(composer, R.string.settings_message_059e), state.showToast,
                 value -> options.onShuffleChanged(value), composer);
+        launcherShortcut(options, state, composer);
+    }
+
+    /**
+     * The launcher shortcut (TriggerOptionsState.isLauncherShortcutButtonEnabled: whether the launcher can pin one):
+     * the button loads the key map's shortcut (onReset, ShortcutPreviewBlock); then its label can be changed, and it
+     * is pinned (createLauncherShortcut) or dropped.
+     */
+    private static void launcherShortcut(TriggerConfigViewModel options, TriggerOptionsState state, Composer composer) {
+        TriggerUi preview = (TriggerUi) options.getPinShortcutState().getValue();
+        if (preview == null) {
+            composer.startReplaceGroup(-1290360482);
+            HomeUi.textButton(-1290360481, () -> {
+                options.onReset();
+                return Unit.INSTANCE;
+            }, UiResources.stringResource(composer, state.isLauncherShortcutButtonEnabled
+                    ? R.string.button_create_launcher_shortcut : R.string.button_launcher_shortcut_unsupported),
+                    state.isLauncherShortcutButtonEnabled, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1290360480);
+        Function1 onName = name -> {
+            options.onShortcutNameChanged((String) name);
+            return Unit.INSTANCE;
+        };
+        FormWidgets.textField(preview.description, onName, Modifier.Companion, true, false, null,
+                ComposableLambdaKt.rememberComposableLambda(-1290360479, true, new HomeUi.TextContent(
+                        UiResources.stringResource(composer, R.string.trigger_shortcut_name), null), composer, 54),
+                null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        HomeUi.textButton(-1290360478, () -> {
+            options.createLauncherShortcut();
+            return Unit.INSTANCE;
+        }, UiResources.stringResource(composer, R.string.trigger_shortcut_create), !preview.description.isEmpty(),
+                composer);
+        HomeUi.textButton(-1290360477, () -> {
+            options.getPinShortcutState().setValue(null);
+            return Unit.INSTANCE;
+        }, UiResources.stringResource(composer, R.string.trigger_cancel), true, composer);
+        composer.endReplaceGroup();
     }
 
     /**
