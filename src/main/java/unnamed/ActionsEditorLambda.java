@@ -330,33 +330,6 @@ public final class ActionsEditorLambda extends FunctionReferenceImpl implements 
             viewModel.setSettingState(settingState);
             return unit;
          }
-         case 19: {
-            String text = (String) arg;
-            text.getClass();
-            ModifyVariableDisplay display = (ModifyVariableDisplay) receiver;
-            display.getClass();
-            // The name is trimmed before it is stored. A null pending value writes null back.
-            ModifyVariable value = (ModifyVariable) display.pendingValue.getValue();
-            if (value != null) {
-               modifyVariable = value.copy(StringHelpers.trim(text).toString(), value.operation, value.value);
-               result = modifyVariable;
-            }
-            display.setVariableState(modifyVariable);
-            return unit;
-         }
-         case 20: {
-            String text = (String) arg;
-            text.getClass();
-            ModifyVariableDisplay display = (ModifyVariableDisplay) receiver;
-            display.getClass();
-            ModifyVariable value = (ModifyVariable) display.pendingValue.getValue();
-            if (value != null) {
-               modifyVariable = value.copy(value.variableName, value.operation, ValueConversions.fromText(text));
-               result = modifyVariable;
-            }
-            display.setVariableState(modifyVariable);
-            return unit;
-         }
          case 21: {
             String text = (String) arg;
             text.getClass();
@@ -364,34 +337,6 @@ public final class ActionsEditorLambda extends FunctionReferenceImpl implements 
             display.getClass();
             // Updates the config directly with the untrimmed text, bypassing the pending value.
             display.config.update(text);
-            return unit;
-         }
-         case 22: {
-            String text = (String) arg;
-            text.getClass();
-            VariableActionDelegate delegate = (VariableActionDelegate) receiver;
-            delegate.getClass();
-            // Same pattern for the bottom sheet: the name is trimmed, and a null state is written
-            // back as null.
-            SetVariableBottomSheetState value = (SetVariableBottomSheetState) delegate.valueFlow.getValue();
-            if (value != null) {
-               variableState = SetVariableBottomSheetState.copy(value, StringHelpers.trim(text).toString(), null, 2);
-               result = variableState;
-            }
-            delegate.setState(variableState);
-            return unit;
-         }
-         case 23: {
-            String text = (String) arg;
-            text.getClass();
-            VariableActionDelegate delegate = (VariableActionDelegate) receiver;
-            delegate.getClass();
-            SetVariableBottomSheetState value = (SetVariableBottomSheetState) delegate.valueFlow.getValue();
-            if (value != null) {
-               variableState = SetVariableBottomSheetState.copy(value, null, ValueConversions.fromText(text), 1);
-               result = variableState;
-            }
-            delegate.setState(variableState);
             return unit;
          }
          case 24: {

@@ -24,10 +24,15 @@ import kotlinx.serialization.json.Json
  * ActionStore): every kind of action in ActionId's order (no file groups them), and the chosen one sent back to the
  * route that asked, as the JSON of an ActionData.
  */
-class ChooseActionViewModel(context: Context, private val navigation: FlowState) : ViewModel() {
+class ChooseActionViewModel(
+    context: Context,
+    private val navigation: FlowState,
+    variables: MapHolder,
+    resources: DispatcherProvider,
+) : ViewModel() {
     /** Makes the actions that need no input, and holds the sheets of those that need a little. */
     @JvmField
-    val actionStore = ActionStore(context)
+    val actionStore = ActionStore(context, variables, resources)
 
     @JvmField
     val actionIds: List<ActionId> = ActionId.entries

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -7,6 +8,7 @@ import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -143,19 +145,19 @@ class CoroutineBranch<R>(
             }
 
             13 -> {
-                (receiver as ReadySignal).await()
-                val dialog = argument as ModifyVariableDialog
-                val draft = dialog.draft.value
+                (receiver as SheetState).hide()
+                val dialog = argument as ModifyVariableDisplay
+                val draft = dialog.pendingValue.value as VariableState?
                 if (draft != null) {
                     val variable = ActionData.ModifyVariable(
-                        draft.name,
+                        draft.variableName,
                         draft.operation,
-                        draft.valueText.toLongOrNull() ?: 0L,
+                        draft.value.toLongOrNull() ?: 0L,
                     )
                     // The draft is cleared before the confirm callback runs, so the callback sees
                     // no pending draft.
-                    dialog.setDraft(null)
-                    dialog.onConfirm.invoke(variable)
+                    dialog.setVariableState(null)
+                    dialog.callback.invoke(variable)
                 }
             }
 

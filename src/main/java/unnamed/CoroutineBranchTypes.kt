@@ -163,24 +163,6 @@ suspend fun collectForever(source: BranchEventSource, collector: EventCollector)
     source.events.collect(collector)
 }
 
-// Case 13: confirm the modify-variable dialog once the sheet is ready.
-interface ReadySignal {
-    suspend fun await()
-}
-
-interface ModifyVariableDialog {
-    val draft: StateFlow<VariableDraft?>
-    val onConfirm: (ActionData.ModifyVariable) -> Unit
-
-    fun setDraft(draft: VariableDraft?)
-}
-
-interface VariableDraft {
-    val name: String
-    val operation: ModifyVariableSerializers
-    val valueText: String
-}
-
 // Case 14: a list model fed from an update flow.
 interface UpdatesFlow : Flow<Any?>
 

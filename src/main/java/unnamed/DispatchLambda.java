@@ -269,12 +269,6 @@ public final class DispatchLambda implements Thunk {
                     BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandJob(targetSheet, null, 6));
                 }
                 return Boolean.TRUE;
-            case 13:
-                CoroutineScope coroutineScope4 = (CoroutineScope) firstArg;
-                SheetController sheetController = (SheetController) secondArg;
-                SheetArgument sheetArgument = (SheetArgument) thirdArg;
-                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBranch(13, null, sheetController, sheetArgument));
-                return Unit.INSTANCE;
             case 14:
                 Function1 function13 = (Function1) firstArg;
                 NodeCoordinator layoutNode = (NodeCoordinator) secondArg;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import io.github.galrevan.keymapper.R;
 import io.github.galrevan.keymapper.base.actions.ActionData;
@@ -12,19 +15,27 @@ import io.github.galrevan.keymapper.base.actions.ActionStore;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The HTTP request, toast, variable and vibrate sheets of ChooseAction (no file holds them; written from
  * ActionStore's sheet states and done methods, ActionStateUpdater kinds 5 to 9, which edit the request's method and
- * fields, SetVariableBottomSheetState, VariableState and VibrationEditor). Each is a ConfirmationSheet: OK with a
- * required field blank (or an amount that is not a whole number) is refused and that field shows why; Cancel closes
- * it. A choice among an enum's values is a button for each.
+ * fields, the variable sheets' delegates and VibrationEditor). Each is a ConfirmationSheet: OK with a required field
+ * blank is refused and that field shows why; Cancel closes it. A choice among an enum's values is a button for each.
  */
 public final class InputSheets {
     private InputSheets() {
@@ -113,41 +124,48 @@ public final class InputSheets {
         composer.endReplaceGroup();
     }
 
-    /** The set-variable action: the variable's name and its new value. */
+    /**
+     * The set-variable action, over the store's VariableActionDelegate: the variable's name (with a button for each
+     * variable there is, which takes its name) and its new value, edited through VariableSheetEdits. OK with a blank
+     * name is refused and the name shows why; otherwise the sheet hides and SuspendLambdaTask 5 makes the action.
+     */
     public static void setVariable(ActionStore store, Composer composer) {
         composer.startReplaceGroup(-1207959488);
         SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+        CoroutineScope scope = scope(composer);
         MutableState nameError = errorState(composer);
-        MutableState valueError = errorState(composer);
-        SetVariableBottomSheetState state = store.setVariableState.getValue();
+        VariableActionDelegate delegate = store.setVariable;
+        Map variables = (Map) collect(delegate.valueState, composer);
+        SetVariableBottomSheetState state = (SetVariableBottomSheetState) delegate.valueFlow.getValue();
         if (state != null) {
             String emptyLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
-            String numberLabel = HomeUi.string(R.string.input_sheet_whole_number, composer);
+            if (!StringsKt.isBlank(state.name) && nameError.getValue() != null) {
+                nameError.setValue(null);
+            }
             Function0 onDone = () -> {
-                if (!store.onDoneSetVariableClick()) {
-                    nameError.setValue(state.name.isBlank() ? emptyLabel : null);
-                    valueError.setValue(numberError(state.value, numberLabel));
+                if (StringsKt.isBlank(state.name)) {
+                    nameError.setValue(emptyLabel);
+                } else {
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendLambdaTask(5, null, sheetState, delegate));
                 }
                 return Unit.INSTANCE;
             };
             Function0 onDismiss = () -> {
-                store.setVariableState.setValue(null);
+                delegate.setState(null);
                 return Unit.INSTANCE;
             };
-            Function1 onNameChange = name -> {
-                store.setVariableState.setValue(SetVariableBottomSheetState.copy(state, (String) name, null, 2));
-                return Unit.INSTANCE;
-            };
-            Function1 onValueChange = value -> {
-                store.setVariableState.setValue(SetVariableBottomSheetState.copy(state, null, (String) value, 1));
-                return Unit.INSTANCE;
-            };
+            Function1 onNameChange = new VariableSheetEdits(1, delegate, VariableActionDelegate.class, "onNameChange",
+                    "onNameChange(Ljava/lang/String;)V", 0, 0, 22);
+            Function1 onValueChange = new VariableSheetEdits(1, delegate, VariableActionDelegate.class, "onValueChange",
+                    "onValueChange(Ljava/lang/String;)V", 0, 0, 23);
             Function2 content = (c, changed) -> {
                 Composer fields = (Composer) c;
                 label(R.string.input_sheet_variable_name, fields);
                 SmsDialogContent.field(-1207959486, state.name, nameError, emptyLabel, onNameChange, true, fields);
+                names(-1207959485, variables, onNameChange, fields);
                 label(R.string.input_sheet_variable_value, fields);
-                SmsDialogContent.field(-1207959484, state.value, valueError, emptyLabel, onValueChange, true, fields);
+                SmsDialogContent.field(-1207959484, state.value, errorState(fields), null, onValueChange, true, fields);
                 return Unit.INSTANCE;
             };
             sheet(-1207959483, R.string.input_sheet_set_variable_title, onDone, sheetState, onDismiss, content,
@@ -156,54 +174,82 @@ public final class InputSheets {
         composer.endReplaceGroup();
     }
 
-    /** The modify-variable action: the variable's name, a button for each operation and the amount. */
+    /**
+     * The modify-variable action, over the store's ModifyVariableDisplay: the variable's name (with a button for each
+     * variable there is), a button for each operation and the amount. OK as for the set-variable sheet; the sheet
+     * hides and CoroutineBranch 13 makes the action.
+     */
     public static void modifyVariable(ActionStore store, Composer composer) {
         composer.startReplaceGroup(-1207959456);
         SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+        CoroutineScope scope = scope(composer);
         MutableState nameError = errorState(composer);
-        MutableState valueError = errorState(composer);
-        VariableState state = store.modifyVariableState.getValue();
+        ModifyVariableDisplay display = store.modifyVariable;
+        Map variables = (Map) collect(display.ownerRef, composer);
+        VariableState state = (VariableState) display.pendingValue.getValue();
         if (state != null) {
             String emptyLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
-            String numberLabel = HomeUi.string(R.string.input_sheet_whole_number, composer);
+            if (!StringsKt.isBlank(state.variableName) && nameError.getValue() != null) {
+                nameError.setValue(null);
+            }
             Function0 onDone = () -> {
-                if (!store.onDoneModifyVariableClick()) {
-                    nameError.setValue(state.variableName.isBlank() ? emptyLabel : null);
-                    valueError.setValue(numberError(state.value, numberLabel));
+                if (StringsKt.isBlank(state.variableName)) {
+                    nameError.setValue(emptyLabel);
+                } else {
+                    new ModifyVariableHide(scope, sheetState, display, 13).invoke();
                 }
                 return Unit.INSTANCE;
             };
-            Function0 onDismiss = () -> {
-                store.modifyVariableState.setValue(null);
-                return Unit.INSTANCE;
-            };
-            Function1 onNameChange = name -> {
-                store.modifyVariableState.setValue(new VariableState((String) name, state.operation, state.value));
-                return Unit.INSTANCE;
-            };
-            Function1 onValueChange = value -> {
-                store.modifyVariableState.setValue(
-                        new VariableState(state.variableName, state.operation, (String) value));
-                return Unit.INSTANCE;
-            };
+            Function0 onDismiss = new ModifyVariableDismiss(0, display, ModifyVariableDisplay.class, "onDismiss",
+                    "onDismiss()V", 0, 0, -1);
+            Function1 onNameChange = new VariableSheetEdits(1, display, ModifyVariableDisplay.class, "onNameChange",
+                    "onNameChange(Ljava/lang/String;)V", 0, 0, 19);
+            Function1 onValueChange = new VariableSheetEdits(1, display, ModifyVariableDisplay.class, "onValueChange",
+                    "onValueChange(Ljava/lang/String;)V", 0, 0, 20);
             Function2 content = (c, changed) -> {
                 Composer fields = (Composer) c;
                 label(R.string.input_sheet_variable_name, fields);
                 SmsDialogContent.field(-1207959454, state.variableName, nameError, emptyLabel, onNameChange, true,
                         fields);
+                names(-1207959453, variables, onNameChange, fields);
                 choices(-1207959452, Arrays.asList(ModifyVariableSerializers.values()), state.operation, operation -> {
-                    store.modifyVariableState.setValue(
+                    display.setVariableState(
                             new VariableState(state.variableName, (ModifyVariableSerializers) operation, state.value));
                     return Unit.INSTANCE;
                 }, fields);
                 label(R.string.input_sheet_variable_amount, fields);
-                SmsDialogContent.field(-1207959450, state.value, valueError, emptyLabel, onValueChange, true, fields);
+                SmsDialogContent.field(-1207959450, state.value, errorState(fields), null, onValueChange, true, fields);
                 return Unit.INSTANCE;
             };
             sheet(-1207959449, R.string.input_sheet_modify_variable_title, onDone, sheetState, onDismiss, content,
                     composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** A button for each variable there is, by name, that calls onPick with its name. */
+    private static void names(int key, Map variables, Function1 onPick, Composer composer) {
+        for (Object name : new TreeSet(variables.keySet())) {
+            composer.startReplaceGroup(name.hashCode());
+            HomeUi.textButton(key, () -> onPick.invoke(name), (String) name, true, composer);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** The current value of a state flow, collected while the screen is shown. */
+    private static Object collect(Flow flow, Composer composer) {
+        return FlowExtKt.collectAsStateWithLifecycle((StateFlow) flow, (LifecycleOwner) null, (Lifecycle.State) null,
+                (CoroutineContext) null, composer, 0, 7).getValue();
+    }
+
+    /** The remembered scope of the composition (rememberCoroutineScope). */
+    private static CoroutineScope scope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Companion.getEmpty()) {
+            scope = ScopeFactory.createScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        return (CoroutineScope) scope;
     }
 
     /**
@@ -254,11 +300,6 @@ public final class InputSheets {
             sheet(-1207959417, R.string.input_sheet_vibrate_title, onDone, sheetState, onDismiss, content, composer);
         }
         composer.endReplaceGroup();
-    }
-
-    /** The error of an amount typed as text: none when it is a whole number. */
-    private static String numberError(String text, String numberLabel) {
-        return StringsKt.toLongOrNull(text.trim()) == null ? numberLabel : null;
     }
 
     /** A button for each of values, ticked when it is the selected one, that calls onPick with it. */

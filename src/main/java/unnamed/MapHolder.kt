@@ -1,17 +1,23 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The variables that actions set and constraints compare, with the key maps that use them.
  * [get], [set] and [modify] are written from their callers (ServiceEventHandler's SetVariable and ModifyVariable,
- * SliderState2's Variable constraint). A variable that was never set counts as 0.
+ * SliderState2's Variable constraint); [state] from the variable sheets (VariableActionDelegate, ModifyVariableDisplay).
+ * A variable that was never set counts as 0.
  */
 class MapHolder(
     private val keyMaps: RoomKeyMapRepository,
     @JvmField val repository: FileRepository,
     private val keyMapStore: KeyMapStore,
 ) {
+    /** The variables there are, with their values: the set-variable and modify-variable sheets offer their names. */
+    @JvmField
+    val state: StateFlow<Map<String, Long>> = repository.values
+
     /** The value of the variable [name]. */
     fun get(name: String): Long = repository.values.value[name] ?: 0L
 

@@ -34,7 +34,7 @@ public final class ModifyVariableDisplay implements DispatcherProvider, Settings
         this.callback = callback;
         // Holds null until updateFromAction or setVariableState runs.
         this.pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.ownerRef = config.owner;
+        this.ownerRef = config.state;
     }
 
     @Override

@@ -236,8 +236,8 @@ class SuspendLambdaTask(
                 }
                 // Runs only after the sheet has finished hiding, on both the first entry and the
                 // resumed path.
-                val fy = argument as VariableDialogState
-                val value = fy.input.getValue() as VariableInput?
+                val fy = argument as VariableActionDelegate
+                val value = fy.valueFlow.value as VariableInput?
                 if (value != null) {
                     val a2 = value.name
                     val l1 = TextParsing.toLongOrNull(value.valueText)
@@ -247,8 +247,8 @@ class SuspendLambdaTask(
                     val variable = ActionData.SetVariable(l2, a2)
                     // The input is cleared before onSubmit runs, so the dialog does not keep a
                     // value that was already submitted.
-                    fy.setInput(null)
-                    fy.onSubmit.invoke(variable)
+                    fy.setState(null)
+                    fy.scope.invoke(variable)
                 }
                 return a1
             }

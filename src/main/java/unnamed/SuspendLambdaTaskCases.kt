@@ -104,18 +104,12 @@ interface TargetHolder {
     val target: Any?
 }
 
-// Case 5: the set-variable sheet's "done".
+// Case 5: the set-variable sheet's "done" (on VariableActionDelegate).
 
-/** A state cell as the compiled bodies call it (getValue()/setValue(v)): cases 5, 8, 23. */
+/** A state cell as the compiled bodies call it (getValue()/setValue(v)): cases 8, 23. */
 interface StateAccess {
     fun getValue(): Any?
     fun setValue(value: Any?)
-}
-
-interface VariableDialogState {
-    val input: StateAccess
-    val setInput: (Any?) -> Unit
-    val onSubmit: (Any?) -> Unit
 }
 
 /** The entered value's text (case 5 reads it as valueText). */

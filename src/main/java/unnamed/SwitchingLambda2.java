@@ -205,11 +205,8 @@ public final class SwitchingLambda2 extends FunctionReferenceImpl implements Fun
                     ((AndroidPermissionAdapter) permissionHelper.permissionAdapter).request(SettingPermissionHelper.permissionFor(settingType2));
                 }
                 return Unit.INSTANCE;
-            // Every other id, including negatives and values above 28, lands here and casts the
-            // receiver to ModifyVariableDisplay.
             default:
-                ((ModifyVariableDisplay) this.receiver).select(null);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("not written");
         }
     }
 }

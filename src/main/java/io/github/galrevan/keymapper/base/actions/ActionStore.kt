@@ -28,9 +28,11 @@ import unnamed.ToastActionBottomSheetState
 import unnamed.ToastDuration
 import unnamed.ActionStateUpdater
 import unnamed.IntentHelper
-import unnamed.ModifyVariableSerializers
-import unnamed.SetVariableBottomSheetState
-import unnamed.VariableState
+import unnamed.DataStoreRepository
+import unnamed.DispatcherProvider
+import unnamed.MapHolder
+import unnamed.ModifyVariableDisplay
+import unnamed.VariableActionDelegate
 import unnamed.VibrationEditor
 
 /**
@@ -71,7 +73,8 @@ interface SmsActionDelegate {
  * action then lands in [result] (also [state], as ActionStateUpdater kinds 0 and 1 write it).
  * Actions that need their own screen (apps, key events, shell commands, settings …) are made there.
  */
-class ActionStore(private val context: Context) : ChooseActionState(), SmsActionDelegate {
+class ActionStore(private val context: Context, variables: MapHolder, resources: DispatcherProvider) :
+    ChooseActionState(), SmsActionDelegate {
     @JvmField
     val state: MutableStateFlow<ActionData?> = result
 
@@ -89,13 +92,13 @@ class ActionStore(private val context: Context) : ChooseActionState(), SmsAction
     @JvmField
     val toastState: MutableState<ToastActionBottomSheetState?> = mutableStateOf(null)
 
-    /** The set-variable sheet: the variable's name and the value as typed. */
+    /** The set-variable sheet (its state, the variables there are); its action lands in [state] (ActionStateUpdater 0). */
     @JvmField
-    val setVariableState: MutableState<SetVariableBottomSheetState?> = mutableStateOf(null)
+    val setVariable = VariableActionDelegate(variables, resources, DataStoreRepository(), ActionStateUpdater(this, 0))
 
-    /** The modify-variable sheet: the variable's name, the operation and the amount as typed. */
+    /** The modify-variable sheet, likewise (ActionStateUpdater 1). */
     @JvmField
-    val modifyVariableState: MutableState<VariableState?> = mutableStateOf(null)
+    val modifyVariable = ModifyVariableDisplay(variables, resources, DataStoreRepository(), ActionStateUpdater(this, 1))
 
     /** The vibrate sheet: the effect being edited (null while it is closed); every change plays a preview. */
     @JvmField
@@ -152,11 +155,10 @@ class ActionStore(private val context: Context) : ChooseActionState(), SmsAction
 
             ActionId.SEND_SMS -> actionResult = SendSmsDialogState("", "", null)
             ActionId.COMPOSE_SMS -> actionResult = ComposeSmsDialogState("", "")
-            // The variable sheets open as VariableActionDelegate.onSetVariable and
-            // ModifyVariableDisplay.updateFromAction do for no action; the vibrate sheet with the
-            // default vibrate duration's default (200 ms).
-            ActionId.SET_VARIABLE -> setVariableState.value = SetVariableBottomSheetState("", "1")
-            ActionId.MODIFY_VARIABLE -> modifyVariableState.value = VariableState("", ModifyVariableSerializers.ADD, "1")
+            // The variable sheets open on no action; the vibrate sheet with the default vibrate
+            // duration's default (200 ms).
+            ActionId.SET_VARIABLE -> setVariable.onSetVariable(null)
+            ActionId.MODIFY_VARIABLE -> modifyVariable.updateFromAction(null)
             ActionId.VIBRATE -> vibrationEditor.setEffect(null, 200)
             ActionId.TOAST -> toastState.value = ToastActionBottomSheetState("", ToastDuration.SHORT)
             ActionId.HTTP_REQUEST -> httpRequest = ActionData.HttpRequest("", HttpMethod.GET, "", "", "")
@@ -256,26 +258,6 @@ class ActionStore(private val context: Context) : ChooseActionState(), SmsAction
         if (sheet.message.isBlank()) return false
         toastState.value = null
         done(ActionData.Toast(sheet.message, sheet.duration))
-        return true
-    }
-
-    /** Makes the set-variable action when it has a name and the value is a whole number. */
-    fun onDoneSetVariableClick(): Boolean {
-        val sheet = setVariableState.value ?: return false
-        val value = sheet.value.trim().toLongOrNull() ?: return false
-        if (sheet.name.isBlank()) return false
-        setVariableState.value = null
-        ActionStateUpdater(this, 0).invoke(ActionData.SetVariable(value, sheet.name))
-        return true
-    }
-
-    /** Makes the modify-variable action when it has a name and the amount is a whole number. */
-    fun onDoneModifyVariableClick(): Boolean {
-        val sheet = modifyVariableState.value ?: return false
-        val value = sheet.value.trim().toLongOrNull() ?: return false
-        if (sheet.variableName.isBlank()) return false
-        modifyVariableState.value = null
-        ActionStateUpdater(this, 1).invoke(ActionData.ModifyVariable(sheet.variableName, sheet.operation, value))
         return true
     }
 

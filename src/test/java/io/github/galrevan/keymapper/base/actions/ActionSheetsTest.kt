@@ -41,7 +41,9 @@ import unnamed.AppComponent
 import unnamed.CameraLens
 import unnamed.ClickType
 import unnamed.DeathRecipientHandler
+import unnamed.DispatcherProvider
 import unnamed.KeyMapUtils
+import unnamed.MapHolder
 import unnamed.RoomKeyMapRepository
 import unnamed.ShellActionData
 import unnamed.TriStateEnum
@@ -150,7 +152,8 @@ class ActionSheetsTest {
 
     /** The action the store's sheet for [actionId] makes once [edit] and [done] have run. */
     private fun made(actionId: ActionId, edit: (ActionStore) -> Unit = {}, done: (ActionStore) -> Unit): ActionData? {
-        val store = ActionStore(app)
+        val graph = app.generatedComponent() as AppComponent
+        val store = ActionStore(app, graph.mapHolderProvider.get() as MapHolder, graph.dispatcherProviderProvider.get() as DispatcherProvider)
         assertEquals(null, store.createAction(actionId))
         edit(store)
         done(store)

@@ -1,5 +1,7 @@
 package io.github.galrevan.keymapper.base.actions
 
+import android.content.ComponentName
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,8 +14,10 @@ import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.api.KeyEventRelayService
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
@@ -32,7 +36,9 @@ import android.telephony.SmsManager
 import unnamed.ActionId
 import unnamed.ActionLabels
 import unnamed.AppComponent
+import unnamed.DeathRecipientHandler
 import unnamed.KeyMapUtils
+import unnamed.MapHolder
 import unnamed.RoomKeyMapRepository
 
 /**
@@ -231,4 +237,38 @@ class ChooseActionSheetsTest {
         assertEquals(ActionData.Vibrate(VibrateEffect.CustomDuration(300)), savedAction())
         settle()
     }
+
+    /** Connects the accessibility service (as ActionSheetsTest does), which the config screen's Test runs actions on. */
+    private fun connectService() {
+        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
+            ComponentName(app, KeyEventRelayService::class.java),
+            relay.onBind(Intent()),
+        )
+        Robolectric.buildService(MyAccessibilityService::class.java).create().get().onServiceConnected()
+    }
+
+    /** The variable sheet of [actionId] offers the variables there are: "count" picked, [edit], the action's Test. */
+    private fun variableAction(actionId: ActionId, edit: () -> Unit, expected: Long) {
+        val variables = component.mapHolderProvider.get() as MapHolder
+        thread { runBlocking { variables.set("count", 2) } }.join()
+        connectService()
+        chooseAction(actionId)
+        click("count")
+        screen { all -> all.any { editable(it) == "count" } }
+        edit()
+        click("OK")
+        click("Test")
+        screen { variables.get("count") == expected }
+        assertEquals(expected, variables.get("count"))
+        settle()
+    }
+
+    @Test
+    fun aSetVariableActionPicksAVariableThereIsAndSetsIt() = variableAction(ActionId.SET_VARIABLE, { type(1, "7") }, 7)
+
+    @Test
+    fun aModifyVariableActionPicksAVariableThereIsAndChangesIt() =
+        variableAction(ActionId.MODIFY_VARIABLE, { click("MULTIPLY"); type(1, "3") }, 6)
 }
