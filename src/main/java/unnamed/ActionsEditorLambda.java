@@ -330,23 +330,6 @@ public final class ActionsEditorLambda extends FunctionReferenceImpl implements 
             viewModel.setSettingState(settingState);
             return unit;
          }
-         case 21: {
-            String text = (String) arg;
-            text.getClass();
-            ModifyVariableDisplay display = (ModifyVariableDisplay) receiver;
-            display.getClass();
-            // Updates the config directly with the untrimmed text, bypassing the pending value.
-            display.config.update(text);
-            return unit;
-         }
-         case 24: {
-            String text = (String) arg;
-            text.getClass();
-            VariableActionDelegate delegate = (VariableActionDelegate) receiver;
-            delegate.getClass();
-            delegate.variableStore.update(text);
-            return unit;
-         }
          case 25: {
             KeyCodeEntry entry = (KeyCodeEntry) arg;
             entry.getClass();

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * ActionsEditorLambda kinds 19, 20, 22 and 23 (the variable sheets' name and value edits on ModifyVariableDisplay and
- * VariableActionDelegate), moved out: R8 had merged them with other screens' references.
+ * ActionsEditorLambda kinds 19 to 24 (the variable sheets' name and value edits and the reset of a variable, on
+ * ModifyVariableDisplay and VariableActionDelegate), moved out: R8 had merged them with other screens' references.
  */
 public final class VariableSheetEdits extends FunctionReferenceImpl implements Function1 {
    public final int $arity;
@@ -52,6 +52,15 @@ public final class VariableSheetEdits extends FunctionReferenceImpl implements F
             display.setVariableState(modifyVariable);
             return unit;
          }
+         case 21: {
+            String text = (String) arg;
+            text.getClass();
+            ModifyVariableDisplay display = (ModifyVariableDisplay) receiver;
+            display.getClass();
+            // Updates the config directly with the untrimmed text, bypassing the pending value.
+            display.config.update(text);
+            return unit;
+         }
          case 22: {
             String text = (String) arg;
             text.getClass();
@@ -78,6 +87,14 @@ public final class VariableSheetEdits extends FunctionReferenceImpl implements F
                result = variableState;
             }
             delegate.setState(variableState);
+            return unit;
+         }
+         case 24: {
+            String text = (String) arg;
+            text.getClass();
+            VariableActionDelegate delegate = (VariableActionDelegate) receiver;
+            delegate.getClass();
+            delegate.variableStore.update(text);
             return unit;
          }
          default:

@@ -39,6 +39,7 @@ import unnamed.AppComponent
 import unnamed.DeathRecipientHandler
 import unnamed.KeyMapUtils
 import unnamed.MapHolder
+import unnamed.VariableLoadBlock
 import unnamed.RoomKeyMapRepository
 
 /**
@@ -271,4 +272,19 @@ class ChooseActionSheetsTest {
     @Test
     fun aModifyVariableActionPicksAVariableThereIsAndChangesIt() =
         variableAction(ActionId.MODIFY_VARIABLE, { click("MULTIPLY"); type(1, "3") }, 6)
+
+    @Test
+    fun aVariableResetInTheSheetIsNoLongerOffered() {
+        val variables = component.mapHolderProvider.get() as MapHolder
+        thread { runBlocking { variables.set("count", 2) } }.join()
+        chooseAction(ActionId.SET_VARIABLE)
+        click("Reset")
+        screen { all -> all.none { text(it) == "count" } }
+        assertEquals(null, variables.state.value["count"])
+        // Gone from the table too, as the repository reads it (off the main thread, as Room wants).
+        val rows = { var read: Any? = null; thread { read = runBlocking { VariableLoadBlock(variables.repository).invoke() } }.join(); read as List<*> }
+        screen { rows().isEmpty() }
+        assertEquals(emptyList<Any>(), rows())
+        settle()
+    }
 }
