@@ -127,8 +127,9 @@ public final class InputSheets {
 
     /**
      * The set-variable action, over the store's VariableActionDelegate: the variable's name (with a button for each
-     * variable there is, which takes its name, and one that resets it) and its new value, edited through VariableSheetEdits. OK with a blank
-     * name is refused and the name shows why; otherwise the sheet hides and SuspendLambdaTask 5 makes the action.
+     * variable there is, which takes its name, and one that resets it) and its new value, edited through
+     * VariableSheetEdits. OK with a blank name is refused and the name shows why; otherwise the sheet hides and
+     * SuspendLambdaTask 5 makes the action.
      */
     public static void setVariable(ActionStore store, Composer composer) {
         composer.startReplaceGroup(-1207959488);
@@ -178,8 +179,8 @@ public final class InputSheets {
     }
 
     /**
-     * The modify-variable action, over the store's ModifyVariableDisplay: the variable's name (with a button for each
-     * variable there is), a button for each operation and the amount. OK as for the set-variable sheet; the sheet
+     * The modify-variable action, over the store's ModifyVariableDisplay: the variable's name (with the variables there
+     * are, as in the set-variable sheet), a button for each operation and the amount. OK as for the set-variable sheet; the sheet
      * hides and CoroutineBranch 13 makes the action.
      */
     public static void modifyVariable(ActionStore store, Composer composer) {
