@@ -352,12 +352,6 @@ public final class DispatchLambda implements Thunk {
                     otherwise.invoke();
                 }
                 return Unit.INSTANCE;
-            case 17:
-                CoroutineScope coroutineScope5 = (CoroutineScope) firstArg;
-                SheetController eventSheet = (SheetController) secondArg;
-                SheetEvent sheetEvent = (SheetEvent) thirdArg;
-                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(5, null, eventSheet, sheetEvent));
-                return Unit.INSTANCE;
             case 18:
                ActivityResultLauncher backupLauncher = (ActivityResultLauncher) firstArg;
                 LazyValue2 backupState = (LazyValue2) secondArg;

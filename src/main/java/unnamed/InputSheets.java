@@ -21,14 +21,11 @@ import java.util.TreeSet;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -128,8 +125,8 @@ public final class InputSheets {
     /**
      * The set-variable action, over the store's VariableActionDelegate: the variable's name (with a button for each
      * variable there is, which takes its name, and one that resets it) and its new value, edited through
-     * VariableSheetEdits. OK with a blank name is refused and the name shows why; otherwise the sheet hides and
-     * SuspendLambdaTask 5 makes the action.
+     * VariableSheetEdits. OK with a blank name is refused and the name shows why; otherwise VariableSheetHide hides
+     * the sheet and SuspendLambdaTask 5 makes the action.
      */
     public static void setVariable(ActionStore store, Composer composer) {
         composer.startReplaceGroup(-1207959488);
@@ -148,8 +145,7 @@ public final class InputSheets {
                 if (StringsKt.isBlank(state.name)) {
                     nameError.setValue(emptyLabel);
                 } else {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SuspendLambdaTask(5, null, sheetState, delegate));
+                    new VariableSheetHide(scope, sheetState, delegate, 17).invoke();
                 }
                 return Unit.INSTANCE;
             };
@@ -180,8 +176,8 @@ public final class InputSheets {
 
     /**
      * The modify-variable action, over the store's ModifyVariableDisplay: the variable's name (with the variables there
-     * are, as in the set-variable sheet), a button for each operation and the amount. OK as for the set-variable sheet; the sheet
-     * hides and CoroutineBranch 13 makes the action.
+     * are, as in the set-variable sheet), a button for each operation and the amount. OK as for the set-variable sheet;
+     * CoroutineBranch 13 makes the action.
      */
     public static void modifyVariable(ActionStore store, Composer composer) {
         composer.startReplaceGroup(-1207959456);
@@ -200,7 +196,7 @@ public final class InputSheets {
                 if (StringsKt.isBlank(state.variableName)) {
                     nameError.setValue(emptyLabel);
                 } else {
-                    new ModifyVariableHide(scope, sheetState, display, 13).invoke();
+                    new VariableSheetHide(scope, sheetState, display, 13).invoke();
                 }
                 return Unit.INSTANCE;
             };
