@@ -137,7 +137,7 @@ public final class InputSheets {
         Map variables = (Map) collect(delegate.valueState, composer);
         SetVariableBottomSheetState state = (SetVariableBottomSheetState) delegate.valueFlow.getValue();
         if (state != null) {
-            String emptyLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
+            String emptyLabel = HomeUi.string(R.string.kofi_icon_text_0921, composer);
             if (!StringsKt.isBlank(state.name) && nameError.getValue() != null) {
                 nameError.setValue(null);
             }
@@ -168,7 +168,7 @@ public final class InputSheets {
                 SmsDialogContent.field(-1207959484, state.value, errorState(fields), null, onValueChange, true, fields);
                 return Unit.INSTANCE;
             };
-            sheet(-1207959483, R.string.input_sheet_set_variable_title, onDone, sheetState, onDismiss, content,
+            sheet(-1207959483, R.string.kofi_icon_title_015d, onDone, sheetState, onDismiss, content,
                     composer);
         }
         composer.endReplaceGroup();
@@ -188,7 +188,7 @@ public final class InputSheets {
         Map variables = (Map) collect(display.ownerRef, composer);
         VariableState state = (VariableState) display.pendingValue.getValue();
         if (state != null) {
-            String emptyLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
+            String emptyLabel = HomeUi.string(R.string.kofi_icon_text_0921, composer);
             if (!StringsKt.isBlank(state.variableName) && nameError.getValue() != null) {
                 nameError.setValue(null);
             }

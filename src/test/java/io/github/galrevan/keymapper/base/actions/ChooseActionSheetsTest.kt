@@ -256,6 +256,9 @@ class ChooseActionSheetsTest {
         thread { runBlocking { variables.set("count", 2) } }.join()
         connectService()
         chooseAction(actionId)
+        // No name yet: OK is refused.
+        click("OK")
+        screen { all -> all.any { text(it) == app.getString(R.string.kofi_icon_text_0921) } }
         click("count")
         screen { all -> all.any { editable(it) == "count" } }
         edit()
