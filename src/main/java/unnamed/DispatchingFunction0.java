@@ -126,17 +126,6 @@ public final class DispatchingFunction0 implements Thunk {
                     fallback.invoke();
                 }
                 return unit;
-            case 7:
-                SetVariableBottomSheetState setVariableState = (SetVariableBottomSheetState) first;
-                Thunk fallback2 = (Thunk) second;
-                String colorHex = (String) third;
-                MutableState state2 = (MutableState) fourth;
-                if (StringMatcher.matches(setVariableState.text)) {
-                    state2.setValue(colorHex);
-                } else {
-                    fallback2.invoke();
-                }
-                return unit;
             case 8:
                 UrlOpener functionContext = (UrlOpener) first;
                 Context context = (Context) second;

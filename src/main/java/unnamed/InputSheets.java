@@ -125,8 +125,8 @@ public final class InputSheets {
     /**
      * The set-variable action, over the store's VariableActionDelegate: the variable's name (with a button for each
      * variable there is, which takes its name, and one that resets it) and its new value, edited through
-     * VariableSheetEdits. OK with a blank name is refused and the name shows why; otherwise VariableSheetHide hides
-     * the sheet and SuspendLambdaTask 5 makes the action.
+     * VariableSheetEdits. OK (VariableSheetConfirm) with a blank name is refused and the name shows why; otherwise
+     * VariableSheetHide hides the sheet and SuspendLambdaTask 5 makes the action.
      */
     public static void setVariable(ActionStore store, Composer composer) {
         composer.startReplaceGroup(-1207959488);
@@ -141,14 +141,8 @@ public final class InputSheets {
             if (!StringsKt.isBlank(state.name) && nameError.getValue() != null) {
                 nameError.setValue(null);
             }
-            Function0 onDone = () -> {
-                if (StringsKt.isBlank(state.name)) {
-                    nameError.setValue(emptyLabel);
-                } else {
-                    new VariableSheetHide(scope, sheetState, delegate, 17).invoke();
-                }
-                return Unit.INSTANCE;
-            };
+            Function0 onDone = new VariableSheetConfirm(state, emptyLabel,
+                    new VariableSheetHide(scope, sheetState, delegate, 17), nameError, 7);
             Function0 onDismiss = () -> {
                 delegate.setState(null);
                 return Unit.INSTANCE;
