@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import io.github.galrevan.keymapper.R;
@@ -17,7 +14,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
@@ -259,23 +255,9 @@ public final class ActionSheets {
                 onValueChange, RangesKt.rangeTo((float) min, (float) max), max - min - 1, composer, 0, 0);
     }
 
-    /** A dialog titled with the action's label: the body in a scrolling column, then done and cancel. */
+    /** ConstraintInputDialogs' dialog, titled with the action's label. */
     private static void sheet(int key, ActionId actionId, Function0 onDone, Function0 onDismiss, Function3 body,
             Composer composer) {
-        Function2 confirm = ComposableLambdaKt.rememberComposableLambda(key, true,
-                new HomeUi.ButtonContent(onDone, HomeUi.string(R.string.actionsheets_done, composer), key + 1), composer, 54);
-        Function2 dismiss = ComposableLambdaKt.rememberComposableLambda(key + 2, true,
-                new HomeUi.ButtonContent(onDismiss, HomeUi.string(R.string.actionsheets_cancel, composer), key + 3),
-                composer, 54);
-        Function2 title = ComposableLambdaKt.rememberComposableLambda(key + 4, true,
-                new HomeUi.TextContent(HomeUi.string(ActionLabels.getLabelResId(actionId), composer), null), composer, 54);
-        Modifier scrolling = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1),
-                true, null, false);
-        Function2 text = ComposableLambdaKt.rememberComposableLambda(key + 5, true, (Function2) (c, changed) -> {
-            ColumnKt.Column(scrolling, null, null, body, (Composer) c, 0, 6);
-            return Unit.INSTANCE;
-        }, composer, 54);
-        ComposableJava.AlertDialog(onDismiss, confirm, Modifier.Companion, dismiss, title, text, null, 0L, 0L, 0L, 0L, null,
-                composer, 0, 16276);
+        ConstraintInputDialogs.dialog(key, ActionLabels.getLabelResId(actionId), onDone, onDismiss, body, composer);
     }
 }

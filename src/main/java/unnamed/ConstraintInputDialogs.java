@@ -155,9 +155,9 @@ public final class ConstraintInputDialogs {
 
     /**
      * An alert dialog with [title] and [body] (a column that scrolls); with [onDone], a done and a cancel button, else
-     * only cancel.
+     * only cancel. ActionSheets' sheets are these dialogs too.
      */
-    private static void dialog(int key, int title, Function0 onDone, Function0 onDismiss, Function3 body, Composer composer) {
+    static void dialog(int key, int title, Function0 onDone, Function0 onDismiss, Function3 body, Composer composer) {
         Function2 cancel = ComposableLambdaKt.rememberComposableLambda(key, true,
                 new HomeUi.ButtonContent(onDismiss, HomeUi.string(R.string.constraints_cancel, composer), key + 1), composer, 54);
         Function2 done = onDone == null ? null : ComposableLambdaKt.rememberComposableLambda(key + 2, true,

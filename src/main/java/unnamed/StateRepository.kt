@@ -36,6 +36,9 @@ class StateRepository(private val context: Context) {
         }
     }
 
+    /** The lenses that have a flash (FlashLenses, as the action checks read them): a flashlight constraint names one. */
+    fun getFlashLenses(): Set<*> = FlashLenses(ContextHelper(context), 0).invoke() as Set<*>
+
     /** The size of the display, as the detection (SliderState2) reads it for a display resolution constraint. */
     fun getDisplayMetrics(): DisplayMetrics = context.resources.displayMetrics
 }

@@ -96,7 +96,10 @@ class SuspendStep(
                 Json.decodeFromString(ConstraintData.serializer(), json)
             }
             ConstraintId.RINGER_MODE -> return choose(RingerMode.entries.map { ConstraintData.RingerMode(it) })
-            ConstraintId.FLASHLIGHT_ON -> return choose(CameraLens.entries.map { ConstraintData.FlashlightOn(it) })
+            ConstraintId.FLASHLIGHT_ON -> {
+                val lenses = useCase.getFlashLenses()
+                return choose(CameraLens.entries.filter { it in lenses }.map { ConstraintData.FlashlightOn(it) })
+            }
             ConstraintId.ORIENTATION_CUSTOM -> return choose(Orientation2.entries.map { ConstraintData.OrientationCustom(it) })
             ConstraintId.PHYSICAL_ORIENTATION ->
                 return choose(ScreenOrientation.entries.map { ConstraintData.PhysicalOrientation(it) })

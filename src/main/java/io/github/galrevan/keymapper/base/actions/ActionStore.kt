@@ -17,6 +17,8 @@ import unnamed.BrightnessStepSheetState
 import unnamed.CameraLens
 import unnamed.ChangeFlashlightStrengthActionState
 import unnamed.ComposeSmsDialogState
+import unnamed.ContextHelper
+import unnamed.FlashLenses
 import unnamed.GestureSelection
 import unnamed.GestureType
 import unnamed.HttpMethod
@@ -169,16 +171,10 @@ class ActionStore(private val context: Context) : ChooseActionState(), SmsAction
         return null
     }
 
-    /** Which lenses there are; the sheets only offer those. */
+    /** Which lenses have a flash (FlashLenses, as the action checks read them); the sheets only offer those. */
     private fun lensData(): Map<CameraLens, Boolean> {
-        val cameraManager = context.getSystemService(android.hardware.camera2.CameraManager::class.java)
-        val facings = cameraManager?.cameraIdList?.mapNotNull {
-            cameraManager.getCameraCharacteristics(it).get(android.hardware.camera2.CameraCharacteristics.LENS_FACING)
-        }.orEmpty()
-        return mapOf(
-            CameraLens.BACK to facings.contains(android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK),
-            CameraLens.FRONT to facings.contains(android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT),
-        )
+        val lenses = FlashLenses(ContextHelper(context), 0).invoke() as Set<*>
+        return CameraLens.entries.associateWith { it in lenses }
     }
 
     private fun done(action: ActionData) {

@@ -2,6 +2,8 @@ package io.github.galrevan.keymapper.base.actions
 
 import android.content.ComponentName
 import android.content.Intent
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.view.KeyEvent
 import android.view.View
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ActionId
 import unnamed.ActionStateUpdater
@@ -174,6 +177,20 @@ class ActionSheetsTest {
         }
         assertEquals(ActionData.Flashlight.Enable(CameraLens.BACK, 0.4f),
             made(ActionId.ENABLE_FLASHLIGHT, setStrength) { it.onDoneFlashlightClick() })
+    }
+
+    @Test
+    fun theFlashlightSheetOffersOnlyTheLensesThatHaveAFlash() {
+        for ((id, facing, flash) in listOf(Triple("0", CameraCharacteristics.LENS_FACING_BACK, true),
+                Triple("1", CameraCharacteristics.LENS_FACING_FRONT, false))) {
+            val camera = ShadowCameraCharacteristics.newCameraCharacteristics()
+            shadowOf(camera).set(CameraCharacteristics.LENS_FACING, facing)
+            shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash)
+            shadowOf(app.getSystemService(CameraManager::class.java)!!).addCamera(id, camera)
+        }
+        val store = ActionStore(app)
+        store.createAction(ActionId.TOGGLE_FLASHLIGHT)
+        assertEquals(mapOf(CameraLens.BACK to true, CameraLens.FRONT to false), store.shellActionData!!.lensData)
     }
 
     @Test

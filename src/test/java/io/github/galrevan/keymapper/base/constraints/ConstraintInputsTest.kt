@@ -4,6 +4,8 @@ import android.accessibilityservice.AccessibilityService
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.os.SystemClock
 import android.provider.Settings
@@ -36,6 +38,7 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.BooleanOperator
@@ -192,6 +196,25 @@ class ConstraintInputsTest {
             ),
             KeyMapUtils.toKeyMap(stored, emptyList<Any>()).constraintState.constraints.map { it.data },
         )
+        repeat(60) { idle() }
+    }
+
+    @Test
+    fun theFlashlightConstraintOffersOnlyTheLensesThatHaveAFlash() {
+        for ((id, facing, flash) in listOf(Triple("0", CameraCharacteristics.LENS_FACING_BACK, true),
+                Triple("1", CameraCharacteristics.LENS_FACING_FRONT, false))) {
+            val camera = ShadowCameraCharacteristics.newCameraCharacteristics()
+            shadowOf(camera).set(CameraCharacteristics.LENS_FACING, facing)
+            shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash)
+            shadowOf(app.getSystemService(CameraManager::class.java)!!).addCamera(id, camera)
+        }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        click("New key map")
+        click("Add constraint")
+        click("Flashlight on")
+        val lenses = inDialog("Flashlight on") { text(it) != null }.map { text(it) }
+        assertTrue(lenses.toString(), "Back camera flash" in lenses && "Front camera flash" !in lenses)
         repeat(60) { idle() }
     }
 
