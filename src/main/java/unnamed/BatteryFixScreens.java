@@ -10,6 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +29,7 @@ public abstract class BatteryFixScreens {
         // the result is 1170, and the body can be skipped.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             InfoSection(modifier, ChannelFactory.icon(), SystemUtilsKt.stringResource(composer2, 2131953987), SystemUtilsKt.stringResource(composer2, 2131953986),
-                    ComposableLambdaKt.rememberComposableLambda(-1860812185, true, new androidx.compose.runtime.internal.ComposableLambda(bool, z, onClick), composer2, 54), composer2, 24582, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1860812185, true, new FixItemContent(bool, z, onClick), composer2, 54), composer2, 24582, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -33,7 +37,7 @@ public abstract class BatteryFixScreens {
         if (scope != null) {
             // Stores the arguments so that a recomposition restarted at this scope calls the
             // function again with the same inputs.
-            scope.updateScope(new ScopeUpdateBlock(modifier, bool, z, onClick, changed, 11));
+            scope.updateScope(new BatteryFixRestart(11, changed, 0, modifier, bool, z, onClick));
         }
     }
 
@@ -43,31 +47,31 @@ public abstract class BatteryFixScreens {
         int dirty = changed | (composer2.changed(bool) ? 32 : 16) | (composer2.changed(z) ? 256 : 128) | (composer2.changedInstance(onChange) ? 2048 : 1024);
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             InfoSection(modifier, ChannelFactory.icon(), SystemUtilsKt.stringResource(composer2, 2131953981), SystemUtilsKt.stringResource(composer2, 2131953982),
-                    ComposableLambdaKt.rememberComposableLambda(82365633, true, new androidx.compose.runtime.internal.ComposableLambda(4, onChange, bool, z), composer2, 54), composer2, 24582, 0);
+                    ComposableLambdaKt.rememberComposableLambda(82365633, true, new FixItemContent(4, onChange, bool, z), composer2, 54), composer2, 24582, 0);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScopeUpdateBlock(modifier, bool, z, onChange, changed, 10));
+            scope.updateScope(new BatteryFixRestart(10, changed, 0, modifier, bool, z, onChange));
         }
     }
 
-    public static final void BatteryInfoCard(Modifier modifier, IconGraphic icon, String title, String text, Thunk onClick, Composer composer, int changed) {
+    public static final void BatteryInfoCard(Modifier modifier, ImageVector icon, String title, String text, Thunk onClick, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(609970625);
         // The bits 0x10, 0x80, 0x400 and 0x2000 mark "unchanged" for icon, title, text and
         // onClick.
         int dirty = (composer2.changed(icon) ? 32 : 16) | changed | (composer2.changed(title) ? 256 : 128) | (composer2.changed(text) ? 2048 : 1024) | (composer2.changedInstance(onClick) ? 16384 : 8192);
         if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            InfoSection(modifier, icon, title, text, ComposableLambdaKt.rememberComposableLambda(-1115977058, true, new ConfigScreenContent(18, onClick), composer2, 54), composer2,
+            InfoSection(modifier, icon, title, text, ComposableLambdaKt.rememberComposableLambda(-1115977058, true, new CardButtonContent(18, onClick), composer2, 54), composer2,
                     dirty & 0x70 | 0x6006 | dirty & 0x380 | dirty & 0x1c00, 0);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InfoCardScopeBlock(modifier, icon, title, text, onClick, changed));
+            scope.updateScope(new BatteryFixRestart(7, changed, 0, modifier, icon, title, text, onClick));
         }
     }
 
@@ -75,7 +79,7 @@ public abstract class BatteryFixScreens {
      * In defaults, bit 0x10 means content was omitted. Content is then null in the rendered
      * section.
      */
-    public static final void InfoSection(Modifier modifier, IconGraphic icon, String title, String text, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void InfoSection(Modifier modifier, ImageVector icon, String title, String text, Function3 content, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1916774274);
         int dirty;
@@ -114,14 +118,14 @@ public abstract class BatteryFixScreens {
                 content1 = null;
             }
             CardKt.Card(modifier, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-45950986, true, new InfoSectionContent(title, icon, text, content1, 10), composer2, 54), composer2,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-45950986, true, new InfoSectionContent(title, icon, text, content1, 10), composer2, 54), composer2,
                     dirty & 0xe | 0x30000, 30);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeRouteWrapper(modifier, icon, title, text, content1, changed, defaults, 6));
+            scope.updateScope(new BatteryFixRestart(6, changed, defaults, modifier, icon, title, text, content1));
         }
     }
 
@@ -130,7 +134,7 @@ public abstract class BatteryFixScreens {
      * MIUI, 0x40 for autostart and 0x80 for battery saver. Each omitted callback falls back to a
      * remembered instance.
      */
-    public static final void BatteryFixScreenContent(Modifier modifier, BatteryFixState state, ThunkHolder2 holder, Thunk onBackClick, Thunk onApplyClick,
+    public static final void BatteryFixScreenContent(Modifier modifier, ScreenUiState state, SnackbarHostState holder, Thunk onBackClick, Thunk onApplyClick,
             Function1 onMiuiChange, Thunk onAutostartClick, Thunk onBatterySaverClick, Composer composer, int changed, int defaults) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1728416394);
@@ -151,7 +155,7 @@ public abstract class BatteryFixScreens {
             dirty |= composer2.changed(state) ? 32 : 16;
         }
         int holderDefault = defaults & 4;
-        ThunkHolder2 holder1;
+        SnackbarHostState holder1;
         if (holderDefault != 0) {
             dirty |= 0x180;
             holder1 = holder;
@@ -221,15 +225,15 @@ public abstract class BatteryFixScreens {
             if (holderDefault != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ThunkHolder2();
+                    remembered = new SnackbarHostState();
                     composer2.updateRememberedValue(remembered);
                 }
-                holder1 = (ThunkHolder2) remembered;
+                holder1 = (SnackbarHostState) remembered;
             }
             if (backDefault != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ThunkImpl(4);
+                    remembered = new BatteryFixDefault(4);
                     composer2.updateRememberedValue(remembered);
                 }
                 onBackClick1 = (Thunk) remembered;
@@ -237,7 +241,7 @@ public abstract class BatteryFixScreens {
             if (applyDefault != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ThunkImpl(4);
+                    remembered = new BatteryFixDefault(4);
                     composer2.updateRememberedValue(remembered);
                 }
                 onApplyClick1 = (Thunk) remembered;
@@ -245,7 +249,7 @@ public abstract class BatteryFixScreens {
             if (miuiDefault != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ClosureFunction(23);
+                    remembered = new BatteryFixDefault(23);
                     composer2.updateRememberedValue(remembered);
                 }
                 onMiuiChange1 = (Function1) remembered;
@@ -254,7 +258,7 @@ public abstract class BatteryFixScreens {
             if (autostartDefault != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ThunkImpl(4);
+                    remembered = new BatteryFixDefault(4);
                     composer2.updateRememberedValue(remembered);
                 }
                 onAutostartClick1 = (Thunk) remembered;
@@ -265,7 +269,7 @@ public abstract class BatteryFixScreens {
             if (saverDefault != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ThunkImpl(4);
+                    remembered = new BatteryFixDefault(4);
                     composer2.updateRememberedValue(remembered);
                 }
                 onBatterySaverClick1 = (Thunk) remembered;
@@ -275,9 +279,9 @@ public abstract class BatteryFixScreens {
             applyResult = onApplyClick1;
             autostartResult = onAutostartClick1;
             saverResult = onBatterySaverClick1;
-            ComposableJava.Scaffold(ModifierUtils.decorate(modifier1), ComposableLambdaKt.rememberComposableLambda(-981271750, true, new IconContent(16, onBackClick1), composer2, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-628615236, true, new TitleContent(holder1, 5), composer2, 54), null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1207585989, true, new SettingsContent(state, applyResult, onMiuiChange1, autostartResult, saverResult, 3), composer2, 54),
+            ComposableJava.Scaffold(modifier1, ComposableLambdaKt.rememberComposableLambda(-981271750, true, new BatteryFixSlots(0, onBackClick1), composer2, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-628615236, true, new BatteryFixSlots(1, holder1), composer2, 54), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1207585989, true, new BatteryFixContent(state, applyResult, onMiuiChange1, autostartResult, saverResult), composer2, 54),
                     composer2, 805309488, 500);
         } else {
             // When skipped, the caller's arguments are passed to the restart block unchanged.
@@ -288,26 +292,26 @@ public abstract class BatteryFixScreens {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BatteryFixScreenContentBlock(modifier1, state, holder1, onBackClick1, applyResult, onMiuiChange1, autostartResult, saverResult, changed, defaults));
+            scope.updateScope(new BatteryFixRestart(1, changed, defaults, modifier1, state, holder1, onBackClick1, applyResult, onMiuiChange1, autostartResult, saverResult));
         }
     }
 
-    public static final void BatteryFixScreen(Modifier modifier, BatteryFixViewModel viewModel, Composer composer, int changed) {
+    public static final void BatteryFixScreen(Modifier modifier, ScreenViewModel viewModel, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-190545240);
         int dirty = (composer2.changedInstance(viewModel) ? 32 : 16) | changed;
         // Only the viewModel bits, 0x30, are checked. The modifier is never compared here.
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            State stateValue = FlowExtKt.collectAsStateWithLifecycle((ObservableFlow) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null,
-                    (FlowContext) null, (Composer) composer2, 0, 7);
+            State stateValue = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.ui, (LifecycleOwner) null, (Lifecycle.State) null,
+                    (CoroutineContext) null, (Composer) composer2, 0, 7);
             Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new ThunkHolder2();
+                remembered = new SnackbarHostState();
                 composer2.updateRememberedValue(remembered);
             }
-            ThunkHolder2 holder = (ThunkHolder2) remembered;
-            String path = (String) viewModel.pathState.getValue();
+            SnackbarHostState holder = (SnackbarHostState) remembered;
+            String path = (String) viewModel.obsCache.getValue();
             boolean pathChanged = composer2.changed(path) | composer2.changedInstance(viewModel);
             Object effect = composer2.rememberedValue();
             // A new effect is built whenever the path or the viewModel changes. This lets
@@ -318,57 +322,57 @@ public abstract class BatteryFixScreens {
                 effect = pathEffect;
             }
             EffectsKt.LaunchedEffect(path, (TwoArgFunction) effect, composer2, 0);
-            BatteryFixState state = (BatteryFixState) stateValue.getValue();
+            ScreenUiState state = (ScreenUiState) stateValue.getValue();
             boolean backChanged = composer2.changedInstance(viewModel);
             Object backRef = composer2.rememberedValue();
             // Each callback reference is rebuilt only when the viewModel instance changes. This
             // keeps the callbacks stable across recompositions.
             if (backChanged || backRef == empty) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, BatteryFixViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 10);
+                BatteryFixActions ref = new BatteryFixActions(0, viewModel, ScreenViewModel.class, "onBackClick", "onBackClick()V", 0, 0, 10);
                 composer2.updateRememberedValue(ref);
                 backRef = ref;
             }
-            Thunk onBackClick = (Thunk) (Type) backRef;
+            Thunk onBackClick = (Thunk) backRef;
             boolean applyChanged = composer2.changedInstance(viewModel);
             Object applyRef = composer2.rememberedValue();
             if (applyChanged || applyRef == empty) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, BatteryFixViewModel.class, "onApplyBatteryFixesClick", "onApplyBatteryFixesClick()V", 0, 0, 11);
+                BatteryFixActions ref = new BatteryFixActions(0, viewModel, ScreenViewModel.class, "onApplyBatteryFixesClick", "onApplyBatteryFixesClick()V", 0, 0, 11);
                 composer2.updateRememberedValue(ref);
                 applyRef = ref;
             }
-            Thunk onApplyClick = (Thunk) (Type) applyRef;
+            Thunk onApplyClick = (Thunk) applyRef;
             boolean miuiChanged = composer2.changedInstance(viewModel);
             Object miuiRef = composer2.rememberedValue();
             if (miuiChanged || miuiRef == empty) {
-                MultiActionCallback callback = new MultiActionCallback(1, viewModel, BatteryFixViewModel.class, "onMiuiOptimizationChange", "onMiuiOptimizationChange(Z)V", 0, 0, 28);
+                MiuiOptimizationCallback callback = new MiuiOptimizationCallback(1, viewModel, ScreenViewModel.class, "onMiuiOptimizationChange", "onMiuiOptimizationChange(Z)V", 0, 0, 28);
                 composer2.updateRememberedValue(callback);
                 miuiRef = callback;
             }
-            Function1 onMiuiChange = (Function1) (Type) miuiRef;
+            Function1 onMiuiChange = (Function1) miuiRef;
             boolean autostartChanged = composer2.changedInstance(viewModel);
             Object autostartRef = composer2.rememberedValue();
             if (autostartChanged || autostartRef == empty) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, BatteryFixViewModel.class, "onOpenAutostartClick", "onOpenAutostartClick()V", 0, 0, 12);
+                BatteryFixActions ref = new BatteryFixActions(0, viewModel, ScreenViewModel.class, "onOpenAutostartClick", "onOpenAutostartClick()V", 0, 0, 12);
                 composer2.updateRememberedValue(ref);
                 autostartRef = ref;
             }
-            Thunk onAutostartClick = (Thunk) (Type) autostartRef;
+            Thunk onAutostartClick = (Thunk) autostartRef;
             boolean saverChanged = composer2.changedInstance(viewModel);
             Object saverRef = composer2.rememberedValue();
             if (saverChanged || saverRef == empty) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, viewModel, BatteryFixViewModel.class, "onOpenBatterySaverClick", "onOpenBatterySaverClick()V", 0, 0, 13);
+                BatteryFixActions ref = new BatteryFixActions(0, viewModel, ScreenViewModel.class, "onOpenBatterySaverClick", "onOpenBatterySaverClick()V", 0, 0, 13);
                 composer2.updateRememberedValue(ref);
                 saverRef = ref;
             }
             // The value 390 is 0x186. It marks the state and holder slots as changed and the
             // modifier and callbacks as static.
-            BatteryFixScreenContent(modifier, state, holder, onBackClick, onApplyClick, onMiuiChange, onAutostartClick, (Thunk) (Type) saverRef, composer2, 390, 0);
+            BatteryFixScreenContent(modifier, state, holder, onBackClick, onApplyClick, onMiuiChange, onAutostartClick, (Thunk) saverRef, composer2, 390, 0);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(changed, 27, modifier, viewModel));
+            scope.updateScope(new BatteryFixRestart(0, changed, 0, modifier, viewModel));
         }
     }
 }

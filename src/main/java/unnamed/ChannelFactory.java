@@ -15,4 +15,9 @@ public final class ChannelFactory {
     public static long toColor(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** The icon of BatteryFixScreens' two items (its drawing data is in no file: the placeholder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return PlaceholderIcon.get();
+    }
 }

@@ -32,6 +32,11 @@ public class EncoderUtil {
     // The Ko-fi symbol, moved from ComposableSwitch (the About screen's Ko-fi row), which the setup screen shows too.
     public static ImageVector kofiSymbol;
 
+    /** The icon of the XiaomiOptimization screen's autostart card (its drawing data is in no file: the placeholder). */
+    public static ImageVector icon() {
+        return PlaceholderIcon.get();
+    }
+
     public static ImageVector kofiIcon() {
         ImageVector kofiSymbol = EncoderUtil.kofiSymbol;
         // The vector is built only the first time it is needed and then cached in a

@@ -25,7 +25,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The screens of the ExpertMode and GetEvent routes (no file holds them; written from their view models,
  * ExpertModeViewModel and GetEventViewModel): texts and text buttons in IntentHelpScreen's scaffold. The ExpertMode
- * screen opens the ExpertModeSetup route on the NavHostController of the HostFragment it shows in.
+ * screen opens the ExpertModeSetup route on the NavHostController of the HostFragment it shows in, and the
+ * XiaomiOptimization route.
  */
 public final class ExpertScreens {
     private ExpertScreens() {
@@ -74,6 +75,13 @@ public final class ExpertScreens {
                 HomeUi.text(HomeUi.string(R.string.expert_mode_root_unavailable, column), null, null, column);
             }
             column.endReplaceGroup();
+            // The Xiaomi optimisation row (the tree's expert mode screen, ComposeLambdaHolder 12, calls its view
+            // model's onXiaomiOptimizationClick): the XiaomiOptimization route.
+            View hostView = (View) column.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            HomeUi.textButton(-1880170006, () -> {
+                ((HostFragment) FragmentManager.findFragment(hostView)).navController.navigate(NavDestination.XiaomiOptimization.INSTANCE);
+                return Unit.INSTANCE;
+            }, HomeUi.string(R.string.expert_mode_xiaomi_optimisation, column), true, column);
             return Unit.INSTANCE;
         };
         IntentHelpScreen.show(-1880170010, HomeUi.string(R.string.expert_mode_title, composer), onBack, body, composer);

@@ -47,7 +47,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("tq0", Boolean.TRUE);
         linkedHashMap.put("unnamed.ConfigNotificationConstraintViewModel", Boolean.TRUE);
         linkedHashMap.put("js0", Boolean.TRUE);
-        linkedHashMap.put("zs0", Boolean.TRUE);
+        linkedHashMap.put("unnamed.ScreenViewModel", Boolean.TRUE);
         linkedHashMap.put("ju0", Boolean.TRUE);
         linkedHashMap.put("tu0", Boolean.TRUE);
         linkedHashMap.put("mv0", Boolean.TRUE);

@@ -183,7 +183,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("tq0", this.provider17);
         map.put("unnamed.ConfigNotificationConstraintViewModel", this.provider27);
         map.put("js0", this.provider28);
-        map.put("zs0", this.provider29);
+        map.put("unnamed.ScreenViewModel", this.provider29);
         map.put("ju0", this.provider31);
         map.put("tu0", this.provider32);
         map.put("mv0", this.provider33);

@@ -43,7 +43,7 @@ public final class Provider2 implements Provider {
             // 41 mp1, 42 pt1 (SetupViewModel), 45 ju1, 46 zb2, 47 vh2, 50 zq2, 51 xf3, 53 t74,
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
             case 0:
-            case 17: case 28: case 29: case 31: case 32: case 33: case 34: case 37:
+            case 17: case 28: case 31: case 32: case 33: case 34: case 37:
             case 60:
                 throw new IllegalStateException("not written");
             // 15 (once jh0, an estimate: the first free key after PickCoordinate's 14, as the actions' uielement package
@@ -187,6 +187,11 @@ public final class Provider2 implements Provider {
                         (DispatcherProvider) this.component.dispatcherProviderProvider.get(),
                         (FlowState) this.registry.resultState, pending);
             }
+            // 29 (once zs0, an estimate: a free key followed by one scoped binding, 30, as the use case that the view
+            // model takes, ContinuationDelegate, would be): the XiaomiOptimization route's view model, keyed by its class name.
+            case 29:
+                return new ScreenViewModel(new ContinuationDelegate(this.component.contextModule.context),
+                        (DispatcherProvider) this.component.dispatcherProviderProvider.get(), (FlowState) this.registry.resultState);
             // View-model scoped bindings, after the view model that first needs them: 2 and 3
             // (zd0), 5 (ke0), 7 (cf0), 10 (tf0), 12 (bg0), 16 (jh0), 18 to 26 (tq0), 30 (zs0),
             // 35 and 36 (fw0), 38 to 40 (l51), 43 and 44 (pt1), 48 and 49 (vh2), 52 (xf3),

@@ -305,6 +305,23 @@ public final class RouteContents implements Function4 {
                 ChooseSettingScreen.show(viewModel, composer);
                 return Unit.INSTANCE;
             }
+            case 10: {
+                // XiaomiOptimization: the battery fix view model (ScreenViewModel) from Hilt, then its screen.
+                ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
+                ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                if (localVmo == null) {
+                    CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return Unit.INSTANCE;
+                }
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
+                CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ScreenViewModel viewModel = (ScreenViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(ScreenViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                BatteryFixScreens.BatteryFixScreen(Modifier.Companion, viewModel, composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("not written");
         }

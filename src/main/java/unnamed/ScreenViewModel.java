@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -37,13 +38,13 @@ public final class ScreenViewModel extends ViewModel implements DispatcherProvid
         // ui combines both delegate flows with the loading and refresh flags. It holds the empty
         // ScreenUiState until the first combined value arrives, and it runs in viewModelScope, so
         // collection ends when the view model is cleared.
-        this.ui = CoroutineView.stateIn(
-                CoroutineView.combine(
+        this.ui = FlowKt.stateIn(
+                FlowKt.combine(
                         continuationDelegate.primaryFlow,
                         continuationDelegate.secondaryFlow,
                         this.loadState,
                         refreshState,
-                        new PermissionStateCoroutine(5, null, 1)
+                        new BatteryFixStateCombine(5, null, 1)
                 ),
                 ViewModelKt.getViewModelScope(this),
                 new StopTimeout(5000L, Long.MAX_VALUE),
@@ -79,7 +80,7 @@ public final class ScreenViewModel extends ViewModel implements DispatcherProvid
     }
 
     @Override
-    public final Object submitRequest(EmptyResult result, Continuation continuation) {
+    public final Object submitRequest(NullValue result, Continuation continuation) {
         return this.scope.submitRequest(result, continuation);
     }
 
@@ -123,9 +124,9 @@ public final class ScreenViewModel extends ViewModel implements DispatcherProvid
     }
 
     @Override
-    public final String getStringFormatted(int i, Object[] objArr) {
+    public final String getStringWithArgs(int i, Object[] objArr) {
         objArr.getClass();
-        return this.res.getStringFormatted(i, objArr);
+        return this.res.getStringWithArgs(i, objArr);
     }
 
     @Override

@@ -81,42 +81,6 @@ public final class SettingsShortcutAction extends FunctionReferenceImpl implemen
             case 9:
                 ((ActionsController) obj).dismiss();
                 return unit;
-            case 10: {
-                ScreenViewModel screenViewModel = (ScreenViewModel) obj;
-                // Throws early if the view model is null, before a coroutine is launched.
-                screenViewModel.getClass();
-                // Cases 10 and 11 differ only in the last ScreenViewModelJob argument, 1 here and
-                // 0 below.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenViewModelJob(screenViewModel, null, 1));
-                return unit;
-            }
-            case 11: {
-                ScreenViewModel screenViewModel = (ScreenViewModel) obj;
-                screenViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenViewModelJob(screenViewModel, null, 0));
-                return unit;
-            }
-            case 12: {
-                ScreenViewModel screenViewModel = (ScreenViewModel) obj;
-                ContinuationDelegate continuationDelegate = screenViewModel.source;
-                continuationDelegate.getClass();
-                // Opens a vendor-specific settings screen by explicit component. That screen does
-                // not exist on every device.
-                ComponentName componentName = new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
-                Intent intent = new Intent();
-                intent.setComponent(componentName);
-                intent.setFlags(268435456);
-                try {
-                    continuationDelegate.context.startActivity(intent);
-                } catch (ActivityNotFoundException | SecurityException e) {
-                    z = continuationDelegate.openFallback();
-                }
-                // The error text is set only when both the direct launch and the fallback fail.
-                if (!z) {
-                    screenViewModel.setQuery(screenViewModel.resources.getString(R.string.no_activity_found_to_open_settings));
-                }
-                return unit;
-            }
             default: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) obj;
                 ContinuationDelegate continuationDelegate = screenViewModel.source;

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.net.Uri
+import android.os.PowerManager
+import android.provider.Settings
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The use case behind the XiaomiOptimization screen's view model (ScreenViewModel; no file holds it, written from
+ * its callers): the two states the screen shows ([primaryFlow], [secondaryFlow]; null where unknown) and what the
+ * vendor screens' buttons use (BatteryFixActions kinds 12 and 13: [context], [appInfo], [openFallback]).
+ */
+class ContinuationDelegate(@JvmField val context: Context) {
+    @JvmField
+    val appInfo: ApplicationInfo = context.applicationInfo
+
+    /** Whether the system leaves the app out of battery optimisation (as KeyMapListViewModel reads it). */
+    @JvmField
+    val primaryFlow = MutableStateFlow<Boolean?>(isIgnoringBatteryOptimisation())
+
+    /** Whether MIUI optimisation is on: MIUI's system property, null on systems without it. */
+    @JvmField
+    val secondaryFlow = MutableStateFlow<Boolean?>(readMiuiOptimisation())
+
+    private fun isIgnoringBatteryOptimisation(): Boolean? {
+        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager? ?: return null
+        return powerManager.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
+    @SuppressLint("PrivateApi")
+    private fun readMiuiOptimisation(): Boolean? {
+        val value = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java)
+            .invoke(null, "persist.sys.miui_optimization") as String
+        return value.toBooleanStrictOrNull()
+    }
+
+    /** Where a vendor screen is missing: the app's details in the system settings; false when that is missing too. */
+    fun openFallback(): Boolean {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        return try {
+            context.startActivity(intent)
+            true
+        } catch (e: ActivityNotFoundException) {
+            false
+        }
+    }
+}

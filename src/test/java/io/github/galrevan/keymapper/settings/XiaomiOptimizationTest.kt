@@ -1,0 +1,125 @@
+package io.github.galrevan.keymapper.settings
+
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.github.galrevan.keymapper.ComposeFrameReset
+import io.github.galrevan.keymapper.MainActivity
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The XiaomiOptimization screen, opened from MainActivity through Settings and the expert mode screen's row: it
+ * shows, its back button closes it, and its cards open MIUI's autostart and battery saver settings of the app (or
+ * say that no app can open them).
+ */
+@RunWith(RobolectricTestRunner::class)
+class XiaomiOptimizationTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
+    private lateinit var activity: MainActivity
+
+    /** The semantics nodes of every window (Home's menu is a popup of its own). */
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach { walk(it) }
+        }
+        fun visit(view: View) {
+            if (view is ViewRootForTest) {
+                view.measureAndLayoutForTest()
+                walk(view.semanticsOwner.rootSemanticsNode)
+            }
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+        }
+        views.forEach { visit(it as View) }
+        return out
+    }
+
+    /** The clickable nodes that say [text], in the screen's order. */
+    private fun clickables(text: String): List<SemanticsNode> {
+        return nodes().filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                text in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        }
+    }
+
+    private fun shows(text: String): Boolean {
+        return nodes().any { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun click(text: String, index: Int = 0) {
+        waitFor { clickables(text).size > index }
+        clickables(text)[index].config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    }
+
+    private fun openScreen() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click("More")
+        click("Settings")
+        click("Expert mode")
+        click("Xiaomi optimisation")
+        waitFor { shows("Lock the app in recent apps") && !shows("Set up expert mode") }
+    }
+
+    @Test
+    fun theExpertModeRowOpensTheScreenAndBackClosesIt() {
+        openScreen()
+        assertTrue(shows("Battery optimisation") && shows("MIUI optimisation") && shows("Autostart"))
+        click("Back")
+        waitFor { !shows("Lock the app in recent apps") && shows("Set up expert mode") }
+    }
+
+    @Test
+    fun theAutostartCardOpensMiuisAutostartSettings() {
+        openScreen()
+        click("Open", 0)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity", started.component!!.className)
+    }
+
+    @Test
+    fun theBatterySaverCardOpensMiuisBatterySaverForTheApp() {
+        openScreen()
+        click("Open", 1)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.miui.powerkeeper.ui.HiddenAppsConfigActivity", started.component!!.className)
+        assertEquals("Key maps", started.getStringExtra("package_label"))
+    }
+
+    @Test
+    fun withoutMiuisScreensOrTheAppsDetailsTheScreenSaysSo() {
+        openScreen()
+        // Only activities that the package manager knows can be started: neither MIUI's screen nor the app's details.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        click("Open", 0)
+        waitFor { shows("No app was found that can open these settings") }
+    }
+}
