@@ -191,7 +191,8 @@ class ActionSheetsTest {
             shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash)
             shadowOf(app.getSystemService(CameraManager::class.java)!!).addCamera(id, camera)
         }
-        val store = ActionStore(app)
+        val graph = app.generatedComponent() as AppComponent
+        val store = ActionStore(app, graph.mapHolderProvider.get() as MapHolder, graph.dispatcherProviderProvider.get() as DispatcherProvider)
         store.createAction(ActionId.TOGGLE_FLASHLIGHT)
         assertEquals(mapOf(CameraLens.BACK to true, CameraLens.FRONT to false), store.shellActionData!!.lensData)
     }
