@@ -3,7 +3,10 @@ package unnamed
 import android.accessibilityservice.AccessibilityService
 import android.graphics.Color
 import android.graphics.PixelFormat
+import android.graphics.Point
 import android.graphics.drawable.GradientDrawable
+import android.hardware.display.DisplayManager
+import android.view.Display
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
@@ -11,6 +14,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import io.github.galrevan.keymapper.base.floating.FloatingButtonData
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey
+import io.github.galrevan.keymapper.common.utils.SizeKM
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -19,12 +23,30 @@ import kotlinx.coroutines.flow.onEach
 /**
  * The floating buttons over other apps (written from the detection's entry points KeyMapRecord.onFloatingButtonDown
  * and onFloatingButtonUp): the buttons of the floating layouts that the triggers of the enabled key maps use, each
- * in an accessibility overlay window at its stored place; a touch on one goes down and up to the detection. While
+ * in an accessibility overlay window at its stored place, carried from the display size it was stored on to the
+ * current display by the tree's rule (DisplayScaling.scalePoint) and placed again when the display changes, as on a
+ * rotation (as DisplayStateListener follows display changes); a touch on one goes down and up to the detection. While
  * key maps are paused no button shows.
  */
 class FloatingButtonOverlay(private val service: AccessibilityService, private val detection: GrabController) {
 
     private val windowManager: WindowManager = service.getSystemService(WindowManager::class.java)!!
+    private val displayManager: DisplayManager = service.getSystemService(DisplayManager::class.java)!!
+
+    /** The buttons on screen, by button uid. */
+    private val shown = LinkedHashMap<String, FloatingButtonData>()
+
+    private val displayListener = object : DisplayManager.DisplayListener {
+        override fun onDisplayAdded(displayId: Int) {}
+
+        override fun onDisplayRemoved(displayId: Int) {}
+
+        override fun onDisplayChanged(displayId: Int) {
+            for ((uid, view) in views) {
+                windowManager.updateViewLayout(view, layoutParams(shown.getValue(uid)))
+            }
+        }
+    }
 
     /** The views of the buttons on screen, by button uid. */
     @JvmField
@@ -49,15 +71,21 @@ class FloatingButtonOverlay(private val service: AccessibilityService, private v
             val view = buttonView(button)
             windowManager.addView(view, layoutParams(button))
             views[button.uid] = view
+            shown[button.uid] = button
+        }
+        if (views.isNotEmpty()) {
+            displayManager.registerDisplayListener(displayListener, null)
         }
     }
 
     /** Takes the buttons off the screen. */
     fun hide() {
+        displayManager.unregisterDisplayListener(displayListener)
         for (view in views.values) {
             windowManager.removeView(view)
         }
         views.clear()
+        shown.clear()
     }
 
     private fun buttonView(button: FloatingButtonData): View {
@@ -92,8 +120,17 @@ class FloatingButtonOverlay(private val service: AccessibilityService, private v
             PixelFormat.TRANSLUCENT,
         )
         params.gravity = Gravity.TOP or Gravity.START
-        params.x = button.location.x
-        params.y = button.location.y
+        val location = button.location
+        val point = DisplayScaling.scalePoint(location.x, location.y, SizeKM(location.displayWidth, location.displayHeight), displaySize())
+        params.x = point.x
+        params.y = point.y
         return params
+    }
+
+    /** The size of the display now, in its current rotation. */
+    private fun displaySize(): SizeKM {
+        val size = Point()
+        displayManager.getDisplay(Display.DEFAULT_DISPLAY).getRealSize(size)
+        return SizeKM(size.x, size.y)
     }
 }

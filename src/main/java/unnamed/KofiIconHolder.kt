@@ -413,38 +413,6 @@ abstract class KofiIconHolder {
             }
         }
 
-        /**
-         * Returns [size] turned to the orientation of [displaySize], or null when either size is
-         * not positive or no scaling is needed.
-         */
-        @JvmStatic
-        fun orientedSize(size: SizeKM?, displaySize: SizeKM): SizeKM? {
-            if (size == null) {
-                return null
-            }
-            val width = size.width
-            val height = size.height
-            if (width > 0 && height > 0) {
-                val displayWidth = displaySize.width
-                val displayHeight = displaySize.height
-                if (displayWidth > 0 && displayHeight > 0) {
-                    var result = size
-                    // Width and height are swapped when the size and the display disagree on being
-                    // wider than tall; a square counts as not wider. For example, 1080×1920
-                    // against a 2400×1080 display becomes 1920×1080.
-                    if ((width > height) != (displayWidth > displayHeight)) {
-                        result = SizeKM(height, width)
-                    }
-                    // A size equal to the display needs no scaling, which is signalled as null.
-                    if (result == displaySize) {
-                        return null
-                    }
-                    return result
-                }
-            }
-            return null
-        }
-
         @JvmStatic
         fun putParcelableList(bundle: Bundle, key: String, values: List<Parcelable>) {
             bundle.putParcelableArrayList(key, gy4.L(values))
@@ -481,32 +449,6 @@ abstract class KofiIconHolder {
                 return jm1.g(infiniteDurationWithSign(difference))
             }
             return nv.S(difference, nanoseconds)
-        }
-
-        @JvmStatic
-        fun scalePoint(x: Int, y: Int, size: SizeKM?, displaySize: SizeKM): PointKM {
-            val oriented = orientedSize(size, displaySize)
-            if (oriented == null) {
-                return PointKM(x, y)
-            }
-            // oriented always has positive sides, so these divisions never divide by zero. Scaling
-            // 1920×1080 to 2400×1080 maps (960, 540) to (1200, 540) before dj3.I.
-            val xRatio = x.toFloat() / oriented.width
-            val yRatio = y.toFloat() / oriented.height
-            return PointKM(dj3.I(xRatio * displaySize.width), dj3.I(yRatio * displaySize.height))
-        }
-
-        @JvmStatic
-        fun scaleLength(length: Int, size: SizeKM?, displaySize: SizeKM): Int {
-            val oriented = orientedSize(size, displaySize)
-            if (oriented == null) {
-                return length
-            }
-            // The x and y scale factors are averaged. Scaling 1920×1080 to 2400×1080 turns length
-            // 100 into (1.25 + 1.0) / 2 · 100 = 112.5 before dj3.I.
-            return dj3.I(
-                (displaySize.width.toFloat() / oriented.width + displaySize.height.toFloat() / oriented.height) * length / 2.0f
-            )
         }
 
         @JvmStatic

@@ -55,8 +55,8 @@ class FloatingButtonTest {
         assertTrue(condition())
     }
 
-    @Test
-    fun aTapOnAFloatingButtonRunsTheKeyMapItTriggersAndPausingHidesIt() {
+    /** Saves a key map triggered by a button stored at (100, 200) on a 1080×1920 display and starts the service. */
+    private fun startService(): MyAccessibilityService {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val graph = app.generatedComponent() as AppComponent
         val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
@@ -82,6 +82,13 @@ class FloatingButtonTest {
 
         val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
         service.onServiceConnected()
+        return service
+    }
+
+    @Test
+    fun aTapOnAFloatingButtonRunsTheKeyMapItTriggersAndPausingHidesIt() {
+        val service = startService()
+        val graph = (RuntimeEnvironment.getApplication() as KeyMapperApp).generatedComponent() as AppComponent
         val overlay = service.floatingButtons
         awaitUntil { overlay.views.containsKey("button1") }
         val view = overlay.views.getValue("button1")
@@ -98,5 +105,18 @@ class FloatingButtonTest {
         (graph.mappingRepositoryProvider.get() as MappingRepository).pause()
         awaitUntil { overlay.views.isEmpty() }
         assertEquals(emptyList<Any>(), windows.views)
+    }
+
+    @Test
+    fun aButtonStoredOnAPortraitDisplayIsPlacedByTheRuleOnTheLandscapeOneAfterARotation() {
+        val overlay = startService().floatingButtons
+        awaitUntil { overlay.views.containsKey("button1") }
+        val place = { (overlay.views.getValue("button1").layoutParams as WindowManager.LayoutParams).let { it.x to it.y } }
+        // Robolectric's display is 320×470: (100 / 1080 · 320, 200 / 1920 · 470).
+        assertEquals(30 to 49, place())
+        RuntimeEnvironment.setQualifiers("+land")
+        ShadowLooper.idleMainLooper()
+        // The stored size turns to 1920×1080 for the 470×320 display: (100 / 1920 · 470, 200 / 1080 · 320).
+        assertEquals(24 to 59, place())
     }
 }
