@@ -21,14 +21,14 @@ class KeyMapIdRegenerator(
                     val entity = dao.getByUid(uid)
                     if (entity != null) {
                         // Every found entity gets a new random UUID; a chunk with none found still
-                        // calls update with an empty array.
+                        // calls insert with an empty array.
                         val newUid = UUID.randomUUID().toString()
-                        entities.add(entity.copy(uid = newUid))
+                        entities.add(entity.copy(id = 0, uid = newUid))
                     }
 
                 }
                 val entitys = entities.toTypedArray()
-                (repository.dao as KeyMapDaoImpl).update(*entitys)
+                (repository.dao as KeyMapDaoImpl).insert(*entitys)
 
         }
         return Unit

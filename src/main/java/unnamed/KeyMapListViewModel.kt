@@ -249,14 +249,13 @@ class KeyMapListViewModel(
         }
     }
 
-    /** Adds a copy of each selected key map, with a new uid, to the same group. */
+    /**
+     * Adds a copy of each selected key map, with a new uid, to the same group: SwitchingLambda2 kind 4 runs
+     * KeyMapIdRegenerator in the repository's scope on the IO dispatcher and leaves the selection as it is.
+     */
     fun duplicateSelectedKeyMaps() {
-        val ids = selectedIds()
-        coroutineScope.launch {
-            val copies = ids.mapNotNull { keyMapRepository.loadKeyMap(it) }.map { it.copy(id = 0L, uid = UUID.randomUUID().toString()) }
-            withContext(Dispatchers.IO) { keyMapRepository.insert(*copies.toTypedArray()) }
-        }
-        stopSelecting()
+        val ids = selectedIds().toTypedArray()
+        keyMapRepository.scope.launch(Dispatchers.IO) { KeyMapIdRegenerator(ids, keyMapRepository).invokeSuspend() }
     }
 
     fun deleteSelectedKeyMaps() {

@@ -27,6 +27,9 @@ class DatabaseMigrationTest {
         val file = app.getDatabasePath("key_map_database").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
             old.execSQL("CREATE TABLE `keymaps` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `trigger` TEXT NOT NULL, `action_list` TEXT NOT NULL, `constraint_list` TEXT NOT NULL, `constraint_mode` INTEGER NOT NULL, `flags` INTEGER NOT NULL, `is_enabled` INTEGER NOT NULL, `uid` TEXT NOT NULL)")
+            // Room's table of the schema's identity, with the hash of an older schema.
+            old.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            old.execSQL("INSERT INTO room_master_table (id,identity_hash) VALUES(42, 'an older schema')")
             for ((uid, enabled) in listOf("old-a" to 1, "old-b" to 0)) {
                 old.execSQL(
                     "INSERT INTO keymaps (`trigger`, action_list, constraint_list, constraint_mode, flags, is_enabled, uid) VALUES (?, '[]', '[]', 1, 0, ?, ?)",
