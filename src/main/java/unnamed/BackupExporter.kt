@@ -7,11 +7,16 @@ import java.io.OutputStreamWriter
 import java.util.UUID
 import unnamed.DataExporter as FileStorageSource
 import kotlin.Any
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import timber.log.Timber as Logger2
+// A failure here is any AppError (the file adapter's and the sounds'); an exception becomes FailureResult2.
+import unnamed.AppError as FailureResult2
+import unnamed.FailureResult2 as ExceptionResult
 
 class BackupExporter(
     private val store: FileStorageSource,
     private val extras: MediaFileWrapper,
-    private val files: List<String>,
+    private val files: List<KeyMapEntity>,
     private val sources: List<String>,
     private val targets: List<String>
 ) {
@@ -46,8 +51,8 @@ class BackupExporter(
                 val soundsDir = store.fileAdapter.resolveChild(backupDir, "sounds")
                 soundsDir.ensureExists()
                 for (path in soundPaths) {
-                    val copyResult = when (val fileResult = store.soundRepository.readSound(path)) {
-                        is SuccessResult -> withContext(Dispatchers.Default) { fileResult.value.copyTo(soundsDir) }
+                    val copyResult = when (val fileResult = store.soundRepository.checkSoundFile(path)) {
+                        is SuccessResult -> withContext(Dispatchers.Default) { (fileResult.value as MediaFileWrapper).copyTo(soundsDir) }
                         is FailureResult2 -> fileResult
                     }
                     // The first sound that fails to read or copy ends the export with that

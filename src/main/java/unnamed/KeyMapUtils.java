@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
@@ -289,7 +290,7 @@ public abstract class KeyMapUtils {
      * toVersion does not exceed its fromVersion would make the loop run forever. A migration may
      * overshoot the target, and the loop still stops.
      */
-    public static MigrationData applyMigrations(List migrations, int version, MigrationData data, int targetVersion)
+    public static JsonObject applyMigrations(List migrations, int version, JsonObject data, int targetVersion)
             throws Exception {
         Object current = data;
         Migration migration;
@@ -309,7 +310,7 @@ public abstract class KeyMapUtils {
             }
             current = migration.transform.invoke(current);
         }
-        return (MigrationData) current;
+        return (JsonObject) current;
     }
 
     /**

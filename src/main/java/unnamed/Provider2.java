@@ -134,7 +134,7 @@ public final class Provider2 implements Provider {
             case 13:
                 return new EnableGroupByIntentViewModel((NotificationRepository) this.component.actionRepositoryProvider.get());
             // 47: the Home route's view model, keyed by its class name (FeatureFlagSet, LoaderRegistry).
-            // No file implements KeyMapBackup, so the home screen's import and export report failure.
+            // Its import and export go through the backup use case, DataExporter (SwitchingProvider 75).
             case 47:
                 return new WhatsNewViewModel(this.component.contextModule.context,
                         (SettingsRepository) this.component.settingsRepositoryProvider.get(),
@@ -142,7 +142,7 @@ public final class Provider2 implements Provider {
                         (RoomKeyMapRepository) this.component.roomKeyMapRepositoryProvider.get(),
                         (NotificationRepository) this.component.actionRepositoryProvider.get(),
                         (ResourceProvider) this.component.dispatcherProviderProvider.get(),
-                        null,
+                        (KeyMapBackup) this.component.dataExporterProvider.get(),
                         (FlowState) this.registry.resultState);
             // 50 (once zq2, an estimate: the first view model after the Home route's 47 by R8's name order, and it needs
             // no view-model scoped binding): the key map config routes' view model, keyed by its class name.

@@ -1,0 +1,120 @@
+package io.github.galrevan.keymapper.home
+
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import io.github.galrevan.keymapper.ComposeFrameReset
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.base.backup.RestoreType
+import io.github.galrevan.keymapper.data.entities.GroupEntity
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import java.io.File
+import java.util.concurrent.TimeUnit
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.ConfirmImport
+import unnamed.ExportFinished
+import unnamed.FileAccessError
+import unnamed.GroupSaveLambda
+import unnamed.HomeViewModel
+import unnamed.HostFragment
+import unnamed.ImportFinished
+import unnamed.NotificationRepository
+import unnamed.RoomKeyMapRepository
+import unnamed.TargetFileNotFound
+import unnamed.WhatsNewViewModel
+
+/** Home's export and import (HomeViewModel over DataExporter, as Provider2 joins them) with a document uri. */
+@RunWith(RobolectricTestRunner::class)
+class BackupRestoreTest {
+    @get:Rule
+    val frames = ComposeFrameReset()
+
+    private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val component = app.generatedComponent() as AppComponent
+    private val keyMaps = component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+    private val groups = component.actionRepositoryProvider.get() as NotificationRepository
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun stored(): List<KeyMapEntity> = runBlocking(Dispatchers.IO) { keyMaps.keyMapListState() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun storedGroups(): List<GroupEntity> = runBlocking(Dispatchers.IO) { (groups.getGroups() as Flow<List<GroupEntity>>).first() }
+
+    private fun home(): HomeViewModel {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        return ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
+    }
+
+    private fun import(home: HomeViewModel, uri: String, type: RestoreType) {
+        home.onChooseImportFile(uri)
+        waitFor { home.importExportState.value == ConfirmImport(uri, 2) }
+        home.onConfirmImport(type)
+        waitFor { home.importExportState.value == ImportFinished(uri) }
+    }
+
+    @Test
+    fun twoKeyMapsExportedAreRestoredInPlaceOfTheOthersAndThenBesideThemWithNewUids() {
+        runBlocking(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, GroupSaveLambda(groups, GroupEntity("g", "Group"), null, 0) as suspend CoroutineScope.() -> Any?)
+        }
+        // Room refuses blocking writes on the main thread.
+        thread { keyMaps.insert(KeyMapEntity(0, uid = "km1", groupUid = "g", name = "one"), KeyMapEntity(0, uid = "km2", name = "two")) }.join()
+        val home = home()
+        val uri = Uri.fromFile(File(app.filesDir, "key_mapper.zip")).toString()
+        home.onExportClick(uri)
+        waitFor { home.importExportState.value == ExportFinished(uri) }
+
+        // replace: the key map added after the export is gone, the backup's two are back with their uids and group
+        thread { keyMaps.insert(KeyMapEntity(0, uid = "km3")) }.join()
+        import(home, uri, RestoreType.REPLACE)
+        assertEquals(setOf("km1" to "g", "km2" to null), stored().map { it.uid to it.groupUid }.toSet())
+
+        // append: two more, with new uids, the first in a new copy of its group
+        import(home, uri, RestoreType.APPEND)
+        val appended = stored().filter { it.uid != "km1" && it.uid != "km2" }
+        assertEquals(listOf("one", "two"), appended.map { it.name!! }.sorted())
+        val copy = storedGroups().single { it.uid != "g" }
+        assertEquals("Group", copy.name)
+        assertEquals(copy.uid, appended.single { it.name == "one" }.groupUid)
+    }
+
+    @Test
+    fun aZipWithoutDataJsonIsRefused() {
+        val file = File(app.filesDir, "other.zip")
+        ZipOutputStream(file.outputStream()).use { it.putNextEntry(ZipEntry("sounds/a.ogg")); it.closeEntry() }
+        val uri = Uri.fromFile(file).toString()
+        val home = home()
+        home.onChooseImportFile(uri)
+        waitFor { home.importExportState.value == FileAccessError(uri, TargetFileNotFound("data.json").toString()) }
+    }
+}
