@@ -8,6 +8,8 @@ import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.backup.RestoreType
+import io.github.galrevan.keymapper.data.entities.ActionEntity
+import io.github.galrevan.keymapper.data.entities.EntityExtra
 import io.github.galrevan.keymapper.data.entities.GroupEntity
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import java.io.File
@@ -87,8 +89,11 @@ class BackupRestoreTest {
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, GroupSaveLambda(groups, GroupEntity("g", "Group"), null, 0) as suspend CoroutineScope.() -> Any?)
         }
+        // km2 plays a sound file, which goes into the backup and comes back from it.
+        val sound = File(app.filesDir, "sounds/snd1 beep.ogg").apply { parentFile!!.mkdirs(); writeText("beep") }
+        val play = ActionEntity(ActionEntity.Type.SOUND, "snd1", listOf(EntityExtra("extra_sound_file_description", "beep")), uid = "a1")
         // Room refuses blocking writes on the main thread.
-        thread { keyMaps.insert(KeyMapEntity(0, uid = "km1", groupUid = "g", name = "one"), KeyMapEntity(0, uid = "km2", name = "two")) }.join()
+        thread { keyMaps.insert(KeyMapEntity(0, uid = "km1", groupUid = "g", name = "one"), KeyMapEntity(0, actionList = listOf(play), uid = "km2", name = "two")) }.join()
         val home = home()
         val uri = Uri.fromFile(File(app.filesDir, "key_mapper.zip")).toString()
         home.onExportClick(uri)
@@ -96,8 +101,10 @@ class BackupRestoreTest {
 
         // replace: the key map added after the export is gone, the backup's two are back with their uids and group
         thread { keyMaps.insert(KeyMapEntity(0, uid = "km3")) }.join()
+        sound.delete()
         import(home, uri, RestoreType.REPLACE)
         assertEquals(setOf("km1" to "g", "km2" to null), stored().map { it.uid to it.groupUid }.toSet())
+        assertEquals("beep", sound.readText())
 
         // append: two more, with new uids, the first in a new copy of its group
         import(home, uri, RestoreType.APPEND)
