@@ -4,13 +4,11 @@ import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.database.ContentObserver
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import android.preference.PreferenceManager
 import android.provider.Settings
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
@@ -51,7 +49,7 @@ class SetupViewModel(
     /** Set when Samsung's Auto Blocker settings were opened (RampartSettingsManager.rampartSettingsOpened). */
     private val rampartSettingsOpened = MutableStateFlow(false)
 
-    /** Emits when a permission, one of the global settings or the preferences that the steps read change. */
+    /** Emits when a permission or one of the global settings that the steps read changes. */
     private val changes = merge(flowOf(Unit), permissions.permissionUpdates, callbackFlow {
         val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
             override fun onChange(selfChange: Boolean) {
@@ -61,14 +59,7 @@ class SetupViewModel(
         for (name in listOf(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, ADB_WIFI_ENABLED)) {
             context.contentResolver.registerContentObserver(Settings.Global.getUriFor(name), false, observer)
         }
-        // The app's ADB key (PrefsKeyStore) is kept in the default shared preferences.
-        val preferences = PreferenceManager.getDefaultSharedPreferences(context)
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(Unit) }
-        preferences.registerOnSharedPreferenceChangeListener(listener)
-        awaitClose {
-            context.contentResolver.unregisterContentObserver(observer)
-            preferences.unregisterOnSharedPreferenceChangeListener(listener)
-        }
+        awaitClose { context.contentResolver.unregisterContentObserver(observer) }
     })
 
     private val nextStep = combine(
@@ -98,9 +89,7 @@ class SetupViewModel(
         false
     }
 
-    /** Pairing with wireless ADB (CameraManagerWrapper.pairWirelessAdb) makes the app's ADB key; without it adbd refuses the app. */
-    private fun hasAdbKey(): Boolean = PrefsKeyStore(PreferenceManager.getDefaultSharedPreferences(context)).get() != null
-
+    /** No file holds the presenter's pairing state (its pairing coroutine, SettingCoroutine 6–8): ADB_PAIRING is not chosen. */
     private fun nextStep(
         service: ServiceState,
         bridge: SystemBridgeConnectionState,
@@ -115,7 +104,6 @@ class SetupViewModel(
         !skipped && global(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED) != 1 -> BatteryMode.DEVELOPER_OPTIONS
         !wifiConnected -> BatteryMode.WIFI_NETWORK
         global(ADB_WIFI_ENABLED) != 1 -> BatteryMode.WIRELESS_DEBUGGING
-        !hasAdbKey() -> BatteryMode.ADB_PAIRING
         bridge !is SystemBridgeConnectionState.Connected -> BatteryMode.START_SERVICE
         else -> BatteryMode.STARTED
     }
@@ -139,9 +127,6 @@ class SetupViewModel(
             is DeveloperOptionsState -> turnOn(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, Settings.ACTION_DEVICE_INFO_SETTINGS)
             is WifiNetwork -> openWifiSettings()
             is WirelessDebuggingState -> turnOn(ADB_WIFI_ENABLED, Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS)
-            // The presenter's pairing coroutine (SettingCoroutine kind 8) is in no file: the wireless debugging settings,
-            // which show the pairing code (Pair device with pairing code), open as for the wireless debugging step.
-            is AdbPairingStep -> context.startActivity(Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             is StartServiceState -> viewModelScope.launch(Dispatchers.IO) {
                 starting.value = true
                 try {

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
-import android.preference.PreferenceManager
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -31,8 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 import unnamed.HostFragment
-import unnamed.PrefsHandle
-import unnamed.PrefsKeyStore
 
 /**
  * The ExpertModeSetup route, opened from the ExpertMode screen: it shows the first step of the setup that is not done,
@@ -130,7 +127,7 @@ class ExpertModeSetupTest {
     }
 
     @Test
-    fun theStepButtonsOpenWifiTurnOnDeveloperOptionsAndWirelessDebuggingAndOpenThePairing() {
+    fun theStepButtonsOpenWifiTurnOnDeveloperOptionsAndWirelessDebugging() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.WRITE_SECURE_SETTINGS)
         setAccessibilityService(true)
         val root = openSetup()
@@ -151,14 +148,6 @@ class ExpertModeSetupTest {
 
         click(root, "Grant")
         assertTrue(Settings.Global.getInt(app.contentResolver, "adb_wifi_enabled", 0) == 1)
-        // The app holds no ADB key yet: the pairing step, whose button opens the wireless debugging settings.
-        val pairing = waitFor(root, "Pairing", "Step 8 of 10")
-        assertTrue(pairing.toString(), "Pairing" in pairing && "Step 8 of 10" in pairing)
-        click(root, "Grant")
-        assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, shadowOf(app).nextStartedActivity.action)
-
-        // Pairing makes the app's ADB key; the bridge is then started.
-        PrefsHandle(PrefsKeyStore(PreferenceManager.getDefaultSharedPreferences(app)))
         val start = waitFor(root, "Step 9 of 10")
         assertTrue(start.toString(), "Step 9 of 10" in start)
     }
