@@ -172,7 +172,13 @@ class DataExporter(
         const val KEY_MAP_LIST = "key_map_list"
         const val GROUP_LIST = "group_list"
 
-        /** The JSON migrations of a backup's key maps to the current version: no file holds their steps. */
+        /**
+         * The JSON migrations of a backup's key maps to the current version. The tree's two steps
+         * (SwitchCallback kind 14: a key map's actionList and trigger against the backup's device
+         * list; MultiLambda2 kind 6: a fingerprint map) hand their work to members of the R8-merged
+         * `Coordinator` that no file holds (migrateActions, migrateTrigger, attachDeviceDescriptors),
+         * read that list through delegates no file makes, and no file names their versions: none is given.
+         */
         @JvmField
         val KEY_MAP_MIGRATIONS: List<Migration> = emptyList()
     }
