@@ -79,9 +79,7 @@ public final class BatteryFixActions extends FunctionReferenceImpl implements Th
                 Intent intent = new Intent();
                 intent.setComponent(componentName);
                 intent.setFlags(268435456);
-                // Only a null check. The package name passed below is a fixed literal.
-                continuationDelegate.appInfo.getClass();
-                intent.putExtra("package_name", "io.github.exampledev.keymapper");
+                intent.putExtra("package_name", continuationDelegate.appInfo.packageName);
                 Context context = continuationDelegate.context;
                 intent.putExtra("package_label", context.getString(R.string.app_name));
                 try {

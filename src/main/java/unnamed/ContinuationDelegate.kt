@@ -1,14 +1,20 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Application
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.net.Uri
+import android.os.Bundle
 import android.os.PowerManager
 import android.provider.Settings
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * The use case behind the XiaomiOptimization screen's view model (ScreenViewModel; no file holds it, written from
@@ -19,9 +25,28 @@ class ContinuationDelegate(@JvmField val context: Context) {
     @JvmField
     val appInfo: ApplicationInfo = context.applicationInfo
 
-    /** Whether the system leaves the app out of battery optimisation (as KeyMapListViewModel reads it). */
+    /**
+     * Whether the system leaves the app out of battery optimisation (as KeyMapListViewModel reads it), read again
+     * each time an activity of the app resumes: the user comes back from the system's request or settings.
+     */
     @JvmField
-    val primaryFlow = MutableStateFlow<Boolean?>(isIgnoringBatteryOptimisation())
+    val primaryFlow: Flow<Boolean?> = callbackFlow {
+        val application = context.applicationContext as Application
+        val callbacks = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) {
+                trySend(isIgnoringBatteryOptimisation())
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        }
+        send(isIgnoringBatteryOptimisation())
+        application.registerActivityLifecycleCallbacks(callbacks)
+        awaitClose { application.unregisterActivityLifecycleCallbacks(callbacks) }
+    }
 
     /** Whether MIUI optimisation is on: MIUI's system property, null on systems without it. */
     @JvmField

@@ -86,55 +86,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 break;
 
             case 2:
-                context = host.context;
-                UiModeManager uiMode = context.getSystemService(UiModeManager.class);
-
-                // Mode type 4 is television. TV devices are sent to the general application
-                // settings with a hint toast, and all other devices get the per-app exemption
-                // request.
-                if (uiMode == null || uiMode.getCurrentModeType() != 4) {
-                    // Falls back from the per-app exemption request to the general battery
-                    // optimisation list, then to an error toast. Each failure is logged.
-                    try {
-                        host.deviceInfo.getClass();
-                        Uri pkgUri = Uri.parse("package:io.github.example.keymapper");
-                        Intent request = new Intent(
-                                "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
-                                pkgUri);
-
-                        context.startActivity(request);
-                    } catch (ActivityNotFoundException err) {
-                        LogSink2.INSTANCE.error(
-                                err,
-                                "Request battery optimisation exemption dialog failed");
-                        try {
-                            Intent settingsIntent = new Intent(
-                                    "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
-                            context.startActivity(settingsIntent);
-                            // This toast is shown only if the general list actually opened.
-                            Toast.makeText(context, R.string.toast_unrestricted_battery_usage, 1)
-                                    .show();
-                        } catch (ActivityNotFoundException settingsErr) {
-                            LogSink2.INSTANCE.error(
-                                    settingsErr,
-                                    "Request battery optimisation exemption activity failed");
-                            Toast.makeText(context, R.string.error_cant_find_app_settings_screen, 1)
-                                    .show();
-                        }
-                    }
-                } else {
-                    Intent tvSettings = new Intent("android.settings.APPLICATION_SETTINGS");
-                    tvSettings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    try {
-                        context.startActivity(tvSettings);
-                        Toast.makeText(context, R.string.toast_find_battery_optimization_in_tv_app, 1)
-                                .show();
-                    } catch (ActivityNotFoundException err) {
-                        LogSink2.INSTANCE.warn(err, "Launch TV App settings failed");
-                        Toast.makeText(context, R.string.toast_tv_app_settings_not_working, 1)
-                                .show();
-                    }
-                }
+                BatteryOptimisationRequest.request(host.context);
                 break;
 
             case 3:

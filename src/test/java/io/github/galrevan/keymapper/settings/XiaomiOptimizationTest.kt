@@ -1,5 +1,10 @@
 package io.github.galrevan.keymapper.settings
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.PowerManager
+import android.provider.Settings
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,19 +23,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The XiaomiOptimization screen, opened from MainActivity through Settings and the expert mode screen's row: it
- * shows, its back button closes it, and its cards open MIUI's autostart and battery saver settings of the app (or
- * say that no app can open them).
+ * shows, its back button closes it, its apply button asks the system to leave the app out of battery optimisation
+ * (or opens the general list), and its cards open MIUI's autostart and battery saver settings of the app (or say that
+ * no app can open them).
  */
 @RunWith(RobolectricTestRunner::class)
 class XiaomiOptimizationTest {
     @get:Rule
     val frames = ComposeFrameReset()
 
-    private lateinit var activity: MainActivity
+    private lateinit var activity: ActivityController<MainActivity>
 
     /** The semantics nodes of every window (Home's menu is a popup of its own). */
     private fun nodes(): List<SemanticsNode> {
@@ -81,7 +89,7 @@ class XiaomiOptimizationTest {
     }
 
     private fun openScreen() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         click("More")
         click("Settings")
         click("Expert mode")
@@ -112,6 +120,33 @@ class XiaomiOptimizationTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.miui.powerkeeper.ui.HiddenAppsConfigActivity", started.component!!.className)
         assertEquals("Key maps", started.getStringExtra("package_label"))
+        assertEquals("io.github.galrevan.keymapper", started.getStringExtra("package_name"))
+    }
+
+    @Test
+    fun applyAsksToLeaveTheAppOutOfBatteryOptimisationAndShowsItWhenTheUserComesBack() {
+        openScreen()
+        click("Turn off battery optimisation")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started.action)
+        assertEquals("package:io.github.galrevan.keymapper", started.dataString)
+        val power = RuntimeEnvironment.getApplication().getSystemService(PowerManager::class.java)
+        shadowOf(power).setIgnoringBatteryOptimizations("io.github.galrevan.keymapper", true)
+        activity.pause().resume()
+        waitFor { shows("Battery optimisation is off") }
+    }
+
+    @Test
+    fun withoutTheRequestApplyOpensTheGeneralListWithAHint() {
+        openScreen()
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).checkActivities(true)
+        val list = ComponentName("com.android.settings", "HighPowerApplications")
+        shadowOf(application.packageManager).addActivityIfNotPresent(list)
+        shadowOf(application.packageManager).addIntentFilterForActivity(list, IntentFilter(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        click("Turn off battery optimisation")
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(application).nextStartedActivity.action)
+        assertEquals("Set battery usage to unrestricted", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
