@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
- * Backs up key maps, groups and floating layouts to a zip file (data.json and the sounds they
+ * Backs up key maps and groups to a zip file (data.json and the sounds they
  * use) and restores them.
  */
 class DataExporter(
@@ -59,7 +59,7 @@ class DataExporter(
 
     /**
      * data.json of a backup: the database version, the key maps and their groups with the groups
-     * they are in. No repository in the tree reads the floating layouts, so [layoutUids] adds none.
+     * they are in. No file shows the floating buttons' and layouts' part of it, so [layoutUids] adds none.
      */
     suspend fun buildData(keyMaps: List<KeyMapEntity>, groupUids: List<String>, layoutUids: List<String>): BackupContent {
         @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import io.github.galrevan.keymapper.common.utils.SizeKM
 
 /**
  * Carries a position or length stored with the display size it was taken on to the current display: the companion
- * functions orientedSize, scalePoint and scaleLength of KofiIconHolder, moved unchanged (dj3.I is MathHelper.roundToInt).
+ * functions orientedSize and scalePoint of KofiIconHolder, moved unchanged (dj3.I is MathHelper.roundToInt).
  */
 object DisplayScaling {
     /**
@@ -51,18 +51,5 @@ object DisplayScaling {
         val xRatio = x.toFloat() / oriented.width
         val yRatio = y.toFloat() / oriented.height
         return PointKM(MathHelper.roundToInt(xRatio * displaySize.width), MathHelper.roundToInt(yRatio * displaySize.height))
-    }
-
-    @JvmStatic
-    fun scaleLength(length: Int, size: SizeKM?, displaySize: SizeKM): Int {
-        val oriented = orientedSize(size, displaySize)
-        if (oriented == null) {
-            return length
-        }
-        // The x and y scale factors are averaged. Scaling 1920×1080 to 2400×1080 turns length
-        // 100 into (1.25 + 1.0) / 2 · 100 = 112.5 before rounding.
-        return MathHelper.roundToInt(
-            (displaySize.width.toFloat() / oriented.width + displaySize.height.toFloat() / oriented.height) * length / 2.0f
-        )
     }
 }

@@ -452,6 +452,19 @@ abstract class KofiIconHolder {
         }
 
         @JvmStatic
+        fun scaleLength(length: Int, size: SizeKM?, displaySize: SizeKM): Int {
+            val oriented = orientedSize(size, displaySize)
+            if (oriented == null) {
+                return length
+            }
+            // The x and y scale factors are averaged. Scaling 1920×1080 to 2400×1080 turns length
+            // 100 into (1.25 + 1.0) / 2 · 100 = 112.5 before dj3.I.
+            return dj3.I(
+                (displaySize.width.toFloat() / oriented.width + displaySize.height.toFloat() / oriented.height) * length / 2.0f
+            )
+        }
+
+        @JvmStatic
         fun toFile(source: FileSource): File {
             return File(source.path)
         }
