@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -124,7 +123,7 @@ public final class InputSheets {
 
     /**
      * The set-variable action, over the store's VariableActionDelegate: the variable's name (with a button for each
-     * variable there is, which takes its name, and one that resets it) and its new value, edited through
+     * variable there is, which takes its name) and its new value, edited through
      * VariableSheetEdits. OK (VariableSheetConfirm) with a blank name is refused and the name shows why; otherwise
      * VariableSheetHide hides the sheet and SuspendLambdaTask 5 makes the action.
      */
@@ -151,13 +150,11 @@ public final class InputSheets {
                     "onNameChange(Ljava/lang/String;)V", 0, 0, 22);
             Function1 onValueChange = new VariableSheetEdits(1, delegate, VariableActionDelegate.class, "onValueChange",
                     "onValueChange(Ljava/lang/String;)V", 0, 0, 23);
-            Function1 onReset = new VariableSheetEdits(1, delegate, VariableActionDelegate.class, "onResetClick",
-                    "onResetClick(Ljava/lang/String;)V", 0, 0, 24);
             Function2 content = (c, changed) -> {
                 Composer fields = (Composer) c;
                 label(R.string.input_sheet_variable_name, fields);
                 SmsDialogContent.field(-1207959486, state.name, nameError, emptyLabel, onNameChange, true, fields);
-                names(-1207959485, variables, onNameChange, onReset, fields);
+                names(-1207959485, variables, onNameChange, fields);
                 label(R.string.input_sheet_variable_value, fields);
                 SmsDialogContent.field(-1207959484, state.value, errorState(fields), null, onValueChange, true, fields);
                 return Unit.INSTANCE;
@@ -200,14 +197,12 @@ public final class InputSheets {
                     "onNameChange(Ljava/lang/String;)V", 0, 0, 19);
             Function1 onValueChange = new VariableSheetEdits(1, display, ModifyVariableDisplay.class, "onValueChange",
                     "onValueChange(Ljava/lang/String;)V", 0, 0, 20);
-            Function1 onReset = new VariableSheetEdits(1, display, ModifyVariableDisplay.class, "onResetClick",
-                    "onResetClick(Ljava/lang/String;)V", 0, 0, 21);
             Function2 content = (c, changed) -> {
                 Composer fields = (Composer) c;
                 label(R.string.input_sheet_variable_name, fields);
                 SmsDialogContent.field(-1207959454, state.variableName, nameError, emptyLabel, onNameChange, true,
                         fields);
-                names(-1207959453, variables, onNameChange, onReset, fields);
+                names(-1207959453, variables, onNameChange, fields);
                 choices(-1207959452, Arrays.asList(ModifyVariableSerializers.values()), state.operation, operation -> {
                     display.setVariableState(
                             new VariableState(state.variableName, (ModifyVariableSerializers) operation, state.value));
@@ -223,15 +218,11 @@ public final class InputSheets {
         composer.endReplaceGroup();
     }
 
-    /** For each variable there is, a button with its name that calls onPick with it, and one that resets it. */
-    private static void names(int key, Map variables, Function1 onPick, Function1 onReset, Composer composer) {
-        String resetLabel = HomeUi.string(R.string.input_sheet_variable_reset, composer);
+    /** For each variable there is, a button with its name that calls onPick with it. */
+    private static void names(int key, Map variables, Function1 onPick, Composer composer) {
         for (Object name : new TreeSet(variables.keySet())) {
             composer.startReplaceGroup(name.hashCode());
-            FormWidgets.row(Modifier.Companion, composer, () -> {
-                HomeUi.textButton(key, () -> onPick.invoke(name), (String) name, true, composer);
-                HomeUi.textButton(key + 1, () -> onReset.invoke(name), resetLabel, true, composer);
-            });
+            HomeUi.textButton(key, () -> onPick.invoke(name), (String) name, true, composer);
             composer.endReplaceGroup();
         }
     }
