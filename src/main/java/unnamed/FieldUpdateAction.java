@@ -39,10 +39,10 @@ public final class FieldUpdateAction implements Thunk {
                 String contentColor = this.secondaryValue;
                 String leadingIconContentColor = this.primaryValue;
                 TextFieldValidity trailingIcon = this.validity;
-                if (StringMatcher.hasText(trailingIcon.title)) {
+                if (StringMatcher.hasText(trailingIcon.primary)) {
                     content.setValue(leadingIconContentColor);
                 }
-                if (StringMatcher.hasText(trailingIcon.text)) {
+                if (StringMatcher.hasText(trailingIcon.secondary)) {
                     validity.setValue(contentColor);
                 }
                 // A holder that was already non-null keeps this from firing, even if neither value
@@ -62,13 +62,13 @@ public final class FieldUpdateAction implements Thunk {
                 String maxLines2 = this.primaryValue;
                 TextFieldValidity textFieldValidity = this.validity;
                 // The primary check seeds the flag so one test covers both writes.
-                boolean secondary = StringMatcher.hasText(textFieldValidity.title);
+                boolean secondary = StringMatcher.hasText(textFieldValidity.primary);
                 boolean updated = secondary;
                 if (secondary) {
                     content2.setValue(maxLines2);
                 }
 
-                if (StringMatcher.hasText(textFieldValidity.text)) {
+                if (StringMatcher.hasText(textFieldValidity.secondary)) {
                     trailingIcon2.setValue(maxLines);
                     updated = true;
                 }
