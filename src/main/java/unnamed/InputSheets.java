@@ -295,16 +295,19 @@ public final class InputSheets {
 
     /**
      * The create-notification action: title, text, and whether (and after how many seconds) it is dismissed. Test posts
-     * it once (onTest); OK goes through FieldUpdateAction, which marks a blank title or text and otherwise makes it.
+     * it once (onTest); OK goes through FieldUpdateAction, which marks a blank title or text and otherwise makes it. The
+     * fields' errors and the seconds as typed are remembered in a group of the open sheet, so they start afresh each time.
      */
     public static void createNotification(ActionStore store, Function0 onTest, Composer composer) {
         composer.startReplaceGroup(-1207959392);
         SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
-        MutableState titleError = errorState(composer);
-        MutableState textError = errorState(composer);
-        MutableState secondsError = errorState(composer);
         TextFieldValidity state = store.notificationState.getValue();
         if (state != null) {
+            composer.startReplaceGroup(-1207959391);
+            MutableState titleError = errorState(composer);
+            MutableState textError = errorState(composer);
+            MutableState secondsError = errorState(composer);
+            MutableState secondsText = errorState(composer);
             String emptyLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
             String numberLabel = HomeUi.string(R.string.input_sheet_whole_number, composer);
             Thunk make = () -> {
@@ -329,6 +332,7 @@ public final class InputSheets {
                 return Unit.INSTANCE;
             };
             Function1 onSecondsChange = text -> {
+                secondsText.setValue(text);
                 Integer seconds = StringsKt.toIntOrNull(((String) text).trim());
                 secondsError.setValue(seconds == null ? numberLabel : null);
                 if (seconds != null) {
@@ -346,14 +350,15 @@ public final class InputSheets {
                         + HomeUi.string(R.string.input_sheet_notification_timeout, fields), true, fields);
                 if (state.timeoutEnabled) {
                     label(R.string.input_sheet_notification_timeout_seconds, fields);
-                    SmsDialogContent.field(-1207959384, String.valueOf(state.timeoutSeconds), secondsError, numberLabel,
-                            onSecondsChange, true, fields);
+                    SmsDialogContent.field(-1207959384, secondsText.getValue() != null ? (String) secondsText.getValue()
+                            : String.valueOf(state.timeoutSeconds), secondsError, numberLabel, onSecondsChange, true, fields);
                 }
                 HomeUi.textButton(-1207959382, onTest, HomeUi.string(R.string.screen_content_title_00c6, fields), true, fields);
                 return Unit.INSTANCE;
             };
             sheet(-1207959381, ActionLabels.getLabelResId(ActionId.CREATE_NOTIFICATION), onDone, sheetState, onDismiss,
                     content, composer);
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }

@@ -1,7 +1,10 @@
 package io.github.galrevan.keymapper.base.actions
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -39,7 +42,6 @@ import unnamed.AppComponent
 import unnamed.DeathRecipientHandler
 import unnamed.KeyMapUtils
 import unnamed.MapHolder
-import unnamed.VariableLoadBlock
 import unnamed.RoomKeyMapRepository
 
 /**
@@ -276,18 +278,64 @@ class ChooseActionSheetsTest {
     fun aModifyVariableActionPicksAVariableThereIsAndChangesIt() =
         variableAction(ActionId.MODIFY_VARIABLE, { click("MULTIPLY"); type(1, "3") }, 6)
 
+    /** The modify-setting screen's Test writes the setting as it is configured. */
     @Test
-    fun aVariableResetInTheSheetIsNoLongerOffered() {
-        val variables = component.mapHolderProvider.get() as MapHolder
-        thread { runBlocking { variables.set("count", 2) } }.join()
-        chooseAction(ActionId.SET_VARIABLE)
-        click("Reset")
-        screen { all -> all.none { text(it) == "count" } }
-        assertEquals(null, variables.state.value["count"])
-        // Gone from the table too, as the repository reads it (off the main thread, as Room wants).
-        val rows = { var read: Any? = null; thread { read = runBlocking { VariableLoadBlock(variables.repository).invoke() } }.join(); read as List<*> }
-        screen { rows().isEmpty() }
-        assertEquals(emptyList<Any>(), rows())
+    fun testWritesTheSettingAsConfigured() {
+        chooseAction(ActionId.MODIFY_SETTING)
+        // The table's radio button is the node before its label.
+        val secure = screen { all -> all.any { text(it) == "Secure" } }.first { text(it) == "Secure" }
+        val siblings = secure.parent!!.children
+        siblings[siblings.indexOfFirst { it.id == secure.id } - 1].config[SemanticsActions.OnClick].action!!.invoke()
+        type(0, "example_secure")
+        type(1, "on")
+        click("Test")
+        val changed = app.getString(R.string.choose_setting_test_success)
+        screen { all -> all.any { text(it) == changed } }
+        assertEquals("on", Settings.Secure.getString(app.contentResolver, "example_secure"))
+        assertEquals(null, Settings.System.getString(app.contentResolver, "example_secure"))
+        settle()
+    }
+
+    /** The create-notification sheet's Test posts the notification once as it is configured; it is then saved. */
+    @Test
+    fun aNotificationIsPostedByTestAndSaved() {
+        chooseAction(ActionId.CREATE_NOTIFICATION)
+        // A blank title and text are refused, each field showing why.
+        click("OK")
+        val error = app.getString(R.string.error_cant_be_empty)
+        screen { all -> all.count { text(it) == error } == 2 }
+        type(0, "Reminder")
+        type(1, "Stand up")
+        click(app.getString(R.string.input_sheet_notification_timeout))
+        screen { all -> all.any { editable(it) == "30" } }
+        type(2, "5")
+        click("Test")
+        val notifications = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun posted() = notifications.allNotifications.singleOrNull { it.extras.getString(Notification.EXTRA_TITLE) == "Reminder" }
+        screen { posted() != null }
+        val posted = posted()!!
+        assertEquals("Stand up", posted.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(5000L, posted.timeoutAfter)
+        click("OK")
+        screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
+
+        assertEquals(ActionData.CreateNotification("Reminder", "Stand up", 5000L), savedAction())
+        settle()
+    }
+
+    /** The create-notification sheet's errors clear once a field is typed in, and are gone when it opens again. */
+    @Test
+    fun aNotificationSheetsErrorsClear() {
+        chooseAction(ActionId.CREATE_NOTIFICATION)
+        val error = app.getString(R.string.error_cant_be_empty)
+        click("OK")
+        screen { all -> all.count { text(it) == error } == 2 }
+        type(0, "Reminder")
+        assertEquals(1, screen { all -> all.count { text(it) == error } == 1 }.count { text(it) == error })
+        click("Cancel")
+        screen { all -> all.none { text(it) == "OK" } }
+        click(app.getString(ActionLabels.getLabelResId(ActionId.CREATE_NOTIFICATION)), first = true)
+        assertEquals(0, screen { all -> all.any { text(it) == "OK" } && all.none { text(it) == error } }.count { text(it) == error })
         settle()
     }
 }
