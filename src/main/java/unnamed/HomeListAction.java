@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -29,6 +30,7 @@ public final class HomeListAction implements Function0 {
     public static final int POP_GROUP = 16;
     public static final int SHOW_FLAG = 17;
     public static final int HIDE_FLAG = 18;
+    public static final int EXPORT_SELECTED = 19;
 
     public final HomeViewModel viewModel;
     public final int kind;
@@ -95,6 +97,10 @@ public final class HomeListAction implements Function0 {
                 break;
             case POP_GROUP:
                 list.onPopGroupClick();
+                break;
+            case EXPORT_SELECTED:
+                // arg is the launcher of the picker of the file to export to; its name is the backup's default.
+                ((ActivityResultLauncher) this.arg).launch("key_mapper.zip");
                 break;
             case SHOW_FLAG:
                 ((MutableState) this.arg).setValue(Boolean.TRUE);
