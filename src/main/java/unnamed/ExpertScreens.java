@@ -1,16 +1,11 @@
 package unnamed;
 
-import android.view.View;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import io.github.galrevan.keymapper.R;
-import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo;
 import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState;
 
@@ -25,8 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The screens of the ExpertMode and GetEvent routes (no file holds them; written from their view models,
  * ExpertModeViewModel and GetEventViewModel): texts and text buttons in IntentHelpScreen's scaffold. The ExpertMode
- * screen opens the ExpertModeSetup route on the NavHostController of the HostFragment it shows in, and the
- * XiaomiOptimization route.
+ * screen has a button for each written member of its view model that the tree's screen calls.
  */
 public final class ExpertScreens {
     private ExpertScreens() {
@@ -47,16 +41,13 @@ public final class ExpertScreens {
             if (connected) {
                 HomeUi.text(HomeUi.string(R.string.expert_mode_connected, column), null, HomeUi.titleStyle(column), column);
                 HomeUi.textButton(-1880170002, () -> {
-                    viewModel.onStopClick();
+                    viewModel.onStopServiceClick();
                     return Unit.INSTANCE;
                 }, HomeUi.string(R.string.expert_mode_stop, column), true, column);
             } else {
                 HomeUi.text(HomeUi.string(R.string.expert_mode_disconnected, column), null, HomeUi.titleStyle(column), column);
-                // The setup (ExpertModeSetup route) walks through the steps that start the bridge with wireless ADB.
-                View view = (View) column.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 HomeUi.textButton(-1880170005, () -> {
-                    HostFragment host = (HostFragment) FragmentManager.findFragment(view);
-                    host.navController.navigate(NavDestination.ExpertModeSetup.INSTANCE);
+                    viewModel.onSetupWithKeyMapperClick();
                     return Unit.INSTANCE;
                 }, HomeUi.string(R.string.expert_setup_open, column), true, column);
             }
@@ -68,18 +59,32 @@ public final class ExpertScreens {
                 HomeUi.text(HomeUi.string(R.string.expert_mode_root_checking, column), null, null, column);
             } else if (Boolean.TRUE.equals(rooted)) {
                 HomeUi.textButton(-1880170004, () -> {
-                    viewModel.onStartWithRootClick();
+                    viewModel.onRootButtonClick();
                     return Unit.INSTANCE;
                 }, HomeUi.string(R.string.expert_mode_start_with_root, column), !connected, column);
             } else {
                 HomeUi.text(HomeUi.string(R.string.expert_mode_root_unavailable, column), null, null, column);
             }
             column.endReplaceGroup();
-            // The Xiaomi optimisation row (the tree's expert mode screen, ComposeLambdaHolder 12, calls its view
-            // model's onXiaomiOptimizationClick): the XiaomiOptimization route.
-            View hostView = (View) column.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            // The rows of the tree's expert mode screen (ComposeLambdaHolder 12) whose view model members are written.
+            HomeUi.textButton(-1880170007, () -> {
+                viewModel.onRequestNotificationPermissionClick();
+                return Unit.INSTANCE;
+            }, HomeUi.string(R.string.expert_mode_notification_permission, column), true, column);
+            HomeUi.textButton(-1880170008, () -> {
+                viewModel.onLaunchDeveloperOptionsClick();
+                return Unit.INSTANCE;
+            }, HomeUi.string(R.string.expert_mode_developer_options, column), true, column);
+            HomeUi.textButton(-1880170009, () -> {
+                viewModel.onGetShellStartCommandClick();
+                return Unit.INSTANCE;
+            }, HomeUi.string(R.string.expert_mode_shell_command, column), true, column);
+            HomeUi.textButton(-1880170013, () -> {
+                viewModel.onGetEventClick();
+                return Unit.INSTANCE;
+            }, HomeUi.string(R.string.expert_mode_get_event, column), true, column);
             HomeUi.textButton(-1880170006, () -> {
-                ((HostFragment) FragmentManager.findFragment(hostView)).navController.navigate(NavDestination.XiaomiOptimization.INSTANCE);
+                viewModel.onXiaomiOptimizationClick();
                 return Unit.INSTANCE;
             }, HomeUi.string(R.string.expert_mode_xiaomi_optimisation, column), true, column);
             return Unit.INSTANCE;

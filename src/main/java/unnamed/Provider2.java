@@ -170,9 +170,11 @@ public final class Provider2 implements Provider {
             // 45 (once ju1, an estimate: the view model after SetupViewModel's pt1 and its two scoped bindings, as the
             // expert mode screen's view model follows its setup's by name): the ExpertMode route's view model.
             case 45:
-                return new ExpertModeViewModel((SoundPlayer) this.component.permissionCheckerProvider.get(),
+                return new ExpertModeViewModel(this.component.contextModule.context,
+                        (SoundPlayer) this.component.permissionCheckerProvider.get(),
                         (RootDetector) this.component.rootDetectorProvider.get(),
-                        (TorchController) this.component.torchControllerProvider.get());
+                        (TorchController) this.component.torchControllerProvider.get(),
+                        (PermissionAdapter) this.component.permissionAdapterProvider.get(), (FlowState) this.registry.resultState);
             // 55 (once rk4, an estimate: by class name the config screen's trigger view model sorts after its actions'
             // and constraints' ones, which would take 53 and 54): the trigger section's view model, keyed by its class
             // name. Its collaborators that no file holds are PendingTriggerDelegates (not written) and TriggerSetupFlow

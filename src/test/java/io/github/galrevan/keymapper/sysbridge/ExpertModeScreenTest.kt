@@ -1,8 +1,11 @@
 package io.github.galrevan.keymapper.sysbridge
 
+import android.content.ClipboardManager
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,6 +16,7 @@ import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import io.github.galrevan.keymapper.sysbridge.standin.StandInSystemBridge
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,10 +24,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import unnamed.AppComponent
+import unnamed.BackupManager
+import unnamed.LogPermission
 import unnamed.HostFragment
 import unnamed.RootDetector
+import unnamed.TorchController
 
 /**
  * The expert mode routes from MainActivity, with the stand-in of the system bridge's process: the ExpertMode screen
@@ -60,6 +73,30 @@ class ExpertModeScreenTest {
             Thread.sleep(50)
         }
         return seen
+    }
+
+    /** Clicks the innermost clickable node that shows [text]. */
+    private fun click(view: View, text: String): Boolean {
+        if (view is ViewRootForTest && click(view.semanticsOwner.unmergedRootSemanticsNode, text)) return true
+        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
+    }
+
+    private fun click(node: SemanticsNode, text: String): Boolean {
+        if (node.children.any { click(it, text) }) return true
+        val onClick = node.config.getOrNull(SemanticsActions.OnClick) ?: return false
+        val shown = mutableListOf<String>()
+        collect(node, shown)
+        return (text in shown).also { if (it) onClick.action!!.invoke() }
+    }
+
+    /** Opens the ExpertMode screen and clicks its row [row]. */
+    private fun clickRow(row: String): MainActivity {
+        val (activity, host) = start()
+        host.navController.navigate(NavDestination.ExpertMode)
+        waitFor(activity.window.decorView, row)
+        assertTrue(click(activity.window.decorView, row))
+        ShadowLooper.idleMainLooper()
+        return activity
     }
 
     private fun start(): Pair<MainActivity, HostFragment> {
@@ -106,5 +143,37 @@ class ExpertModeScreenTest {
         val shown = waitFor(activity.window.decorView, keyboard, gamepad, press)
         assertTrue(shown.toString(), keyboard in shown && gamepad in shown)
         assertTrue(shown.toString(), press in shown)
+    }
+
+    @Test
+    fun theShellStartCommandIsCopied() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        clickRow("Copy the shell start command")
+        val starter = (app.generatedComponent() as AppComponent).torchControllerProvider.get() as TorchController
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals(starter.buildStartCommand(), clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun developerOptionsOpen() {
+        clickRow("Open developer options")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, started.action)
+    }
+
+    @Test
+    fun theInspectorOpens() {
+        val activity = clickRow("Inspect input events")
+        val shown = waitFor(activity.window.decorView, "Input devices")
+        assertTrue(shown.toString(), "Input devices" in shown)
+    }
+
+    @Test
+    fun theNotificationPermissionIsRequested() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val permissions = (app.generatedComponent() as AppComponent).permissionAdapterProvider.get() as BackupManager
+        val request = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { permissions.requests.first() }
+        clickRow("Allow notifications")
+        assertEquals(LogPermission.POST_NOTIFICATIONS, request.getCompleted())
     }
 }
