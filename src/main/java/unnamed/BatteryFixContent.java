@@ -12,7 +12,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -25,10 +28,13 @@ import kotlin.jvm.functions.Function3;
  * introduction, the battery optimisation item (apply the fixes), the MIUI optimisation switch, the cards that open
  * MIUI's autostart and battery saver settings of the app, and the advice to lock the app in the recent apps. The
  * callbacks are taken in the order that caller passes them and stored in the fields that this body reads them from
- * by their types (the item's click, the two cards' clicks, the switch's change). The bolt and lock icons' paths call
- * PathBuilder forms that do not exist (an arcTo with six values), so both are the placeholder icon.
+ * by their types (the item's click, the two cards' clicks, the switch's change). The bolt and lock icons' paths are
+ * the tree's, under the real PathBuilder names (its relative curveTo is curveToRelative, its six-value arcTo curveTo,
+ * its four-value arcToRelative reflectiveCurveToRelative); each is built once and kept here.
  */
 public final class BatteryFixContent implements Function3 {
+    public static ImageVector boltIcon;
+    public static ImageVector lockIcon;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -97,11 +103,72 @@ public final class BatteryFixContent implements Function3 {
                     BatteryFixScreens.BatteryInfoCard(ComposeJava.padding(base, 8.0F, 0.0F, 2), EncoderUtil.icon(), ResourceText.resolve(composer2, 2131953989), ResourceText.resolve(composer2, 2131953988), onInfoClick, composer2, 6);
                     SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer2, 0);
                     Modifier bolt = ComposeJava.padding(base, 8.0F, 0.0F, 2);
-                    ImageVector icon = PlaceholderIcon.get();
+                    ImageVector icon = BatteryFixContent.boltIcon;
+                    // Build the icon once and cache it
+                    if (icon == null) {
+                        // A 24 by 24 viewport matching the 24 dp default size.
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int clr = VectorKt.getDefaultFillType();
+                        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+                        PathBuilder path = new PathBuilder().moveTo(10.67F, 21.0F).lineTo(10.67F, 21.0F);
+                        path.curveToRelative(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
+                        path.moveTo(11.0F, 14.0F);
+                        path.horizontalLineTo(7.5F);
+                        path.curveToRelative(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
+                        path.curveToRelative(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
+                        path.curveToRelative(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
+                        path.verticalLineTo(0.0F);
+                        path.curveToRelative(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
+                        path.moveTo(13.01F, 10.0F);
+                        path.verticalLineTo(3.51F);
+                        path.curveToRelative(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
+                        path.curveToRelative(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
+                        path.curveTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
+                        path.close();
+                        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        icon = builder.build();
+                        BatteryFixContent.boltIcon = icon;
+                    }
                     BatteryFixScreens.BatteryInfoCard(bolt, icon, ResourceText.resolve(composer2, 2131953991), ResourceText.resolve(composer2, 2131953990), onBoltClick, composer2, 6);
                     SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer2, 0);
                     Modifier lock = ComposeJava.padding(base, 8.0F, 0.0F, 2);
-                    ImageVector lockImg = PlaceholderIcon.get();
+                    ImageVector lockImg = BatteryFixContent.lockIcon;
+                    // Build the icon once and cache it
+                    if (lockImg == null) {
+                        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int clr = VectorKt.getDefaultFillType();
+                        SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
+                        PathBuilder path = new PathBuilder();
+                        path.moveToRelative(18.0F, 8.0F);
+                        path.verticalLineTo(-1.0F);
+                        path.moveTo(17.0F, 6.0F);
+                        path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        path.quadTo(7.0F, 3.24F, 7.0F, 6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.moveTo(6.0F, 8.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.verticalLineTo(12.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.moveTo(20.0F, 10.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveToRelative(12.0F, 17.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                        ObjectIdentifiers.addLine(path, 9.0F, 8.0F, 9.0F, 6.0F);
+                        path.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.moveTo(9.0F, 8.0F);
+                        path.close();
+                        ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
+                        lockImg = builder.build();
+                        BatteryFixContent.lockIcon = lockImg;
+                    }
                     // The trailing 6 and 16 are the changed and default masks; 16 marks the null
                     // argument before them as defaulted.
                     BatteryFixScreens.InfoSection(lock, lockImg, ResourceText.resolve(composer2, 2131953994), ResourceText.resolve(composer2, 2131953993), null, composer2, 6, 16);

@@ -12,42 +12,52 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The restarts of BatteryFixScreens' composables (their updateScope blocks: ScopeUpdateBlock 10 and 11,
- * InfoCardScopeBlock, ComposeRouteWrapper 6, BatteryFixScreenContentBlock and ComposeLambda 27, none of them in a
- * file for these kinds): each calls its composable again with the same arguments, as the tree's other restarts do.
- * Kinds: 0 BatteryFixScreen, 1 BatteryFixScreenContent, 6 InfoSection, 7 BatteryInfoCard, 10 AutostartItem,
- * 11 MiuiOptimizationItem.
+ * The restarts of BatteryFixScreens' composables (their updateScope blocks): each calls its composable again with the
+ * same arguments, as the tree's other restarts do. Kinds: 0 BatteryFixScreen (ComposeLambda's default, 27),
+ * 1 BatteryFixScreenContent, 6 InfoSection (ComposeRouteWrapper's default, 6), 7 BatteryInfoCard, 10 AutostartItem,
+ * 11 MiuiOptimizationItem; the blocks of kinds 1, 7, 10 and 11 (BatteryFixScreenContentBlock, InfoCardScopeBlock,
+ * ScopeUpdateBlock 10 and 11) are in no file.
  */
 public final class BatteryFixRestart implements Function2 {
     public final int kind;
     public final int changed;
-    public final int defaults;
+    public final int changed2;
     public final Object[] args;
 
     public BatteryFixRestart(int kind, int changed, int defaults, Object... args) {
         this.kind = kind;
         this.changed = changed;
-        this.defaults = defaults;
+        this.changed2 = defaults;
         this.args = args;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        Composer c = (Composer) composer;
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer c = (Composer) arg0;
         Object[] a = this.args;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                BatteryFixScreens.BatteryFixScreen((Modifier) a[0], (ScreenViewModel) a[1], c, flags);
-                break;
+                {
+                    Object first = a[0], second = a[1];
+                    Modifier modifier = (Modifier) first;
+                    ScreenViewModel state = (ScreenViewModel) second;
+                    Composer composer = (Composer) arg0;
+                    ((Integer) arg1).getClass();
+                    BatteryFixScreens.BatteryFixScreen(modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    return unit;
+                }
             case 1:
                 BatteryFixScreens.BatteryFixScreenContent((Modifier) a[0], (ScreenUiState) a[1], (SnackbarHostState) a[2],
-                        (Thunk) a[3], (Thunk) a[4], (Function1) a[5], (Thunk) a[6], (Thunk) a[7], c, flags, this.defaults);
+                        (Thunk) a[3], (Thunk) a[4], (Function1) a[5], (Thunk) a[6], (Thunk) a[7], c, flags, this.changed2);
                 break;
             case 6:
-                BatteryFixScreens.InfoSection((Modifier) a[0], (ImageVector) a[1], (String) a[2], (String) a[3],
-                        (Function3) a[4], c, flags, this.defaults);
-                break;
+                {
+                    Object col0 = a[0], col1 = a[1], col2 = a[2], col3 = a[3], col4 = a[4], composer = arg0;
+                    BatteryFixScreens.InfoSection((Modifier) col0, (ImageVector) col1, (String) col2, (String) col3, (Function3) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
+                    return unit;
+                }
             case 7:
                 BatteryFixScreens.BatteryInfoCard((Modifier) a[0], (ImageVector) a[1], (String) a[2], (String) a[3],
                         (Thunk) a[4], c, flags);

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class BatteryFixScreens {
@@ -321,7 +322,7 @@ public abstract class BatteryFixScreens {
                 composer2.updateRememberedValue(pathEffect);
                 effect = pathEffect;
             }
-            EffectsKt.LaunchedEffect(path, (TwoArgFunction) effect, composer2, 0);
+            EffectsKt.LaunchedEffect(path, (Function2) effect, composer2, 0);
             ScreenUiState state = (ScreenUiState) stateValue.getValue();
             boolean backChanged = composer2.changedInstance(viewModel);
             Object backRef = composer2.rememberedValue();

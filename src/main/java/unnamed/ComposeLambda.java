@@ -563,14 +563,7 @@ public final class ComposeLambda implements Function2 {
                     return unit;
                 }
             default:
-                {
-                    Modifier modifier = (Modifier) first;
-                    BatteryFixState state = (BatteryFixState) second;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    BatteryFixScreens.batteryFixSection(modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                    return unit;
-                }
+                throw new IllegalStateException("not written");
         }
     }
 

@@ -76,8 +76,7 @@ public final class ComposeRouteWrapper implements ComposeLambda2 {
                 AboutScreens.drawAboutSection((Modifier) col0, (String) col1, (String) col2, (List) col3, (String) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
                 return unit;
             default:
-                BatteryFixScreens.InfoSection((Modifier) col0, (IconImage) col1, (String) col2, (String) col3, (Function3) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
-                return unit;
+                throw new IllegalStateException("not written");
         }
     }
 

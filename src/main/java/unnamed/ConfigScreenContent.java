@@ -40,7 +40,7 @@ public final class ConfigScreenContent implements Function3 {
       NodeFactory nodeConstructor = LayoutNodeSupport.nodeConstructor;
       Thunk contentLambda = this.contentLambda;
       // These are the "unchanged" bits that get ORed into the changed mask when the scope argument
-      // compares equal (see the default case).
+      // compares equal (see the default case, moved to CardButtonContent).
       int unchangedBits = 2;
       Modifier emptyModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
@@ -457,30 +457,8 @@ public final class ConfigScreenContent implements Function3 {
             PlacementLambda placement = new PlacementLambda(placeable, 15);
             return measureScope.layout(width, height, EmptyAlignmentLines.INSTANCE, placement);
          }
-         default: {
-            AlignScope scope = (AlignScope) first;
-            Composer composer = (Composer) second;
-            int changed = (Integer) third;
-            scope.getClass();
-            // When bits 1-2 say the scope's change state is unknown, they are filled by comparing
-            // the scope: 4 if it changed, 2 if it did not.
-            if ((changed & 6) == 0) {
-               changed |= ((Composer) composer).changed(scope) ? 4 : unchangedBits;
-            }
-            // Unlike the other cases, 0x13 also checks the scope bits, so this body skips only
-            // when the scope is unchanged (bit value 2) and nothing is forced.
-            int shouldRun = (changed & 0x13) != 18 ? 1 : zero;
-            int forceFlag = changed & 1;
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(shouldRun != 0, forceFlag)) {
-               Modifier aligned = scope.align(emptyModifier, UiConstants.boxAlignment);
-               Function3 buttonContent = DialogContents.alignedButtonContent;
-               ComposableJava.Button(this.contentLambda, aligned, false, null, null, null, null, buttonContent, composerImpl, 805306368, 508);
-            } else {
-               composerImpl.skipToGroupEnd();
-            }
-            return unit;
-         }
+         default:
+            throw new IllegalStateException("not written");
       }
    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -15,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of the XiaomiOptimization screen's two items (BatteryFixScreens.MiuiOptimizationItem and AutostartItem;
  * no file holds it, written from those callers), at the end of the item's box: kind 0, the button that applies the
- * battery fixes, showing a progress indicator while they are applied and whether battery optimisation is off (as
- * ContentRenderer3's default body); kind 4, the switch of MIUI optimisation, off while it is changed.
+ * battery fixes, labelled by ContentRenderer3's default body (BatteryFixButtonContent); kind 4, the switch of MIUI
+ * optimisation, off while it is changed.
  */
 public final class FixItemContent implements Function3 {
     public final int kind;
@@ -47,20 +45,7 @@ public final class FixItemContent implements Function3 {
                     c, 0, 104);
             return Unit.INSTANCE;
         }
-        Function3 label = ComposableLambdaKt.rememberComposableLambda(-1860812186, true, (Function3) (row, c2, changed2) -> {
-            Composer inner = (Composer) c2;
-            inner.startReplaceGroup(1943020497);
-            if (this.busy) {
-                ComposableJava.CircularProgressIndicator(ComposeJava.size(Modifier.Companion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F,
-                        inner, 0, 58);
-                SpacerKt.Spacer(ComposeJava.width(Modifier.Companion, 8.0F), inner, 0);
-            }
-            inner.endReplaceGroup();
-            // The comparison is against TRUE, so both null and FALSE select the second text.
-            int textRes = Boolean.TRUE.equals(this.checked) ? 2131953983 : 2131953985;
-            HomeUi.text(HomeUi.string(textRes, inner), null, null, inner);
-            return Unit.INSTANCE;
-        }, c, 54);
+        Function3 label = ComposableLambdaKt.rememberComposableLambda(-1860812186, true, new BatteryFixButtonContent(this.checked, this.busy), c, 54);
         ComposableJava.Button((Thunk) this.callback, end, true, null, null, null, label, c, 0, 504);
         return Unit.INSTANCE;
     }

@@ -290,14 +290,8 @@ public final class MultiActionCallback extends FunctionReferenceImpl implements 
                 actionViewModel.itemChannel.emitRemoval(removal);
                 return unit;
             }
-            // Any id not listed above, including unknown ones, toggles the app setting.
-            default: {
-                boolean booleanValue = (Boolean) obj;
-                AppViewModel appViewModel = (AppViewModel) obj2;
-                appViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSettingToggle(appViewModel, booleanValue, null, 4));
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("not written");
         }
     }
 }

@@ -77,13 +77,7 @@ public final class PermissionStateCoroutine extends SuspendLambda implements Fun
                 boolean z5 = Build.VERSION.SDK_INT < 33;
                 return new DpadState(z4, z, z5, z2, z3, setupStatus);
             default:
-                Boolean bool = (Boolean) this.valueA;
-                Boolean bool2 = (Boolean) this.valueB;
-                boolean z6 = this.flagA;
-                boolean z7 = this.flagB;
-                ResultKt.throwOnFailure(obj);
-                // bool and bool2 pass through unchanged and may be null.
-                return new ToggleStates(bool, bool2, z6, z7);
+                throw new IllegalStateException("not written");
         }
     }
 }

@@ -81,29 +81,8 @@ public final class SettingsShortcutAction extends FunctionReferenceImpl implemen
             case 9:
                 ((ActionsController) obj).dismiss();
                 return unit;
-            default: {
-                ScreenViewModel screenViewModel = (ScreenViewModel) obj;
-                ContinuationDelegate continuationDelegate = screenViewModel.source;
-                continuationDelegate.getClass();
-                ComponentName componentName = new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity");
-                Intent intent = new Intent();
-                intent.setComponent(componentName);
-                intent.setFlags(268435456);
-                // Only a null check. The package name passed below is a fixed literal.
-                continuationDelegate.appInfo.getClass();
-                intent.putExtra("package_name", "io.github.exampledev.keymapper");
-                Context context = continuationDelegate.context;
-                intent.putExtra("package_label", context.getString(R.string.app_name));
-                try {
-                    context.startActivity(intent);
-                } catch (ActivityNotFoundException | SecurityException e) {
-                    z = continuationDelegate.openFallback();
-                }
-                if (!z) {
-                    screenViewModel.setQuery(screenViewModel.resources.getString(R.string.no_activity_found_to_open_settings));
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("not written");
         }
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
  * The XiaomiOptimization screen, opened from MainActivity through Settings and the expert mode screen's row: it
  * shows, its back button closes it, its apply button asks the system to leave the app out of battery optimisation
  * (or opens the general list), and its cards open MIUI's autostart and battery saver settings of the app (or say that
- * no app can open them).
+ * no app can open them, each time).
  */
 @RunWith(RobolectricTestRunner::class)
 class XiaomiOptimizationTest {
@@ -150,10 +150,14 @@ class XiaomiOptimizationTest {
     }
 
     @Test
-    fun withoutMiuisScreensOrTheAppsDetailsTheScreenSaysSo() {
+    fun withoutMiuisScreensOrTheAppsDetailsTheScreenSaysSoEachTime() {
         openScreen()
         // Only activities that the package manager knows can be started: neither MIUI's screen nor the app's details.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        click("Open", 0)
+        waitFor { shows("No app was found that can open these settings") }
+        // Once the snackbar is gone, a second failed open shows the message again.
+        waitFor { !shows("No app was found that can open these settings") }
         click("Open", 0)
         waitFor { shows("No app was found that can open these settings") }
     }
