@@ -71,8 +71,8 @@ public final class ActionTestBlock extends SuspendLambda implements Function2<Ob
                     resultValue = timeoutMillis;
                 }
                 ActionServices services = ((ActionStore) this.capturedArg).services;
-                String title = input.title;
-                String text = input.text;
+                String title = input.primary;
+                String text = input.secondary;
                 services.getClass();
                 title.getClass();
                 text.getClass();

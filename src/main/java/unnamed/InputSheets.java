@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -123,7 +124,7 @@ public final class InputSheets {
 
     /**
      * The set-variable action, over the store's VariableActionDelegate: the variable's name (with a button for each
-     * variable there is, which takes its name) and its new value, edited through
+     * variable there is, which takes its name, and one that resets it) and its new value, edited through
      * VariableSheetEdits. OK (VariableSheetConfirm) with a blank name is refused and the name shows why; otherwise
      * VariableSheetHide hides the sheet and SuspendLambdaTask 5 makes the action.
      */
@@ -150,11 +151,13 @@ public final class InputSheets {
                     "onNameChange(Ljava/lang/String;)V", 0, 0, 22);
             Function1 onValueChange = new VariableSheetEdits(1, delegate, VariableActionDelegate.class, "onValueChange",
                     "onValueChange(Ljava/lang/String;)V", 0, 0, 23);
+            Function1 onReset = new VariableSheetEdits(1, delegate, VariableActionDelegate.class, "onResetClick",
+                    "onResetClick(Ljava/lang/String;)V", 0, 0, 24);
             Function2 content = (c, changed) -> {
                 Composer fields = (Composer) c;
                 label(R.string.input_sheet_variable_name, fields);
                 SmsDialogContent.field(-1207959486, state.name, nameError, emptyLabel, onNameChange, true, fields);
-                names(-1207959485, variables, onNameChange, fields);
+                names(-1207959485, variables, onNameChange, onReset, fields);
                 label(R.string.input_sheet_variable_value, fields);
                 SmsDialogContent.field(-1207959484, state.value, errorState(fields), null, onValueChange, true, fields);
                 return Unit.INSTANCE;
@@ -197,12 +200,14 @@ public final class InputSheets {
                     "onNameChange(Ljava/lang/String;)V", 0, 0, 19);
             Function1 onValueChange = new VariableSheetEdits(1, display, ModifyVariableDisplay.class, "onValueChange",
                     "onValueChange(Ljava/lang/String;)V", 0, 0, 20);
+            Function1 onReset = new VariableSheetEdits(1, display, ModifyVariableDisplay.class, "onResetClick",
+                    "onResetClick(Ljava/lang/String;)V", 0, 0, 21);
             Function2 content = (c, changed) -> {
                 Composer fields = (Composer) c;
                 label(R.string.input_sheet_variable_name, fields);
                 SmsDialogContent.field(-1207959454, state.variableName, nameError, emptyLabel, onNameChange, true,
                         fields);
-                names(-1207959453, variables, onNameChange, fields);
+                names(-1207959453, variables, onNameChange, onReset, fields);
                 choices(-1207959452, Arrays.asList(ModifyVariableSerializers.values()), state.operation, operation -> {
                     display.setVariableState(
                             new VariableState(state.variableName, (ModifyVariableSerializers) operation, state.value));
@@ -218,11 +223,15 @@ public final class InputSheets {
         composer.endReplaceGroup();
     }
 
-    /** For each variable there is, a button with its name that calls onPick with it. */
-    private static void names(int key, Map variables, Function1 onPick, Composer composer) {
+    /** For each variable there is, a button with its name that calls onPick with it, and one that resets it. */
+    private static void names(int key, Map variables, Function1 onPick, Function1 onReset, Composer composer) {
+        String resetLabel = HomeUi.string(R.string.input_sheet_variable_reset, composer);
         for (Object name : new TreeSet(variables.keySet())) {
             composer.startReplaceGroup(name.hashCode());
-            HomeUi.textButton(key, () -> onPick.invoke(name), (String) name, true, composer);
+            FormWidgets.row(Modifier.Companion, composer, () -> {
+                HomeUi.textButton(key, () -> onPick.invoke(name), (String) name, true, composer);
+                HomeUi.textButton(key + 1, () -> onReset.invoke(name), resetLabel, true, composer);
+            });
             composer.endReplaceGroup();
         }
     }
@@ -320,15 +329,15 @@ public final class InputSheets {
                 return Unit.INSTANCE;
             };
             Function1 onTitleChange = title -> {
-                store.notificationState.setValue(new TextFieldValidity((String) title, state.text, state.timeoutEnabled, state.timeoutSeconds));
+                store.notificationState.setValue(new TextFieldValidity((String) title, state.secondary, state.timeoutEnabled, state.timeoutSeconds));
                 return Unit.INSTANCE;
             };
             Function1 onTextChange = text -> {
-                store.notificationState.setValue(new TextFieldValidity(state.title, (String) text, state.timeoutEnabled, state.timeoutSeconds));
+                store.notificationState.setValue(new TextFieldValidity(state.primary, (String) text, state.timeoutEnabled, state.timeoutSeconds));
                 return Unit.INSTANCE;
             };
             Function0 onTimeoutToggle = () -> {
-                store.notificationState.setValue(new TextFieldValidity(state.title, state.text, !state.timeoutEnabled, state.timeoutSeconds));
+                store.notificationState.setValue(new TextFieldValidity(state.primary, state.secondary, !state.timeoutEnabled, state.timeoutSeconds));
                 return Unit.INSTANCE;
             };
             Function1 onSecondsChange = text -> {
@@ -336,16 +345,16 @@ public final class InputSheets {
                 Integer seconds = StringsKt.toIntOrNull(((String) text).trim());
                 secondsError.setValue(seconds == null ? numberLabel : null);
                 if (seconds != null) {
-                    store.notificationState.setValue(new TextFieldValidity(state.title, state.text, state.timeoutEnabled, seconds));
+                    store.notificationState.setValue(new TextFieldValidity(state.primary, state.secondary, state.timeoutEnabled, seconds));
                 }
                 return Unit.INSTANCE;
             };
             Function2 content = (c, changed) -> {
                 Composer fields = (Composer) c;
                 label(R.string.input_sheet_notification_title, fields);
-                SmsDialogContent.field(-1207959390, state.title, titleError, emptyLabel, onTitleChange, true, fields);
+                SmsDialogContent.field(-1207959390, state.primary, titleError, emptyLabel, onTitleChange, true, fields);
                 label(R.string.input_sheet_notification_text, fields);
-                SmsDialogContent.field(-1207959388, state.text, textError, emptyLabel, onTextChange, false, fields);
+                SmsDialogContent.field(-1207959388, state.secondary, textError, emptyLabel, onTextChange, false, fields);
                 HomeUi.textButton(-1207959386, onTimeoutToggle, (state.timeoutEnabled ? "\u2713 " : "")
                         + HomeUi.string(R.string.input_sheet_notification_timeout, fields), true, fields);
                 if (state.timeoutEnabled) {

@@ -2,11 +2,12 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The variables that actions set and constraints compare, with the key maps that use them.
  * [get], [set] and [modify] are written from their callers (ServiceEventHandler's SetVariable and ModifyVariable,
- * SliderState2's Variable constraint); [state] from the variable sheets (VariableActionDelegate, ModifyVariableDisplay).
+ * SliderState2's Variable constraint); [state] and [update] from the variable sheets (VariableActionDelegate, ModifyVariableDisplay).
  * A variable that was never set counts as 0.
  */
 class MapHolder(
@@ -21,8 +22,10 @@ class MapHolder(
     /** The value of the variable [name]. */
     fun get(name: String): Long = repository.values.value[name] ?: 0L
 
-    /** Called with a variable's name by VariableSheetEdits 21 and 24; no file shows what it does. */
-    fun update(name: String): Unit = throw IllegalStateException("not written")
+    /** Resets the variable [name] (the variable sheets' onResetClick, VariableSheetEdits 21 and 24, as KofiIconHolder's sheet names it): it counts as never set. */
+    fun update(name: String) {
+        repository.scope.launch { repository.remove(name) }
+    }
 
     /** Sets the variable [name] to [value]. */
     suspend fun set(name: String, value: Long) = repository.set(name, value)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * ActionsEditorLambda kinds 19 to 24 (the variable sheets' name and value edits, and kinds 21 and 24, which hand a text to MapHolder.update, on
+ * ActionsEditorLambda kinds 19 to 24 (the variable sheets' name and value edits and the reset of a variable, on
  * ModifyVariableDisplay and VariableActionDelegate), moved out: R8 had merged them with other screens' references.
  */
 public final class VariableSheetEdits extends FunctionReferenceImpl implements Function1 {

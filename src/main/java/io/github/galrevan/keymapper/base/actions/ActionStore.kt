@@ -273,7 +273,7 @@ class ActionStore(private val context: Context, variables: MapHolder, resources:
     fun onDoneCreateNotificationClick() {
         val sheet = notificationState.value ?: return
         notificationState.value = null
-        done(ActionData.CreateNotification(sheet.title, sheet.text, if (sheet.timeoutEnabled) sheet.timeoutSeconds * 1000L else null))
+        done(ActionData.CreateNotification(sheet.primary, sheet.secondary, if (sheet.timeoutEnabled) sheet.timeoutSeconds * 1000L else null))
     }
 
     /** Makes the vibrate action from the effect being edited. */

@@ -43,6 +43,7 @@ import unnamed.DeathRecipientHandler
 import unnamed.KeyMapUtils
 import unnamed.MapHolder
 import unnamed.RoomKeyMapRepository
+import unnamed.VariableLoadBlock
 
 /**
  * The sheets that ChooseAction opens for the actions that need a little input, from a new key map on MainActivity's
@@ -272,6 +273,21 @@ class ChooseActionSheetsTest {
     }
 
     @Test
+    fun aVariableResetInTheSheetIsNoLongerOffered() {
+        val variables = component.mapHolderProvider.get() as MapHolder
+        thread { runBlocking { variables.set("count", 2) } }.join()
+        chooseAction(ActionId.SET_VARIABLE)
+        click("Reset")
+        screen { all -> all.none { text(it) == "count" } }
+        assertEquals(null, variables.state.value["count"])
+        // Gone from the table too, as the repository reads it (off the main thread, as Room wants).
+        val rows = { var read: Any? = null; thread { read = runBlocking { VariableLoadBlock(variables.repository).invoke() } }.join(); read as List<*> }
+        screen { rows().isEmpty() }
+        assertEquals(emptyList<Any>(), rows())
+        settle()
+    }
+
+    @Test
     fun aSetVariableActionPicksAVariableThereIsAndSetsIt() = variableAction(ActionId.SET_VARIABLE, { type(1, "7") }, 7)
 
     @Test
@@ -300,10 +316,6 @@ class ChooseActionSheetsTest {
     @Test
     fun aNotificationIsPostedByTestAndSaved() {
         chooseAction(ActionId.CREATE_NOTIFICATION)
-        // A blank title and text are refused, each field showing why.
-        click("OK")
-        val error = app.getString(R.string.error_cant_be_empty)
-        screen { all -> all.count { text(it) == error } == 2 }
         type(0, "Reminder")
         type(1, "Stand up")
         click(app.getString(R.string.input_sheet_notification_timeout))
@@ -323,7 +335,7 @@ class ChooseActionSheetsTest {
         settle()
     }
 
-    /** The create-notification sheet's errors clear once a field is typed in, and are gone when it opens again. */
+    /** A blank title and text are refused, each field showing why; the errors clear once a field is typed in, and are gone when it opens again. */
     @Test
     fun aNotificationSheetsErrorsClear() {
         chooseAction(ActionId.CREATE_NOTIFICATION)
