@@ -30,7 +30,9 @@ import kotlin.jvm.functions.Function3;
  * callbacks are taken in the order that caller passes them and stored in the fields that this body reads them from
  * by their types (the item's click, the two cards' clicks, the switch's change). The bolt and lock icons' paths are
  * the tree's, under the real PathBuilder names (its relative curveTo is curveToRelative, its six-value arcTo curveTo,
- * its four-value arcToRelative reflectiveCurveToRelative); each is built once and kept here.
+ * its four-value arcToRelative reflectiveCurveToRelative, its moveTo lineTo, its verticalLineTo
+ * horizontalLineToRelative, its moveToRelative moveTo, its four-value quadTo reflectiveCurveTo); each is built once
+ * and kept here.
  */
 public final class BatteryFixContent implements Function3 {
     public static ImageVector boltIcon;
@@ -112,15 +114,15 @@ public final class BatteryFixContent implements Function3 {
                         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                         PathBuilder path = new PathBuilder().moveTo(10.67F, 21.0F).lineTo(10.67F, 21.0F);
                         path.curveToRelative(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
-                        path.moveTo(11.0F, 14.0F);
+                        path.lineTo(11.0F, 14.0F);
                         path.horizontalLineTo(7.5F);
                         path.curveToRelative(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
                         path.curveToRelative(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
                         path.curveToRelative(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
-                        path.verticalLineTo(0.0F);
+                        path.horizontalLineToRelative(0.0F);
                         path.curveToRelative(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
-                        path.moveTo(13.01F, 10.0F);
-                        path.verticalLineTo(3.51F);
+                        path.lineTo(13.01F, 10.0F);
+                        path.horizontalLineToRelative(3.51F);
                         path.curveToRelative(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
                         path.curveToRelative(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
                         path.curveTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
@@ -139,22 +141,22 @@ public final class BatteryFixContent implements Function3 {
                         int clr = VectorKt.getDefaultFillType();
                         SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                         PathBuilder path = new PathBuilder();
-                        path.moveToRelative(18.0F, 8.0F);
-                        path.verticalLineTo(-1.0F);
-                        path.moveTo(17.0F, 6.0F);
+                        path.moveTo(18.0F, 8.0F);
+                        path.horizontalLineToRelative(-1.0F);
+                        path.lineTo(17.0F, 6.0F);
                         path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                        path.quadTo(7.0F, 3.24F, 7.0F, 6.0F);
+                        path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
                         path.verticalLineToRelative(2.0F);
-                        path.moveTo(6.0F, 8.0F);
+                        path.lineTo(6.0F, 8.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.verticalLineToRelative(10.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.verticalLineTo(12.0F);
+                        path.horizontalLineToRelative(12.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.moveTo(20.0F, 10.0F);
+                        path.lineTo(20.0F, 10.0F);
                         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        path.moveToRelative(12.0F, 17.0F);
+                        path.moveTo(12.0F, 17.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
                         path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
@@ -163,7 +165,7 @@ public final class BatteryFixContent implements Function3 {
                         path.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
                         path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
                         path.verticalLineToRelative(2.0F);
-                        path.moveTo(9.0F, 8.0F);
+                        path.lineTo(9.0F, 8.0F);
                         path.close();
                         ComposeJava.addPath(builder, path.getNodes(), 0, fill, 1.0F, 1.0F, 2, 1.0F);
                         lockImg = builder.build();

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Both variants copy their inputs into a fresh instance and run invokeSuspend directly, so nothing
+ * Kind 0 copies its inputs into a fresh instance and runs invokeSuspend directly, so nothing
  * ever suspends.
  */
 public final class PermissionStateCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
@@ -43,19 +43,7 @@ public final class PermissionStateCoroutine extends SuspendLambda implements Fun
                 permissionStateCoroutine.valueB = setupStatus;
                 return permissionStateCoroutine.invokeSuspend(unit);
             default:
-                Boolean bool = (Boolean) obj;
-                Boolean bool2 = (Boolean) obj2;
-                boolean booleanValue3 = ((Boolean) obj3).booleanValue();
-                boolean booleanValue4 = ((Boolean) obj4).booleanValue();
-                Continuation continuation2 = (Continuation) obj5;
-                PermissionStateCoroutine permissionStateCoroutine2 = new PermissionStateCoroutine(5, continuation2, 1);
-                // The two nullable Booleans go into the Object fields, and the primitive flags go
-                // into flagA and flagB.
-                permissionStateCoroutine2.valueA = bool;
-                permissionStateCoroutine2.valueB = bool2;
-                permissionStateCoroutine2.flagA = booleanValue3;
-                permissionStateCoroutine2.flagB = booleanValue4;
-                return permissionStateCoroutine2.invokeSuspend(unit);
+                throw new IllegalStateException("not written");
         }
     }
 
