@@ -319,7 +319,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
             }
             case 21: {
                 Modifier alignment2 = (Modifier) this.arg1;
-                ExpertModeViewModel settingsViewModel2 = (ExpertModeViewModel) this.arg2;
+                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.arg2;
                 SettingsUi.content(alignment2, settingsViewModel2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }

@@ -305,7 +305,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ExpertModeViewModel viewModel = (ExpertModeViewModel) this.first;
+                SettingsViewModel2 viewModel = (SettingsViewModel2) this.first;
                 LazyValue2 refreshState = (LazyValue2) this.second;
                 LazyValue2 settingsState = (LazyValue2) this.third;
                 UiComposerImpl composer = (UiComposerImpl) obj;
@@ -324,7 +324,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     // rebuilds every one.
                     Object warningRef = composer.rememberedValue();
                     if (changed || warningRef == ComposerDefaults.EMPTY) {
-                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, ExpertModeViewModel.class,
+                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, SettingsViewModel2.class,
                                 "onWarningButtonClick", "onWarningButtonClick()V", 0, 0, 23);
                         composer.updateRememberedValue(ref);
                         warningRef = ref;
@@ -333,7 +333,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     boolean changed1 = composer.changedInstance(viewModel);
                     Object stopServiceRef = composer.rememberedValue();
                     if (changed1 || stopServiceRef == ComposerDefaults.EMPTY) {
-                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, ExpertModeViewModel.class,
+                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, SettingsViewModel2.class,
                                 "onStopServiceClick", "onStopServiceClick()V", 0, 0, 25);
                         composer.updateRememberedValue(ref);
                         stopServiceRef = ref;
@@ -342,7 +342,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object shizukuRef = composer.rememberedValue();
                     if (changed2 || shizukuRef == ComposerDefaults.EMPTY) {
-                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, ExpertModeViewModel.class,
+                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, SettingsViewModel2.class,
                                 "onShizukuButtonClick", "onShizukuButtonClick()V", 0, 0, 26);
                         composer.updateRememberedValue(ref);
                         shizukuRef = ref;
@@ -351,7 +351,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object rootRef = composer.rememberedValue();
                     if (changed3 || rootRef == ComposerDefaults.EMPTY) {
-                        rootRef = new ViewModelFunctionRef(0, viewModel, ExpertModeViewModel.class, "onRootButtonClick",
+                        rootRef = new ViewModelFunctionRef(0, viewModel, SettingsViewModel2.class, "onRootButtonClick",
                                 "onRootButtonClick()V", 0, 0, 27);
                         composer.updateRememberedValue(rootRef);
                     }
@@ -359,7 +359,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object setupRef = composer.rememberedValue();
                     if (changed4 || setupRef == ComposerDefaults.EMPTY) {
-                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, ExpertModeViewModel.class,
+                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, SettingsViewModel2.class,
                                 "onSetupWithKeyMapperClick", "onSetupWithKeyMapperClick()V", 0, 0, 28);
                         composer.updateRememberedValue(ref);
                         setupRef = ref;
@@ -368,7 +368,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object notificationRef = composer.rememberedValue();
                     if (changed5 || notificationRef == ComposerDefaults.EMPTY) {
-                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, ExpertModeViewModel.class,
+                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, SettingsViewModel2.class,
                                 "onRequestNotificationPermissionClick", "onRequestNotificationPermissionClick()V", 0, 0,
                                 29);
                         composer.updateRememberedValue(ref);
@@ -378,7 +378,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     boolean changed6 = composer.changedInstance(viewModel);
                     Object developerOptionsRef = composer.rememberedValue();
                     if (changed6 || developerOptionsRef == ComposerDefaults.EMPTY) {
-                        SettingsFunctionRef ref = new SettingsFunctionRef(0, viewModel, ExpertModeViewModel.class,
+                        SettingsFunctionRef ref = new SettingsFunctionRef(0, viewModel, SettingsViewModel2.class,
                                 "onLaunchDeveloperOptionsClick", "onLaunchDeveloperOptionsClick()V", 0, 0, 0);
                         composer.updateRememberedValue(ref);
                         developerOptionsRef = ref;
@@ -387,7 +387,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     boolean changed7 = composer.changedInstance(viewModel);
                     Object shellCommandRef = composer.rememberedValue();
                     if (changed7 || shellCommandRef == ComposerDefaults.EMPTY) {
-                        SettingsFunctionRef ref = new SettingsFunctionRef(0, viewModel, ExpertModeViewModel.class,
+                        SettingsFunctionRef ref = new SettingsFunctionRef(0, viewModel, SettingsViewModel2.class,
                                 "onGetShellStartCommandClick", "onGetShellStartCommandClick()V", 0, 0, 1);
                         composer.updateRememberedValue(ref);
                         shellCommandRef = ref;
@@ -396,7 +396,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     boolean changed8 = composer.changedInstance(viewModel);
                     Object getEventRef = composer.rememberedValue();
                     if (changed8 || getEventRef == ComposerDefaults.EMPTY) {
-                        SettingsFunctionRef ref = new SettingsFunctionRef(0, viewModel, ExpertModeViewModel.class,
+                        SettingsFunctionRef ref = new SettingsFunctionRef(0, viewModel, SettingsViewModel2.class,
                                 "onGetEventClick", "onGetEventClick()V", 0, 0, 2);
                         composer.updateRememberedValue(ref);
                         getEventRef = ref;
@@ -405,7 +405,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     boolean changed9 = composer.changedInstance(viewModel);
                     Object xiaomiRef = composer.rememberedValue();
                     if (changed9 || xiaomiRef == ComposerDefaults.EMPTY) {
-                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, ExpertModeViewModel.class,
+                        ViewModelFunctionRef ref = new ViewModelFunctionRef(0, viewModel, SettingsViewModel2.class,
                                 "onXiaomiOptimizationClick", "onXiaomiOptimizationClick()V", 0, 0, 24);
                         composer.updateRememberedValue(ref);
                         xiaomiRef = ref;

@@ -160,7 +160,7 @@ class DispatchingCollector(
                 }
             }
             14 -> {
-                (target as ExpertModeViewModel).isBusy.value = true
+                (target as SettingsViewModel2).isBusy.value = true
             }
             15 -> {
                 (target as MutableCollection<Any?>).add(value)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The screens of the ExpertMode and GetEvent routes (no file holds them; written from their view models,
- * ExpertModeViewModel and GetEventViewModel): texts and text buttons in IntentHelpScreen's scaffold. The ExpertMode
+ * SettingsViewModel2 and GetEventViewModel): texts and text buttons in IntentHelpScreen's scaffold. The ExpertMode
  * screen has a button for each written member of its view model that the tree's screen calls.
  */
 public final class ExpertScreens {
@@ -32,7 +32,7 @@ public final class ExpertScreens {
     }
 
     /** Whether the system bridge is connected (with a stop button then), and the root option. */
-    public static void expertModeScreen(ExpertModeViewModel viewModel, Function0 onBack, Composer composer) {
+    public static void expertModeScreen(SettingsViewModel2 viewModel, Function0 onBack, Composer composer) {
         boolean connected = collect(viewModel.connectionState, composer) instanceof SystemBridgeConnectionState.Connected;
         Object rooted = collect(viewModel.isRooted, composer);
         Function3 body = (Function3) (scope, c, changed) -> {

@@ -55,7 +55,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("l51", Boolean.TRUE);
         linkedHashMap.put("unnamed.GetEventViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.SetupViewModel", Boolean.TRUE);
-        linkedHashMap.put("unnamed.ExpertModeViewModel", Boolean.TRUE);
+        linkedHashMap.put("unnamed.SettingsViewModel2", Boolean.TRUE);
         linkedHashMap.put("io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.WhatsNewViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.KeyMapConfigViewModel", Boolean.TRUE);

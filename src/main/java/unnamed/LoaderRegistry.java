@@ -191,7 +191,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("l51", this.provider37);
         map.put("unnamed.GetEventViewModel", this.provider41);
         map.put("unnamed.SetupViewModel", this.provider42);
-        map.put("unnamed.ExpertModeViewModel", this.provider45);
+        map.put("unnamed.SettingsViewModel2", this.provider45);
         map.put("io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel", this.provider46);
         map.put("unnamed.WhatsNewViewModel", this.provider47);
         map.put("unnamed.KeyMapConfigViewModel", this.provider50);

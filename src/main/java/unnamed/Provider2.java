@@ -170,7 +170,7 @@ public final class Provider2 implements Provider {
             // 45 (once ju1, an estimate: the view model after SetupViewModel's pt1 and its two scoped bindings, as the
             // expert mode screen's view model follows its setup's by name): the ExpertMode route's view model.
             case 45:
-                return new ExpertModeViewModel(this.component.contextModule.context,
+                return new SettingsViewModel2(this.component.contextModule.context,
                         (SoundPlayer) this.component.permissionCheckerProvider.get(),
                         (RootDetector) this.component.rootDetectorProvider.get(),
                         (TorchController) this.component.torchControllerProvider.get(),

@@ -241,8 +241,8 @@ public final class RouteContents implements Function4 {
                 CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ExpertModeViewModel viewModel = (ExpertModeViewModel) ViewModelKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(ExpertModeViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                SettingsViewModel2 viewModel = (SettingsViewModel2) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(SettingsViewModel2.class), localVmo, (String) null, factory, extras, composer, 0, 0);
                 OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
                 ExpertScreens.expertModeScreen(viewModel, () -> {
                     backOwner.getOnBackPressedDispatcher().onBackPressed();

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The view model of the ExpertMode route, which the tree's expert mode screen (ComposeLambdaHolder 12) names
- * SettingsViewModel2 (no file holds it; written from the bridge connection SoundPlayer, RootDetector, the bridge
+ * The view model of the ExpertMode route, by the name the tree's expert mode screen (ComposeLambdaHolder 12) gives
+ * it (no file holds it; written from the bridge connection SoundPlayer, RootDetector, the bridge
  * starter TorchController and the members that screen calls): whether the system bridge is connected, whether root is
  * available, the starting and stopping of the bridge, and the routes and settings the screen opens.
  */
-class ExpertModeViewModel(
+class SettingsViewModel2(
     @JvmField val context: Context,
     @JvmField val connection: SoundPlayer,
     @JvmField val rootDetector: RootDetector,
@@ -72,15 +72,5 @@ class ExpertModeViewModel(
 
     fun onXiaomiOptimizationClick() {
         viewModelScope.launch { navigation.navigate("xiaomi_optimization", NavDestination.XiaomiOptimization) }
-    }
-
-    /** No file shows what the warning button does (RampartSettingsManager reads a warning flag that nothing sets). */
-    fun onWarningButtonClick() {
-        throw IllegalStateException("not written")
-    }
-
-    /** No file shows how the bridge starts through Shizuku: nothing binds the Shizuku starter service. */
-    fun onShizukuButtonClick() {
-        throw IllegalStateException("not written")
     }
 }
