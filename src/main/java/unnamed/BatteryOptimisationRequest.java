@@ -12,7 +12,7 @@ import timber.log.Timber;
 
 /**
  * Case 2 of PermissionDialogClickListener: asks the system to leave the app out of battery optimisation, which the
- * XiaomiOptimization screen's apply button (ScreenViewModelJob kind 0) runs. It is started from the use case's
+ * XiaomiOptimization screen's apply button (ScreenViewModelJob kind 0) and Home's battery optimisation card run. It is started from the use case's
  * application context, so the two settings intents are given a new task as the screen's other intents are; the
  * exemption request names the app's own package.
  */

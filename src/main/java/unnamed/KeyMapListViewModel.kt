@@ -329,7 +329,7 @@ class KeyMapListViewModel(
         when (id) {
             "accessibility_service_disabled" -> serviceDialogs.showStartServiceDialog()
             "accessibility_service_crashed" -> serviceDialogs.showRestartServiceDialog()
-            "battery_optimised" -> startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
+            "battery_optimised" -> BatteryOptimisationRequest.request(context)
             "notification_permission_denied" -> startActivity(
                 Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName),
             )
