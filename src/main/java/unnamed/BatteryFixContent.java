@@ -29,10 +29,7 @@ import kotlin.jvm.functions.Function3;
  * MIUI's autostart and battery saver settings of the app, and the advice to lock the app in the recent apps. The
  * callbacks are taken in the order that caller passes them and stored in the fields that this body reads them from
  * by their types (the item's click, the two cards' clicks, the switch's change). The bolt and lock icons' paths are
- * the tree's, under the real PathBuilder names (its relative curveTo is curveToRelative, its six-value arcTo curveTo,
- * its four-value arcToRelative reflectiveCurveToRelative, its moveTo lineTo, its verticalLineTo
- * horizontalLineToRelative, its moveToRelative moveTo, its four-value quadTo reflectiveCurveTo); each is built once
- * and kept here.
+ * the tree's (Rounded.Bolt and the lock), under the real PathBuilder names; each is built once and kept here.
  */
 public final class BatteryFixContent implements Function3 {
     public static ImageVector boltIcon;

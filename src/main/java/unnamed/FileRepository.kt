@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 import io.github.galrevan.keymapper.data.entities.VariableEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The variables that actions set and constraints compare, kept in the variables table.
- * [values], [set] and [remove] are written from their callers (the action runner and the constraint check read and write
+ * [values] and [set] are written from their callers (the action runner and the constraint check read and write
  * the variables by name); the table is read with VariableLoadBlock and written with TransactionStep kind 9.
  */
 class FileRepository(
@@ -35,16 +33,5 @@ class FileRepository(
         values.update { it + (name to value) }
         @Suppress("UNCHECKED_CAST")
         (TransactionStep(9, null, dao, listOf(VariableEntity(value, name))) as suspend () -> Any?).invoke()
-    }
-
-    /** Removes the variable [name] from the values and the table, so that it counts as never set. */
-    suspend fun remove(name: String) {
-        values.update { it - name }
-        performSuspending(dao.database, false, true) { connection: SQLiteConnection ->
-            connection.prepare("DELETE FROM variables WHERE name = ?").use {
-                it.bindText(1, name)
-                it.step()
-            }
-        }
     }
 }

@@ -22,9 +22,12 @@ class MapHolder(
     /** The value of the variable [name]. */
     fun get(name: String): Long = repository.values.value[name] ?: 0L
 
-    /** Resets the variable [name] (the variable sheets' onResetClick, VariableSheetEdits 21 and 24, as KofiIconHolder's sheet names it): it counts as never set. */
+    /**
+     * Resets the variable [name] (the variable sheets' onResetClick, VariableSheetEdits 21 and 24, as KofiIconHolder's
+     * sheet names it): the table is only ever written whole rows or cleared, so it is written back to 0, its value when never set.
+     */
     fun update(name: String) {
-        repository.scope.launch { repository.remove(name) }
+        repository.scope.launch { repository.set(name, 0) }
     }
 
     /** Sets the variable [name] to [value]. */

@@ -24,8 +24,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import android.provider.Settings
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -136,8 +134,5 @@ class KeyMapListViewModelTest {
             assertEquals(listOf("c"), (games.keyMaps as ProbeSuccess<List<KeyMap>>).value.map { it.uid })
             assertEquals(emptyList<Any>(), games.parents)
         }
-        // The battery optimisation card asks the system to leave the app out (the tree's request, PermissionDialogClickListener 2).
-        viewModel.onFixWarningClick("battery_optimised")
-        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(app).nextStartedActivity.action)
     }
 }

@@ -20,6 +20,7 @@ import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.api.KeyEventRelayService
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import io.github.galrevan.keymapper.data.entities.VariableEntity
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -273,17 +274,15 @@ class ChooseActionSheetsTest {
     }
 
     @Test
-    fun aVariableResetInTheSheetIsNoLongerOffered() {
+    fun aVariableResetInTheSheetIsWrittenBackTo0() {
         val variables = component.mapHolderProvider.get() as MapHolder
         thread { runBlocking { variables.set("count", 2) } }.join()
         chooseAction(ActionId.SET_VARIABLE)
         click("Reset")
-        screen { all -> all.none { text(it) == "count" } }
-        assertEquals(null, variables.state.value["count"])
-        // Gone from the table too, as the repository reads it (off the main thread, as Room wants).
+        screen { variables.state.value["count"] == 0L }
+        // In the table too, as the repository reads it (off the main thread, as Room wants).
         val rows = { var read: Any? = null; thread { read = runBlocking { VariableLoadBlock(variables.repository).invoke() } }.join(); read as List<*> }
-        screen { rows().isEmpty() }
-        assertEquals(emptyList<Any>(), rows())
+        screen { rows().map { (it as VariableEntity).value } == listOf(0L) }
         settle()
     }
 
