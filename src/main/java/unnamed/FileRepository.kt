@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import io.github.galrevan.keymapper.data.entities.VariableEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The variables that actions set and constraints compare, kept in the variables table.
- * [values] and [set] are written from their callers (the action runner and the constraint check read and write
+ * [values], [set] and [clear] are written from their callers (the action runner and the constraint check read and write
  * the variables by name); the table is read with VariableLoadBlock and written with TransactionStep kind 9.
  */
 class FileRepository(
@@ -33,5 +35,12 @@ class FileRepository(
         values.update { it + (name to value) }
         @Suppress("UNCHECKED_CAST")
         (TransactionStep(9, null, dao, listOf(VariableEntity(value, name))) as suspend () -> Any?).invoke()
+    }
+
+    /** Removes every variable from the values and the table (VariableQuery kind 17). */
+    suspend fun clear() {
+        values.value = emptyMap()
+        @Suppress("UNCHECKED_CAST")
+        performSuspending<Any?>(dao.database, false, true, VariableQuery(17) as (SQLiteConnection) -> Any?)
     }
 }

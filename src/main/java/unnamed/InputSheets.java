@@ -158,6 +158,10 @@ public final class InputSheets {
                 label(R.string.input_sheet_variable_name, fields);
                 SmsDialogContent.field(-1207959486, state.name, nameError, emptyLabel, onNameChange, true, fields);
                 names(-1207959485, variables, onNameChange, onReset, fields);
+                HomeUi.textButton(-1207959487, () -> {
+                    delegate.onResetAllClick();
+                    return Unit.INSTANCE;
+                }, HomeUi.string(R.string.input_sheet_variable_reset_all, fields), true, fields);
                 label(R.string.input_sheet_variable_value, fields);
                 SmsDialogContent.field(-1207959484, state.value, errorState(fields), null, onValueChange, true, fields);
                 return Unit.INSTANCE;

@@ -30,6 +30,11 @@ class MapHolder(
         repository.scope.launch { repository.set(name, 0) }
     }
 
+    /** Removes every variable (the set-variable sheet's reset all, VariableActionDelegate.onResetAllClick). */
+    fun resetAll() {
+        repository.scope.launch { repository.clear() }
+    }
+
     /** Sets the variable [name] to [value]. */
     suspend fun set(name: String, value: Long) = repository.set(name, value)
 

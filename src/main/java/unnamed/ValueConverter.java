@@ -165,20 +165,6 @@ public final class ValueConverter implements Function1 {
                     String value = (String) m;
                     return unit;
                 }
-                case 17: {
-                    SQLiteConnection db = (SQLiteConnection) m;
-                    SQLiteStatement stmt = db.prepare("DELETE FROM variables");
-
-                    try {
-                        // A single step runs the delete. finally releases the statement even when
-                        // the step fails.
-                        stmt.step();
-                    } finally {
-                        stmt.close();
-                    }
-
-                    return unit;
-                }
                 case 18: {
                     // Unboxing a null argument throws NullPointerException.
                     float sign = (Float) m;

@@ -126,4 +126,9 @@ public final class VariableActionDelegate
         array.getClass();
         return this.resources.getStringWithArgs(n, array);
     }
+
+    /** The sheet's reset of every variable (KofiIconHolder names it; its body is in no file): the store clears them. */
+    public final void onResetAllClick() {
+        this.variableStore.resetAll();
+    }
 }

@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// ValueConverter kind 16 (the Room query of the variables table: all rows), moved out: R8 had merged it with UI lambdas.
+// ValueConverter kinds 16 and 17 (the Room queries of the variables table: all rows; delete all), moved out: R8 had merged
+// them with UI lambdas.
 public final class VariableQuery implements Function1 {
     public final int kind;
 
@@ -18,6 +20,7 @@ public final class VariableQuery implements Function1 {
 
     @Override
     public final Object invoke(Object m) {
+        Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 16: {
                     SQLiteConnection db = (SQLiteConnection) m;
@@ -41,6 +44,20 @@ public final class VariableQuery implements Function1 {
                     }
 
                     return result;
+                }
+                case 17: {
+                    SQLiteConnection db = (SQLiteConnection) m;
+                    SQLiteStatement stmt = db.prepare("DELETE FROM variables");
+
+                    try {
+                        // A single step runs the delete. finally releases the statement even when
+                        // the step fails.
+                        stmt.step();
+                    } finally {
+                        stmt.close();
+                    }
+
+                    return unit;
                 }
                 default:
                     throw new IllegalStateException("not written");

@@ -287,6 +287,19 @@ class ChooseActionSheetsTest {
     }
 
     @Test
+    fun resetAllInTheSheetRemovesEveryVariable() {
+        val variables = component.mapHolderProvider.get() as MapHolder
+        thread { runBlocking { variables.set("count", 2); variables.set("other", 3) } }.join()
+        chooseAction(ActionId.SET_VARIABLE)
+        click("Reset all")
+        screen { all -> all.none { text(it) == "count" || text(it) == "other" } }
+        assertEquals(emptyMap<String, Long>(), variables.state.value)
+        val rows = { var read: Any? = null; thread { read = runBlocking { VariableLoadBlock(variables.repository).invoke() } }.join(); read as List<*> }
+        screen { rows().isEmpty() }
+        settle()
+    }
+
+    @Test
     fun aSetVariableActionPicksAVariableThereIsAndSetsIt() = variableAction(ActionId.SET_VARIABLE, { type(1, "7") }, 7)
 
     @Test
