@@ -39,7 +39,7 @@ class BackupManager(
 
     private val requestEvents = MutableSharedFlow<LogPermission>(extraBufferCapacity = 1)
 
-    /** The permissions asked for, for the activity that shows the system's request. */
+    /** The permissions asked for, for the activity that shows the system's request (MainActivity). */
     val requests: SharedFlow<LogPermission> = requestEvents.asSharedFlow()
 
     override fun request(permission: LogPermission) {
@@ -73,6 +73,18 @@ class BackupManager(
         LogPermission.READ_LOGS -> has(Manifest.permission.READ_LOGS)
         LogPermission.ACCESS_LOCAL_NETWORK -> Build.VERSION.SDK_INT < 36 || has("android.permission.ACCESS_LOCAL_NETWORK")
         LogPermission.MANAGE_EXTERNAL_STORAGE -> Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
+    }
+
+    /** The runtime permission of [permission] that the system asks the user for (MainActivity); null for the others. */
+    fun runtimePermission(permission: LogPermission): String? = when (permission) {
+        LogPermission.CAMERA -> Manifest.permission.CAMERA
+        LogPermission.CALL_PHONE -> Manifest.permission.CALL_PHONE
+        LogPermission.SEND_SMS -> Manifest.permission.SEND_SMS
+        LogPermission.ANSWER_PHONE_CALL -> Manifest.permission.ANSWER_PHONE_CALLS
+        LogPermission.FIND_NEARBY_DEVICES -> Manifest.permission.BLUETOOTH_CONNECT
+        LogPermission.POST_NOTIFICATIONS -> Manifest.permission.POST_NOTIFICATIONS
+        LogPermission.ACCESS_LOCAL_NETWORK -> "android.permission.ACCESS_LOCAL_NETWORK"
+        else -> null
     }
 
     private fun has(permission: String): Boolean =

@@ -1,5 +1,6 @@
 package io.github.galrevan.keymapper.sysbridge
 
+import android.Manifest
 import android.content.ClipboardManager
 import android.provider.Settings
 import android.view.View
@@ -26,14 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import unnamed.AppComponent
-import unnamed.BackupManager
-import unnamed.LogPermission
 import unnamed.HostFragment
 import unnamed.RootDetector
 import unnamed.TorchController
@@ -170,10 +164,8 @@ class ExpertModeScreenTest {
 
     @Test
     fun theNotificationPermissionIsRequested() {
-        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val permissions = (app.generatedComponent() as AppComponent).permissionAdapterProvider.get() as BackupManager
-        val request = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { permissions.requests.first() }
-        clickRow("Allow notifications")
-        assertEquals(LogPermission.POST_NOTIFICATIONS, request.getCompleted())
+        val activity = clickRow("Allow notifications")
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
     }
 }
