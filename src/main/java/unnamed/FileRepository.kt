@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The variables that actions set and constraints compare, kept in the variables table.
- * [values], [set] and [clear] are written from their callers (the action runner and the constraint check read and write
- * the variables by name); the table is read with VariableLoadBlock and written with TransactionStep kind 9.
+ * [values] and [set] are written from their callers (the action runner and the constraint check read and write
+ * the variables by name), [clear] from the set-variable sheet's reset all; the table is read with VariableLoadBlock,
+ * written with TransactionStep kind 9 and cleared with VariableQuery kind 17.
  */
 class FileRepository(
     @JvmField val scope: CoroutineScope,
