@@ -21,6 +21,8 @@ class HomeViewModel(
     @JvmField val sortViewModel: SortOrderState,
     @JvmField val keyEventActionFixer: KeyEventActionFixer,
     private val backup: KeyMapBackup?,
+    /** Asks the user for a permission that an action or a constraint misses (MainActivity shows the request). */
+    private val permissions: PermissionAdapter,
 ) {
     @JvmField
     val homeState: StateFlow<HomeUiState> = combine(
@@ -114,8 +116,15 @@ class HomeViewModel(
         fixErrorsEvent.value = null
         when (error) {
             is KeyMapError.TriggerError -> keyMapListViewModel.serviceDialogs.showStartServiceDialog()
-            is KeyMapError.ActionError, is KeyMapError.ConstraintError -> keyMapListViewModel.refresh()
+            is KeyMapError.ActionError -> fix(error.error)
+            is KeyMapError.ConstraintError -> fix(error.error)
         }
+    }
+
+    /** Asks for the permission that [error] misses where the app can ([ModifierRow.isFixable]); the list reads its states again. */
+    private fun fix(error: AppError) {
+        if (error is FailureResult3 && ModifierRow.isFixable(error)) permissions.request(error.permission)
+        keyMapListViewModel.refresh()
     }
 
     fun onDismissFixErrorsDialog() {

@@ -25,6 +25,7 @@ class WhatsNewViewModel(
     private val resourceProvider: ResourceProvider,
     private val backup: KeyMapBackup?,
     private val navigation: FlowState,
+    private val permissions: PermissionAdapter,
 ) : ViewModel() {
     private val context: Context = context.applicationContext
 
@@ -65,6 +66,7 @@ class WhatsNewViewModel(
             SortOrderState(viewModelScope, preferences),
             KeyEventActionFixer(this.context, preferences, listViewModel.navigationEvents),
             backup,
+            permissions,
         )
     }
 

@@ -1,6 +1,9 @@
 package io.github.galrevan.keymapper
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -10,11 +13,14 @@ import kotlinx.coroutines.launch
 import unnamed.AppComponent
 import unnamed.BackupManager
 import unnamed.HiltActivity
+import unnamed.LogPermission
+import unnamed.SpecialAccessRequests
 
 /**
  * The launcher activity. Its layout holds the app graph's host (NavHostFragment with nav_app), which starts at
- * the Compose host, HostFragment. While it is started it shows the system's request of each runtime permission that
- * the permission adapter is asked for (BackupManager.requests), and has the adapter check the permissions again after.
+ * the Compose host, HostFragment. While it is started it asks the user for each permission that the permission
+ * adapter is asked for (BackupManager.requests): the system's request of a runtime permission, or the settings screen
+ * of a special one, and has the adapter check the permissions again after.
  */
 class MainActivity : HiltActivity() {
     private val permissions by lazy {
@@ -23,13 +29,29 @@ class MainActivity : HiltActivity() {
 
     private val requestPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { permissions.refresh() }
 
+    private val openSettings = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { permissions.refresh() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                permissions.requests.collect { permission -> permissions.runtimePermission(permission)?.let(requestPermission::launch) }
+                permissions.requests.collect { permission ->
+                    permissions.runtimePermission(permission)?.let(requestPermission::launch) ?: requestSpecial(permission)
+                }
             }
+        }
+    }
+
+    /** Opens the system screen where the user grants [permission]; root, Shizuku and the adb-granted ones have none. */
+    private fun requestSpecial(permission: LogPermission) {
+        when (permission) {
+            LogPermission.WRITE_SETTINGS -> openSettings.launch(Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:$packageName")))
+            LogPermission.ACCESS_NOTIFICATION_POLICY -> openSettings.launch(Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS))
+            LogPermission.NOTIFICATION_LISTENER -> openSettings.launch(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
+            LogPermission.DEVICE_ADMIN -> SpecialAccessRequests.requestDeviceAdmin(this, openSettings)
+            LogPermission.MANAGE_EXTERNAL_STORAGE -> SpecialAccessRequests.requestAllFilesAccess(this, openSettings)
+            else -> {}
         }
     }
 }
