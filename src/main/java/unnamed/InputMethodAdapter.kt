@@ -7,6 +7,9 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -100,6 +103,18 @@ class InputMethodAdapter(
     /** The events from the service under the name the service's controller reads (BaseKeymapController.flowSource: the Pong answers). */
     @JvmField
     val flowChannel: MutableSharedFlow<Any> = incomingEvents
+
+    /**
+     * Whether the running service doesn't answer: AccessibilityPingLoop pings it for 2 s and no Pong comes back in
+     * that time (ServiceCrashCheckCoroutine kind 0, as its kind 4 waits).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun isCrashed(): Boolean = coroutineScope {
+        val pings = launch(block = AccessibilityPingLoop(this@InputMethodAdapter, null) as suspend CoroutineScope.() -> Unit)
+        val pong = withTimeoutOrNull(2000L, ServiceCrashCheckCoroutine(this@InputMethodAdapter, null, 0) as suspend CoroutineScope.() -> Any?)
+        pings.cancel()
+        pong == null
+    }
 
     /** Turns the service on in the accessibility settings; only with WRITE_SECURE_SETTINGS. */
     fun startService() {

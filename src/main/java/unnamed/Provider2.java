@@ -143,7 +143,8 @@ public final class Provider2 implements Provider {
                         (NotificationRepository) this.component.actionRepositoryProvider.get(),
                         (ResourceProvider) this.component.dispatcherProviderProvider.get(),
                         (KeyMapBackup) this.component.dataExporterProvider.get(),
-                        (FlowState) this.registry.resultState);
+                        (FlowState) this.registry.resultState,
+                        (InputMethodAdapter) this.component.inputMethodAdapterProvider.get());
             // 50 (once zq2, an estimate: the first view model after the Home route's 47 by R8's name order, and it needs
             // no view-model scoped binding): the key map config routes' view model, keyed by its class name.
             case 50:

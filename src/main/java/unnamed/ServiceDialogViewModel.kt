@@ -5,14 +5,16 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The dialogs that start or restart the accessibility service, which runs the key maps. Starting it
  * opens the system's accessibility settings; where they cannot be opened, a dialog offers the guide
  * link instead.
  */
-open class ServiceDialogViewModel(context: Context) {
+open class ServiceDialogViewModel(context: Context, private val scope: CoroutineScope, private val serviceAdapter: InputMethodAdapter) {
     private val context: Context = context.applicationContext
 
     /** The dialog shown, or null. */
@@ -23,8 +25,18 @@ open class ServiceDialogViewModel(context: Context) {
     @JvmField
     val serviceState: MutableStateFlow<ServiceState> = MutableStateFlow(readServiceState())
 
+    init {
+        checkCrashed()
+    }
+
     fun refreshServiceState() {
         serviceState.value = readServiceState()
+        checkCrashed()
+    }
+
+    /** A service that is on but doesn't answer the app's ping has crashed (InputMethodAdapter.isCrashed). */
+    private fun checkCrashed() {
+        if (serviceState.value == ServiceState.ENABLED) scope.launch { if (serviceAdapter.isCrashed()) serviceState.value = ServiceState.CRASHED }
     }
 
     fun showStartServiceDialog() {

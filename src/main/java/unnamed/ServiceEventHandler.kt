@@ -2,6 +2,7 @@ package unnamed
 
 import android.accessibilityservice.AccessibilityService
 import android.accessibilityservice.GestureDescription
+import android.app.admin.DevicePolicyManager
 import android.app.NotificationManager
 import android.bluetooth.BluetoothManager
 import android.content.Context
@@ -144,8 +145,10 @@ class ServiceEventHandler(
             }
             is ActionData.ShowPowerMenu -> globalAction(AccessibilityService.GLOBAL_ACTION_POWER_DIALOG)
             is ActionData.Screenshot -> globalAction(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT)
-            is ActionData.LockDevice, is ActionData.SecureLock, is ActionData.ScreenOnOff ->
+            is ActionData.LockDevice, is ActionData.ScreenOnOff ->
                 globalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN)
+            // The secure lock needs the device admin (ActionPermissions), which the user enabled for this.
+            is ActionData.SecureLock -> system<DevicePolicyManager>().lockNow()
             is ActionData.StatusBar.ExpandNotifications, is ActionData.StatusBar.ToggleNotifications ->
                 globalAction(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS)
             is ActionData.StatusBar.ExpandQuickSettings, is ActionData.StatusBar.ToggleQuickSettings ->
@@ -168,13 +171,9 @@ class ServiceEventHandler(
             }
             is ActionData.TalkBackGesture -> AndroidUtilsKt.performGesture(service, action.gestureType)
 
-            is ActionData.App -> {
-                val intent = context.packageManager.getLaunchIntentForPackage(action.packageName)
-                if (intent == null) {
-                    Log.w(TAG, "No launch intent for ${action.packageName}")
-                } else {
-                    startActivity(intent)
-                }
+            // Through the package adapter: while the device is locked it goes through TrampolineActivity.
+            is ActionData.App -> if ((logger as PackageQueryHelper).launchApp(action.packageName) is AppError) {
+                Log.w(TAG, "No launch intent for ${action.packageName}")
             }
             is ActionData.AppShortcut -> startActivity(Intent.parseUri(action.uri, 0))
             is ActionData.Url -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(action.url)))

@@ -25,6 +25,7 @@ class WhatsNewViewModel(
     private val resourceProvider: ResourceProvider,
     private val backup: KeyMapBackup?,
     private val navigation: FlowState,
+    private val serviceAdapter: InputMethodAdapter,
 ) : ViewModel() {
     private val context: Context = context.applicationContext
 
@@ -48,7 +49,7 @@ class WhatsNewViewModel(
 
     @JvmField
     val backupFlow: Lazy<HomeViewModel> = lazy {
-        val serviceDialogs = ServiceDialogViewModel(this.context)
+        val serviceDialogs = ServiceDialogViewModel(this.context, viewModelScope, serviceAdapter)
         val listViewModel = KeyMapListViewModel(
             viewModelScope,
             this.context,

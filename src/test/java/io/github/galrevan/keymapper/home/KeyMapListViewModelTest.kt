@@ -7,6 +7,7 @@ import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import io.github.galrevan.keymapper.data.db.AppDatabase
@@ -27,11 +28,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
 import unnamed.ClockProvider
 import unnamed.DatabaseConnectionManager
 import unnamed.DatabaseHolder
 import unnamed.GroupDatabase
 import unnamed.GroupEntityAction
+import unnamed.InputMethodAdapter
 import unnamed.KeyMapListViewModel
 import unnamed.KeyMapUtils
 import unnamed.NotificationRepository
@@ -105,7 +108,7 @@ class KeyMapListViewModelTest {
             NotificationRepository(groups, scope, ClockProvider()),
             PreferenceRepository(app, scope),
             ResourceProvider(app),
-            ServiceDialogViewModel(app),
+            ServiceDialogViewModel(app, scope, ((app as KeyMapperApp).generatedComponent() as AppComponent).inputMethodAdapterProvider.get() as InputMethodAdapter),
             navigation,
         )
 

@@ -83,6 +83,17 @@ class LogScreenTest {
         assertTrue(shown.toString(), "key map failed to run" in shown)
     }
 
+    @Test
+    fun anUncaughtErrorIsWrittenToTheLogAndShown() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        waitFor(activity.window.decorView, "Key maps")
+        // A thread that dies of an error reaches the app's handler (CrashLogHandler), as on a device.
+        Thread { throw IllegalStateException("crashed on purpose") }.apply { start(); join(10_000) }
+        host.navController.navigate(NavDestination.Log)
+        idleUntil { mutableListOf<String>().also { texts(activity.window.decorView, it) }.any { "IllegalStateException: crashed on purpose" in it } }
+    }
+
     /** Taps the button described as [description] (the log screen's bottom bar buttons are icons). */
     private fun tap(root: View, description: String) {
         fun find(node: SemanticsNode): SemanticsNode? {

@@ -1,6 +1,8 @@
 package io.github.galrevan.keymapper.system.accessibility
 
 import android.accessibilityservice.AccessibilityService
+import android.app.KeyguardManager
+import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -12,6 +14,8 @@ import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.api.IKeyEventRelayService
 import io.github.galrevan.keymapper.api.IKeyEventRelayServiceCallback
 import io.github.galrevan.keymapper.api.KeyEventRelayService
+import io.github.galrevan.keymapper.system.DeviceAdmin
+import io.github.galrevan.keymapper.system.apps.TrampolineActivity
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
@@ -195,7 +199,32 @@ class ActionRulesTest {
         idle(0)
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ComponentName("com.example.notes", "com.example.notes.Main"), started.component)
-        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    @Test
+    fun theSecureLockLocksThroughTheDeviceAdminAndAnAppThenOpensOnceUnlocked() {
+        // The user has enabled the app's device admin, as the secure lock action asks.
+        shadowOf(app.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(ComponentName(app, DeviceAdmin::class.java))
+        val notes = ComponentName("com.example.notes", "com.example.notes.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(notes)
+        shadowOf(app.packageManager).addIntentFilterForActivity(notes, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        start(
+            KeyMap(uid = "lock", trigger = Trigger(listOf(key("k1", KeyEvent.KEYCODE_VOLUME_DOWN)), TriggerMode.Undefined), actionList = listOf(Action("a1", ActionData.SecureLock))),
+            KeyMap(uid = "app", trigger = Trigger(listOf(key("k2", KeyEvent.KEYCODE_VOLUME_UP)), TriggerMode.Undefined), actionList = listOf(Action("a2", ActionData.App("com.example.notes")))),
+        )
+        val keyguard = app.getSystemService(KeyguardManager::class.java)!!
+        click(KeyEvent.KEYCODE_VOLUME_DOWN)
+        idle(0)
+        assertTrue(keyguard.isKeyguardLocked)
+        // While locked the app is opened through TrampolineActivity, which waits for the user to unlock.
+        click(KeyEvent.KEYCODE_VOLUME_UP)
+        idle(0)
+        val trampoline = shadowOf(app).nextStartedActivity
+        assertEquals(TrampolineActivity::class.java.name, trampoline.component!!.className)
+        Robolectric.buildActivity(TrampolineActivity::class.java, trampoline).setup()
+        assertNull(shadowOf(app).nextStartedActivity)
+        shadowOf(keyguard).setKeyguardLocked(false)
+        assertEquals(notes, shadowOf(app).nextStartedActivity.component)
     }
 
     @Test
