@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.about.AboutFragment
@@ -24,8 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
+import unnamed.DatabaseExecutor
 import unnamed.HostFragment
+import unnamed.LogKeys
 import unnamed.navigateForResult
 
 /**
@@ -90,6 +95,17 @@ class HomeNavigationTest {
             Thread.sleep(20)
         }
         assertTrue(condition())
+    }
+
+    @Test
+    fun afterAnUpdateHomeShowsWhatIsNewUntilItIsDismissed() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        // The version seen last is older than this one (WhatsNewViewModel.VERSION_CODE 298).
+        ((app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor).put(LogKeys.LAST_SEEN_VERSION, 297)
+        start()
+        waitFor { clickable("OK") != null }
+        click("OK")
+        waitFor { clickable("OK") == null }
     }
 
     @Test

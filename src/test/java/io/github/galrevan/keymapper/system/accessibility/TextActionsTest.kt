@@ -1,5 +1,6 @@
 package io.github.galrevan.keymapper.system.accessibility
 
+import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.view.KeyEvent
@@ -129,5 +130,24 @@ class TextActionsTest {
         assertEquals(0, arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT))
         assertEquals(11, arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT))
         assertTrue(shadowOf(other).performedActions.isEmpty())
+    }
+
+    @Test
+    fun aTextActionInAKeyMapMakesTheServiceAskToTypeAsAnInputMethod() {
+        val service = start(
+            KeyMap(
+                uid = "text",
+                trigger = Trigger(listOf(KeyEventTriggerKey("k", KeyEvent.KEYCODE_VOLUME_UP, KeyEventTriggerDevice.Any, ClickType.SHORT_PRESS)), TriggerMode.Undefined),
+                actionList = listOf(Action("a", ActionData.Text("hello"))),
+            ),
+        )
+        // ImeActionFlagUpdater puts FLAG_INPUT_METHOD_EDITOR into the flags that the service gives its service info.
+        val flags = { (service.controller.gestureFlags.value as Int) and AccessibilityServiceInfo.FLAG_INPUT_METHOD_EDITOR }
+        val end = System.currentTimeMillis() + 10_000
+        while (flags() == 0 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(AccessibilityServiceInfo.FLAG_INPUT_METHOD_EDITOR, flags())
     }
 }
