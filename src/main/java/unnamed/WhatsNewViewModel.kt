@@ -26,6 +26,7 @@ class WhatsNewViewModel(
     private val backup: KeyMapBackup?,
     private val navigation: FlowState,
     private val permissions: PermissionAdapter,
+    private val serviceAdapter: InputMethodAdapter,
 ) : ViewModel() {
     private val context: Context = context.applicationContext
 
@@ -49,7 +50,7 @@ class WhatsNewViewModel(
 
     @JvmField
     val backupFlow: Lazy<HomeViewModel> = lazy {
-        val serviceDialogs = ServiceDialogViewModel(this.context)
+        val serviceDialogs = ServiceDialogViewModel(this.context, viewModelScope, serviceAdapter)
         val listViewModel = KeyMapListViewModel(
             viewModelScope,
             this.context,
