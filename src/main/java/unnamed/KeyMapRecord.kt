@@ -16,6 +16,10 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import unnamed.SwipeDirection as FingerprintGesture
 import kotlin.Any
@@ -54,9 +58,15 @@ class KeyMapRecord(
     @JvmField
     val actionMap: MutableMap<Int, Action> = LinkedHashMap()
 
-    private val longPressDelay = setting(LogKeys.DEFAULT_LONG_PRESS_DELAY, 500)
-    private val doublePressDelay = setting(LogKeys.DEFAULT_DOUBLE_PRESS_DELAY, 300)
-    private val sequenceTriggerTimeout = setting(LogKeys.DEFAULT_SEQUENCE_TRIGGER_TIMEOUT, 1000)
+    // The default delays as the service's ServiceKeyImitator gives them: the stored value, else the default of its
+    // caches (SwitchingCollector 24, 26, 28), which they also hold until the store is first read.
+    private val longPressDelay = held(keyImitator.triggerCache, 500L)
+    private val doublePressDelay = held(keyImitator.pressCache, 300L)
+    private val sequenceTriggerTimeout = held(keyImitator.lockCache, 1000L)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun held(cache: ChannelConfig, unread: Long): StateFlow<Long> =
+        (cache as Flow<Long>).stateIn(coroutineScope, SharingStarted.Eagerly, unread)
 
     private var detectors: List<Detector> = emptyList()
 
@@ -178,7 +188,7 @@ class KeyMapRecord(
             } else {
                 val firesBefore = fireCount
                 coroutineScope.launch {
-                    delay(doublePressDelay.value.toLong())
+                    delay(doublePressDelay.value)
                     if (fireCount == firesBefore) imitate(key)
                 }
             }
@@ -393,7 +403,7 @@ class KeyMapRecord(
                             // Wait whether the key is pressed a second time.
                             shortPressJob?.cancel()
                             shortPressJob = coroutineScope.launch {
-                                delay(doublePressDelay.value.toLong())
+                                delay(doublePressDelay.value)
                                 fire(press)
                                 onTriggerReleased()
                             }
@@ -596,5 +606,5 @@ class KeyMapRecord(
         }
     }
 
-    private fun delayOf(triggerValue: Int?, default: Int): Long = (triggerValue ?: default).toLong()
+    private fun delayOf(triggerValue: Int?, default: Long): Long = triggerValue?.toLong() ?: default
 }
