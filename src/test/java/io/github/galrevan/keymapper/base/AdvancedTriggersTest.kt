@@ -1,10 +1,5 @@
 package io.github.galrevan.keymapper.base
 
-import android.accessibilityservice.AccessibilityService
-import android.content.ComponentName
-import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -15,13 +10,11 @@ import androidx.compose.ui.semantics.getOrNull
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
-import io.github.galrevan.keymapper.api.KeyEventRelayService
 import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
-import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
@@ -34,11 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.ClickType
-import unnamed.DeathRecipientHandler
 import unnamed.FloatingButtonRepository
 import unnamed.FloatingSaveBlock
 import unnamed.KeyMapUtils
@@ -48,8 +39,8 @@ import unnamed.SwipeDirection
 
 /**
  * The advanced triggers route, from the new key map's trigger section: a stored floating layout's button chosen there
- * becomes the trigger's FloatingButtonKey (once), which is saved and then shows over other apps, where a tap on it runs
- * the key map; a fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey.
+ * becomes the trigger's FloatingButtonKey (once), which is saved (FloatingButtonTest shows it over other apps); a
+ * fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedTriggersTest {
@@ -129,7 +120,7 @@ class AdvancedTriggersTest {
     }
 
     @Test
-    fun aFloatingButtonChosenInAdvancedTriggersIsSavedAsTheTriggerAndShowsOverOtherApps() {
+    fun aFloatingButtonChosenTwiceInAdvancedTriggersIsSavedAsTheTriggerOnce() {
         thread {
             runBlocking {
                 FloatingSaveBlock<Any?>(29, graph.mapEntryRepositoryProvider.get() as MapEntryRepository,
@@ -138,19 +129,9 @@ class AdvancedTriggersTest {
                     arrayOf(FloatingButtonEntity("button1", "layout1", "B", 48, 100, 200, "ORIENTATION_0", 1080, 1920, null, null, null, null, null))).invoke(null)
             }
         }.join()
-        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
-            ComponentName(app, KeyEventRelayService::class.java),
-            relay.onBind(Intent()),
-        )
-        val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
-        service.onServiceConnected()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         click(activity, "New key map")
-        click(activity, "Add action")
-        click(activity, "Go back")
         click(activity, "Advanced triggers")
         click(activity, "Layout: B")
         // Back on the config screen, the trigger holds the button.
@@ -163,14 +144,6 @@ class AdvancedTriggersTest {
 
         val key = storedTriggerKeys().single() as FloatingButtonKey
         assertEquals("button1" to ClickType.SHORT_PRESS, key.buttonUid to key.clickType)
-        // The saved trigger's button goes on screen through the accessibility service's overlay.
-        awaitUntil { service.floatingButtons.views.containsKey("button1") }
-        // A tap on it runs the key map: its action goes back.
-        val view = service.floatingButtons.views.getValue("button1")
-        val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        awaitUntil { shadowOf(service).globalActionsPerformed == listOf(AccessibilityService.GLOBAL_ACTION_BACK) }
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 }

@@ -216,8 +216,9 @@ class TriggerRecordingTest {
     }
 
     @Test
-    fun aRecordingWithNoKeyPressedEndsAfterTheCountdownWithNoKeyAdded() {
+    fun aRecordingWithNoKeyPressedEndsAfterTheCountdownWithNoKeyAddedAndOpensTheNotDetectedSetupWhoseDoneRecordsWithExpertMode() {
         val activity = startNewKeyMap()
+        val recorder = (app.generatedComponent() as AppComponent).inputDispatcherProvider.get() as DispatcherProvider2
         click(activity, "Record trigger")
         var seen = waitFor(activity) { "Stop recording (5)" in it }
         assertTrue(seen.toString(), "Stop recording (5)" in seen)
@@ -226,15 +227,7 @@ class TriggerRecordingTest {
         // It counts down 5 seconds; no key is listed after it.
         assertTrue(System.currentTimeMillis() - start >= 3_000)
         assertTrue(seen.toString(), "Record trigger" in seen && seen.none { it.endsWith(": Short press") })
-        settle()
-    }
-
-    @Test
-    fun aRecordingThatGetsNoKeyOpensTheNotDetectedSetupWhoseDoneRecordsWithExpertMode() {
-        val activity = startNewKeyMap()
-        val recorder = (app.generatedComponent() as AppComponent).inputDispatcherProvider.get() as DispatcherProvider2
-        click(activity, "Record trigger")
-        var seen = waitFor(activity) { s -> s.any { it.startsWith("The trigger was not detected") } }
+        seen = waitFor(activity) { s -> s.any { it.startsWith("The trigger was not detected") } }
         assertTrue(seen.toString(), seen.any { it.startsWith("The trigger was not detected") })
         assertEquals(false, recorder.isEvdevRecordingEnabled.value)
         click(activity, "Done")

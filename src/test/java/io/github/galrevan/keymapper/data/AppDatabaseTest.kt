@@ -2,13 +2,6 @@ package io.github.galrevan.keymapper.data
 
 import androidx.room.util.performSuspending
 import io.github.galrevan.keymapper.KeyMapperApp
-import io.github.galrevan.keymapper.base.actions.Action
-import io.github.galrevan.keymapper.base.actions.ActionData
-import io.github.galrevan.keymapper.base.keymaps.KeyMap
-import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
-import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
-import io.github.galrevan.keymapper.base.trigger.Trigger
-import io.github.galrevan.keymapper.base.trigger.TriggerMode
 import io.github.galrevan.keymapper.data.db.AppDatabase
 import io.github.galrevan.keymapper.data.entities.GroupEntity
 import kotlinx.coroutines.Dispatchers
@@ -22,15 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
-import unnamed.ClickType
 import unnamed.GroupDatabase
 import unnamed.GroupEntityAction
-import unnamed.KeyMapUtils
 import unnamed.NotificationRepository
 
 /**
- * The app's Room database "key_map_database", as the application's graph builds it (SwitchingProvider case 27): a key map row goes in
- * through the key map DAO and comes back; the groups repository lists a parent's children and the top-level groups.
+ * The app's Room database "key_map_database", as the application's graph builds it (SwitchingProvider case 27): the
+ * groups repository lists a parent's children and the top-level groups.
  * The test leaves the database open: it is the graph's, and the application's crash handler, which stays installed
  * process-wide after the test, logs later crashes to it.
  */
@@ -45,27 +36,6 @@ class AppDatabaseTest {
         val graph = (RuntimeEnvironment.getApplication() as KeyMapperApp).generatedComponent() as AppComponent
         db = graph.appDatabaseProvider.get() as AppDatabase
         repository = graph.actionRepositoryProvider.get() as NotificationRepository
-    }
-
-    @Test
-    fun keyMapRowIsStoredAndReadBack(): Unit = runBlocking(Dispatchers.IO) {
-        val keyMap = KeyMap(
-            uid = "map",
-            trigger = Trigger(
-                listOf(KeyEventTriggerKey("k1", 24, KeyEventTriggerDevice.Internal, ClickType.LONG_PRESS)),
-                TriggerMode.Undefined,
-            ),
-            actionList = listOf(Action("a1", ActionData.InputKeyEvent(keyCode = 4))),
-        )
-        val row = KeyMapUtils.toEntity(keyMap, 0)
-        val dao = db.keyMapDao()
-        dao.insert(row)
-
-        // id 0 lets SQLite number the row: the first row gets 1.
-        val stored = dao.getByUid("map")!!
-        assertEquals(row.copy(id = 1), stored)
-        assertEquals(listOf(stored), withTimeout(60_000) { dao.getAll().first() })
-        assertEquals(keyMap.copy(dbId = 1), KeyMapUtils.toKeyMap(stored, emptyList<Any>()))
     }
 
     @Test

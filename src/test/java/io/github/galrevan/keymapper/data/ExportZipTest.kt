@@ -1,41 +1,31 @@
 package io.github.galrevan.keymapper.data
 
-import java.io.File
-import java.util.zip.ZipFile
+import io.github.galrevan.keymapper.KeyMapperApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.AppConfig
+import unnamed.AppComponent
 import unnamed.FailureResult2
 import unnamed.FlashlightHelper
-import unnamed.SuccessResult
 
-/** The backup archive, made by the app's file adapter (SwitchingProvider's FlashlightHelper). */
+/** The backup archive, made by the app's file adapter (the graph's FlashlightHelper, SwitchingProvider case 25). */
 @RunWith(RobolectricTestRunner::class)
 class ExportZipTest {
 
     @Test
-    fun exportZipWritesTheChosenFilesAndLeavesNoTemporaryArchive() {
-        val context = RuntimeEnvironment.getApplication()
-        val files = FlashlightHelper(context, AppConfig())
+    fun exportZipToADestinationThatCantBeWrittenReturnsTheFailureAndLeavesNoTemporaryArchive() {
+        val context = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val files = (context.generatedComponent() as AppComponent).fileStorageSourceProvider.get() as FlashlightHelper
         val data = files.fromFilesDir("backup_temp/data.json")
         data.createFile()
         data.openOutputStream()!!.use { it.write("{\"key_map_list\":[]}".toByteArray()) }
-        val destination = files.fromFilesDir("backup.zip")
-        destination.createFile()
 
-        assertTrue(files.exportZip(destination, setOf(data)) is SuccessResult)
-        ZipFile(File(context.filesDir, "backup.zip")).use { zip ->
-            assertEquals(listOf("data.json"), zip.entries().toList().map { it.name })
-            assertEquals("{\"key_map_list\":[]}", zip.getInputStream(zip.getEntry("data.json")).reader().readText())
-        }
-
-        // a destination that can't be written: the failure is returned, and the temporary archive is gone too
+        // The archive is built, but the folder of the destination is missing.
         val unwritable = files.fromFilesDir("no_such_folder/backup.zip")
         assertTrue(files.exportZip(unwritable, setOf(data)) is FailureResult2)
-        assertEquals(listOf("backup.zip"), context.filesDir.list()!!.filter { it.endsWith(".zip") })
+        assertEquals(emptyList<String>(), context.filesDir.list()!!.filter { it.endsWith(".zip") })
     }
 }

@@ -1,5 +1,6 @@
 package io.github.galrevan.keymapper.data
 
+import io.github.galrevan.keymapper.KeyMapperApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,18 +15,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
 import unnamed.LogKeys
 import unnamed.PreferenceRepository
 import unnamed.TwoArgFunction
 
-/** The app's preferences, kept in the "preferences" data store: stored, changed by a transform, observed, cleared. */
+/**
+ * The app's preferences (the graph's PreferenceRepository, SwitchingProvider case 9), kept in the "preferences" data
+ * store: stored, changed by a transform, observed, cleared.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PreferenceRepositoryTest {
 
     @Test
-    fun preferencesAreStoredUpdatedAndCleared(): Unit = runBlocking(Dispatchers.IO) {
+    fun preferencesAreStoredUpdatedAndCleared() {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val preferences = PreferenceRepository(RuntimeEnvironment.getApplication(), scope)
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as PreferenceRepository
         // Observed from before the writes: in DataStore 1.1.7 a collection of data that starts while a write is
         // between its version increment and its file move reads the old file under the new version, and so drops
         // that write. Each observer gets every distinct value in turn.
@@ -36,7 +43,7 @@ class PreferenceRepositoryTest {
             launch { preferences.observe(LogKeys.LAST_SEEN_VERSION).collect { lastSeenVersion.send(it) } }
         }
         try {
-            withTimeout(60_000) {
+            runBlocking(Dispatchers.IO) { withTimeout(60_000) {
                 assertNull(debugLogging.receive())
                 assertNull(lastSeenVersion.receive())
                 preferences.put(LogKeys.DEBUG_LOGGING, true)
@@ -50,11 +57,15 @@ class PreferenceRepositoryTest {
                 assertEquals(1, lastSeenVersion.receive())
                 preferences.update(LogKeys.LAST_SEEN_VERSION, increment)
                 assertEquals(2, lastSeenVersion.receive())
+            } }
 
-                preferences.clear()
+            // clear launches on the graph's scope, which runs on the main looper.
+            preferences.clear()
+            ShadowLooper.idleMainLooper()
+            runBlocking(Dispatchers.IO) { withTimeout(60_000) {
                 assertNull(debugLogging.receive())
                 assertNull(lastSeenVersion.receive())
-            }
+            } }
         } finally {
             observers.cancel()
             scope.cancel()

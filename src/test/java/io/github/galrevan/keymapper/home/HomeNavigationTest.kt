@@ -14,7 +14,6 @@ import io.github.galrevan.keymapper.base.about.AboutFragment
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,7 +30,7 @@ import unnamed.navigateForResult
 /**
  * The activity's navigation (ResultState), carried out by HostFragment's NavHost: Home's buttons open their
  * destinations through it (the fragments of the app graph through its controller), and a screen opened for a
- * result hands its result back to the caller and closes.
+ * result and left with back gives the caller none (ConfigShellCommandTest has one that sends its result back).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeNavigationTest {
@@ -107,25 +106,6 @@ class HomeNavigationTest {
         assertTrue(appGraph.childFragmentManager.primaryNavigationFragment is AboutFragment)
         assertNull(host.resultState.fragmentRequests.value)
         assertNull(host.resultState.flow.value)
-        assertEquals(entriesBefore, host.navController.currentBackStack.value.size)
-    }
-
-    @Test
-    fun aScreenOpenedForAResultSendsItBackToTheCallerAndCloses() {
-        val (activity, host) = start()
-        val navigation = host.resultState
-        val entriesBefore = host.navController.currentBackStack.value.size
-        var result: String? = "none yet"
-        // Home is the one route whose content is written; here it stands for a screen that sends a result back.
-        activity.lifecycleScope.launch { result = navigation.navigateForResult("choose_something", NavDestination.Home) }
-        waitFor { host.navController.currentBackStack.value.size == entriesBefore + 1 }
-        assertEquals("choose_something", host.navController.currentBackStackEntry!!.savedStateHandle.get<String>("request_key"))
-        assertEquals("none yet", result)
-
-        // What the opened screen's view model does with its result (FlowState.fetchByKey).
-        runBlocking { navigation.fetchByKey("\"the result\"") }
-        waitFor { result != "none yet" }
-        assertEquals("\"the result\"", result)
         assertEquals(entriesBefore, host.navController.currentBackStack.value.size)
     }
 

@@ -14,10 +14,13 @@ import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
 import io.github.galrevan.keymapper.base.trigger.Trigger
 import io.github.galrevan.keymapper.base.trigger.TriggerMode
+import io.github.galrevan.keymapper.data.db.AppDatabase
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import io.github.galrevan.keymapper.ComposeFrameReset
@@ -34,8 +37,8 @@ import unnamed.KeyMapUtils
 import unnamed.RoomKeyMapRepository
 
 /**
- * From MainActivity's Home route: a listed key map opens in the key map config route under its name; the
- * new-key-map button opens the route for a new key map, whose save stores it in the database and goes back to Home.
+ * From MainActivity's Home route: a listed key map opens in the key map config route under its name, and its save,
+ * unchanged, writes nothing and goes back to Home (TriggerRecordingTest saves a new one).
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyMapConfigRouteTest {
@@ -96,13 +99,6 @@ class KeyMapConfigRouteTest {
         return seen
     }
 
-    private fun storedKeyMaps(): List<*> {
-        var stored: List<*> = emptyList<Any>()
-        // Off the main thread, as Room wants.
-        thread { stored = runBlocking { repository.keyMapList.first() } }.join()
-        return stored
-    }
-
     /**
      * Runs the main looper until the frames that are still due have been drawn. Compose's UI dispatcher is held
      * statically across Robolectric tests: a frame still scheduled when a test ends never comes, and the next test's
@@ -110,13 +106,19 @@ class KeyMapConfigRouteTest {
      */
     private fun settle() = repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
 
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(condition())
+    }
+
     private fun start(): MainActivity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
     }
 
     @Test
-    fun aListedKeyMapOpensUnderItsNameAndANewOneIsSaved() {
+    fun aListedKeyMapOpensUnderItsNameAndUnchangedIsNotWrittenAgain() {
         val keyMap = KeyMap(
             uid = "volume-map",
             trigger = Trigger(
@@ -125,8 +127,14 @@ class KeyMapConfigRouteTest {
             ),
             tag = "Volume map",
         )
+        // The key map table as Room's invalidation tracker tells it: once when it is watched, then once for each write.
+        val db = (app.generatedComponent() as AppComponent).appDatabaseProvider.get() as AppDatabase
+        val seenTable = AtomicInteger()
+        val watcher = CoroutineScope(Dispatchers.IO).launch { db.invalidationTracker.createFlow("keymaps").collect { seenTable.incrementAndGet() } }
+        waitUntil { seenTable.get() == 1 }
         // Room refuses blocking writes on the main thread.
         thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        waitUntil { seenTable.get() == 2 }
         val activity = start()
 
         // The listed key map opens in the config route under its name.
@@ -134,24 +142,12 @@ class KeyMapConfigRouteTest {
         var seen = waitFor(activity) { "Save" in it && "Volume map" in it }
         assertTrue(seen.toString(), "Save" in seen && "Volume map" in seen)
         // Unchanged, it is not written again; the route goes back to Home.
+        val before = seenTable.get()
         click(activity, "Save")
-
-        // Home's new-key-map button opens the config route for a new key map; save stores it.
-        click(activity, "New key map")
-        seen = waitFor(activity) { "Save" in it && "Volume map" !in it }
-        assertTrue(seen.toString(), "Save" in seen && "New key map" in seen && "Volume map" !in seen)
-        click(activity, "Save")
-        // The save runs on the IO dispatcher; the route goes back to Home at once.
-        val end = System.currentTimeMillis() + 60_000
-        var stored = storedKeyMaps()
-        while (stored.size < 2 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-            stored = storedKeyMaps()
-        }
-        assertEquals(2, stored.size)
-        seen = waitFor(activity) { "Key maps" in it }
+        seen = waitFor(activity) { "Key maps" in it && "Save" !in it }
         assertTrue(seen.toString(), "Save" !in seen)
         settle()
+        watcher.cancel()
+        assertEquals(before, seenTable.get())
     }
 }

@@ -32,7 +32,7 @@ import unnamed.HostFragment
 
 /**
  * The Log route (ScreenLambda kind 1) from MainActivity: an entry the app logged through the graph's logger shows in
- * the log screen's list.
+ * the log screen's list, and the bottom bar copies the log or shares it as a file.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogScreenTest {
@@ -65,22 +65,6 @@ class LogScreenTest {
             Thread.sleep(50)
         }
         return seen
-    }
-
-    @Test
-    fun theLogScreenListsALoggedEntry() {
-        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val logger = (app.generatedComponent() as AppComponent).bufferedLoggerProvider.get() as BufferedLogger
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
-        val activity = controller.get()
-        val host = (activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
-        waitFor(activity.window.decorView, "Key maps")
-        logger.w("key map failed to run")
-        host.navController.navigate(NavDestination.Log)
-        val shown = waitFor(activity.window.decorView, "key map failed to run")
-        controller.pause().stop().destroy()
-        assertTrue(shown.toString(), "key map failed to run" in shown)
     }
 
     /** Taps the button described as [description] (the log screen's bottom bar buttons are icons). */

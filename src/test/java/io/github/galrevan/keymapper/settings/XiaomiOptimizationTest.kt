@@ -106,18 +106,13 @@ class XiaomiOptimizationTest {
     }
 
     @Test
-    fun theAutostartCardOpensMiuisAutostartSettings() {
+    fun theAutostartCardOpensMiuisAutostartSettingsAndTheBatterySaverCardOpensMiuisBatterySaverForTheApp() {
         openScreen()
+        val application = shadowOf(RuntimeEnvironment.getApplication())
         click("Open", 0)
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity", started.component!!.className)
-    }
-
-    @Test
-    fun theBatterySaverCardOpensMiuisBatterySaverForTheApp() {
-        openScreen()
+        assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity", application.nextStartedActivity.component!!.className)
         click("Open", 1)
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val started = application.nextStartedActivity
         assertEquals("com.miui.powerkeeper.ui.HiddenAppsConfigActivity", started.component!!.className)
         assertEquals("Key maps", started.getStringExtra("package_label"))
         assertEquals("io.github.galrevan.keymapper", started.getStringExtra("package_name"))

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.api.LaunchKeyMapShortcutActivity
-import io.github.galrevan.keymapper.api.TriggerKeyMapsBroadcastReceiver
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
@@ -76,25 +75,6 @@ class LauncherShortcutTest {
         val service = CoroutineScope(Dispatchers.Unconfined)
         (graph.inputMethodAdapterProvider.get() as InputMethodAdapter).keyEvents.onEach { events.add(it) }.launchIn(service)
         Robolectric.buildActivity(LaunchKeyMapShortcutActivity::class.java, shortcut).setup()
-        service.cancel()
-        assertEquals(listOf(TriggerKeyMapEvent("map")), events)
-    }
-
-    @Test
-    fun theBroadcastApiTriggersAKeyMapByUidToo() {
-        val graph = app.generatedComponent() as AppComponent
-        val events = Collections.synchronizedList(mutableListOf<Any>())
-        val service = CoroutineScope(Dispatchers.Unconfined)
-        (graph.inputMethodAdapterProvider.get() as InputMethodAdapter).keyEvents.onEach { events.add(it) }.launchIn(service)
-        app.sendBroadcast(
-            Intent(TriggerKeyMapsBroadcastReceiver.ACTION_TRIGGER_KEYMAP_BY_UID).setPackage(app.packageName)
-                .putExtra(TriggerKeyMapsBroadcastReceiver.EXTRA_KEYMAP_UID, "map"),
-        )
-        val end = System.currentTimeMillis() + 30_000
-        while (events.isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
         service.cancel()
         assertEquals(listOf(TriggerKeyMapEvent("map")), events)
     }

@@ -35,7 +35,8 @@ import unnamed.TorchController
 /**
  * The expert mode routes from MainActivity, with the stand-in of the system bridge's process: the ExpertMode screen
  * says the bridge is connected once the stand-in hands its binder to the app, and without root the root option says
- * it is unavailable; the GetEvent inspector lists the stand-in's devices and the key event it sends.
+ * it is unavailable; the GetEvent inspector, opened through its row, lists the stand-in's devices and the key event it
+ * sends.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExpertModeScreenTest {
@@ -128,14 +129,13 @@ class ExpertModeScreenTest {
     @Test
     fun theInspectorListsTheBridgesDevicesAndAKeyEvent() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val (activity, host) = start()
-        host.navController.navigate(NavDestination.GetEvent)
+        val activity = clickRow("Inspect input events")
         StandInSystemBridge.connect(app)
         val keyboard = "Stand-in keyboard (bus 3, vendor 1234, product 0001)"
         val gamepad = "Stand-in gamepad (bus 5, vendor 1234, product 0002)"
         val press = "Stand-in keyboard: type 1, code 30, value 1"
-        val shown = waitFor(activity.window.decorView, keyboard, gamepad, press)
-        assertTrue(shown.toString(), keyboard in shown && gamepad in shown)
+        val shown = waitFor(activity.window.decorView, "Input devices", keyboard, gamepad, press)
+        assertTrue(shown.toString(), "Input devices" in shown && keyboard in shown && gamepad in shown)
         assertTrue(shown.toString(), press in shown)
     }
 
@@ -153,13 +153,6 @@ class ExpertModeScreenTest {
         clickRow("Open developer options")
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, started.action)
-    }
-
-    @Test
-    fun theInspectorOpens() {
-        val activity = clickRow("Inspect input events")
-        val shown = waitFor(activity.window.decorView, "Input devices")
-        assertTrue(shown.toString(), "Input devices" in shown)
     }
 
     @Test

@@ -6,8 +6,7 @@ import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.view.KeyEvent
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import io.github.galrevan.keymapper.KeyMapperApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,16 +14,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
 import unnamed.MediaSessionController
 import unnamed.NoControllerResult
 import unnamed.SuccessResult
 
-/** Media control actions: MediaSessionController, built as SwitchingProvider case 16 builds it, drives the active session. */
+/** Media control actions: the graph's MediaSessionController (SwitchingProvider case 16) drives the active session. */
 @RunWith(RobolectricTestRunner::class)
 class MediaControlTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val controller = MediaSessionController(context, CoroutineScope(Dispatchers.Unconfined))
+    private val context = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val controller = (context.generatedComponent() as AppComponent).mediaSessionControllerProvider.get() as MediaSessionController
 
     @Test
     fun pauseWithoutAnActiveSessionGivesNoController() {

@@ -4,12 +4,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import io.github.galrevan.keymapper.KeyMapperApp
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,20 +12,32 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppComponent
 import unnamed.InstalledPackage
 import unnamed.PackageQueryHelper
 import unnamed.ProbeSuccess
 
-/** Package queries: PackageQueryHelper, built as SwitchingProvider case 14 builds it, loads the installed packages. */
+/** Package queries: the graph's PackageQueryHelper (SwitchingProvider case 14) loads the installed packages. */
 @RunWith(RobolectricTestRunner::class)
 class PackageQueryTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val helper = PackageQueryHelper(context, CoroutineScope(Dispatchers.Unconfined))
+    private val context = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val helper = (context.generatedComponent() as AppComponent).loggerProvider.get() as PackageQueryHelper
 
-    private fun loadedNames(): List<String> = runBlocking {
-        withTimeout(10_000) { helper.installedPackages.first { it is ProbeSuccess<*> } }
-        ((helper.installedPackages.value as ProbeSuccess<*>).value as List<*>).map { (it as InstalledPackage).packageName }
+    /** Runs the main looper, where the graph's scope runs, until [condition] holds. */
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun loadedNames(): List<String> {
+        idleUntil { helper.installedPackages.value is ProbeSuccess<*> }
+        return ((helper.installedPackages.value as ProbeSuccess<*>).value as List<*>).map { (it as InstalledPackage).packageName }
     }
 
     @Test
@@ -49,7 +56,7 @@ class PackageQueryTest {
         context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.added")))
         shadowOf(context.mainLooper).idle()
 
-        runBlocking { withTimeout(10_000) { while ("com.example.added" !in loadedNames()) delay(20) } }
+        idleUntil { "com.example.added" in loadedNames() }
         assertTrue(helper.isPackageInstalled("com.example.added"))
     }
 }

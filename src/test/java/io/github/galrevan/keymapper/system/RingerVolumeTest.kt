@@ -2,10 +2,8 @@ package io.github.galrevan.keymapper.system
 
 import android.media.AudioManager
 import android.provider.Settings
-import io.github.galrevan.keymapper.sysbridge.ISystemBridge
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.sysbridge.standin.StandInSystemBridge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,27 +15,20 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAudioManager
-import unnamed.AppConfig
+import unnamed.AppComponent
 import unnamed.AppShortcutHelper
-import unnamed.CameraManagerWrapper
-import unnamed.PreferenceRepository
 import unnamed.RingerMode
-import unnamed.SoundPlayer
 import unnamed.SuccessResult
-import unnamed.TorchController
 import unnamed.TriStateEnum
 import unnamed.VolumeStream
 
-/** Ringer, do-not-disturb and volume actions: AppShortcutHelper built as SwitchingProvider case 83 builds it (bridge: case 8). */
+/** Ringer, do-not-disturb and volume actions: the graph's AppShortcutHelper (SwitchingProvider case 83) with its system bridge. */
 @RunWith(RobolectricTestRunner::class)
 class RingerVolumeTest {
 
-    private val context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication() as KeyMapperApp
     private val audio = context.getSystemService(AudioManager::class.java)!!
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
-    private val config = AppConfig()
-    private val bridge = SoundPlayer(context, scope, PreferenceRepository(context, scope), TorchController(context, CameraManagerWrapper(context), config), config)
-    private val helper = AppShortcutHelper(context, bridge)
+    private val helper = (context.generatedComponent() as AppComponent).appShortcutHelperProvider.get() as AppShortcutHelper
 
     @Test
     fun ringerModeIsSetAndReadBack() {
@@ -49,14 +40,10 @@ class RingerVolumeTest {
 
     @Test
     fun withTheSystemBridgeTheRingerGoesThroughIt() {
-        val calls = mutableListOf<String>()
-        bridge.systemBridge.value = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ISystemBridge::class.java)) { _, method, args ->
-            calls += "${method.name}(${args?.joinToString()})"
-            null
-        } as ISystemBridge
+        val bridge = StandInSystemBridge.connect(context)
 
         assertTrue(helper.setRingerMode2(RingerMode.SILENT) is SuccessResult)
-        assertEquals(listOf("setRingerMode(0)"), calls)
+        assertEquals(AudioManager.RINGER_MODE_SILENT, bridge.ringerMode)
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.ringerMode)
         // read back from the global setting that the bridge writes
         Settings.Global.putInt(context.contentResolver, "mode_ringer", AudioManager.RINGER_MODE_SILENT)

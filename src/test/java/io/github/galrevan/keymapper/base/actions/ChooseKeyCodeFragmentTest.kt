@@ -1,7 +1,6 @@
 package io.github.galrevan.keymapper.base.actions
 
 import android.os.Looper
-import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -27,11 +26,11 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.HostFragment
 import unnamed.NavResult
 import unnamed.NavigateEvent
-import unnamed.navigateForResult
 
 /**
- * The key code picker as a destination of the app graph (res/xml/nav_app.xml) in MainActivity: a screen
- * that asks for a key code (navigateForResult) gets the one tapped in the list, as JSON.
+ * The key code picker as a destination of the app graph (res/xml/nav_app.xml) in MainActivity: the key code tapped in
+ * the list after the activity is recreated still comes back under the request's key (ConfigActionsTest chooses one
+ * from a new key map's action list).
  * The activity is resumed but not made visible, so the rows are built as epoxy models and not laid
  * out: inflating a material row needs androidx.core's R.styleable.ColorStateListItem_android_lStar,
  * which the build's R (aapt with API 29's framework) lacks. Not visible, HostFragment's Compose content
@@ -43,7 +42,6 @@ class ChooseKeyCodeFragmentTest {
     @get:Rule
     val frames = ComposeFrameReset()
 
-
     private fun idleUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
@@ -51,35 +49,6 @@ class ChooseKeyCodeFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(condition())
-    }
-
-    @Test
-    fun theKeyCodeTappedInTheListComesBackToTheScreenThatAskedForIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
-        val appGraph = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        shadowOf(Looper.getMainLooper()).idle()
-        val navigation = (appGraph.childFragmentManager.primaryNavigationFragment as HostFragment).resultState
-        var result: String? = "none yet"
-        activity.lifecycleScope.launch { result = navigation.navigateForResult("trigger_key", NavDestination.ChooseKeyCode) }
-        shadowOf(Looper.getMainLooper()).idle()
-        navigation.fragmentRequests.value = NavigateEvent("trigger_key", NavDestination.ChooseKeyCode)
-        idleUntil { appGraph.childFragmentManager.primaryNavigationFragment is ChooseKeyCodeFragment }
-
-        val picker = appGraph.childFragmentManager.primaryNavigationFragment as ChooseKeyCodeFragment
-        val list = picker.requireView().findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)!!
-        // The view model builds the list on Dispatchers.Default; the list shows once it is loaded.
-        idleUntil { list.visibility == View.VISIBLE }
-        val rows = (list.adapter as EpoxyControllerAdapter).copyOfModels.map { it as SimpleBindingModel_ }
-        assertTrue(rows.size > 200)
-        assertEquals("1 \t" + KeyEvent.keyCodeToString(1), rows[0].model().title)
-        assertEquals("4 \t" + KeyEvent.keyCodeToString(4), rows[3].model().title)
-        assertEquals("none yet", result)
-
-        rows[3].onClickListener().onClick(View(activity))
-        idleUntil { result != "none yet" }
-
-        assertEquals("4", result)
-        assertEquals(R.id.hostFragment, appGraph.navController.currentDestination!!.id)
     }
 
     @Test

@@ -11,7 +11,6 @@ import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.SimpleBindingModel_
 import io.github.galrevan.keymapper.base.system.apps.ChooseActivityFragment
-import io.github.galrevan.keymapper.base.system.apps.ChooseAppFragment
 import io.github.galrevan.keymapper.system.apps.ActivityInfo
 import kotlinx.serialization.json.Json
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
@@ -29,9 +28,9 @@ import unnamed.NavigateEvent
 import unnamed.navigateForResult
 
 /**
- * The app and activity lists as destinations of the app graph: a screen that asks for an app (navigateForResult(ChooseApp))
- * gets the tapped one back as JSON {"packageName": ...}, one that asks for an activity gets an ActivityInfo. The lists'
- * view models come from the Hilt view-model map.
+ * The activity list as a destination of the app graph: a screen that asks for an activity (navigateForResult) gets the
+ * tapped one back as an ActivityInfo (ConfigActionsTest chooses an app from the app list). The list's view model comes
+ * from the Hilt view-model map.
  * As in ChooseKeyCodeFragmentTest, the test hands the request on to the fragment host as HostFragment's content does.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,30 +45,6 @@ class ChooseAppFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(condition())
-    }
-
-    @Test
-    fun theAppTappedInTheListComesBackAsItsPackage() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
-        val appGraph = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        shadowOf(Looper.getMainLooper()).idle()
-        val navigation = (appGraph.childFragmentManager.primaryNavigationFragment as HostFragment).resultState
-        val destination = NavDestination.ChooseApp(true)
-        var result: String? = "none yet"
-        activity.lifecycleScope.launch { result = navigation.navigateForResult("launch_app", destination) }
-        shadowOf(Looper.getMainLooper()).idle()
-        navigation.fragmentRequests.value = NavigateEvent("launch_app", destination)
-        idleUntil { appGraph.childFragmentManager.primaryNavigationFragment is ChooseAppFragment }
-
-        val list = appGraph.childFragmentManager.primaryNavigationFragment!!.requireView()
-            .findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)!!
-        idleUntil { list.visibility == View.VISIBLE && (list.adapter as EpoxyControllerAdapter).itemCount > 0 }
-        val rows = (list.adapter as EpoxyControllerAdapter).copyOfModels.map { it as SimpleBindingModel_ }
-        rows.first { it.model().id == activity.packageName }.onClickListener().onClick(View(activity))
-        idleUntil { result != "none yet" }
-
-        assertEquals("{\"packageName\":\"" + activity.packageName + "\"}", result)
-        assertEquals(R.id.hostFragment, appGraph.navController.currentDestination!!.id)
     }
 
     @Test

@@ -24,14 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ComponentType
 import unnamed.HostFragment
 import unnamed.NavigateEvent
 import unnamed.navigateForResult
 
 /**
  * The intent editor as a destination of the app graph: an intent with two extras is built and comes back to the
- * screen that asked for it (navigateForResult(ConfigIntent)); an extra whose value does not parse as its type keeps
- * the Done button off, so nothing comes back.
+ * screen that asked for it (navigateForResult(ConfigIntent)), as the kind of component whose radio button was clicked;
+ * an extra whose value does not parse as its type keeps the Done button off, so nothing comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigIntentFragmentTest {
@@ -89,10 +90,15 @@ class ConfigIntentFragmentTest {
         idle()
         screen.binding!!.executePendingBindings()
         assertTrue(done.isEnabled)
+        // The kind's radio button clicked last decides the kind that comes back.
+        screen.binding!!.radioButtonTargetActivity.performClick()
+        idle()
         done.performClick()
         idleUntil { result != "none yet" }
 
-        val intent = Intent.parseUri(Json.decodeFromString(ConfigIntentResult.serializer(), result!!).uri, 0)
+        val sent = Json.decodeFromString(ConfigIntentResult.serializer(), result!!)
+        assertEquals(ComponentType.ACTIVITY, sent.target)
+        val intent = Intent.parseUri(sent.uri, 0)
         assertEquals("io.example.OPEN", intent.action)
         assertEquals(3, intent.getIntExtra("count", 0))
         assertEquals("hello", intent.getStringExtra("text"))

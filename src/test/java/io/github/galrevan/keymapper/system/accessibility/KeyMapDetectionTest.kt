@@ -61,6 +61,9 @@ class KeyMapDetectionTest {
         thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
 
         val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
+        // Before the service is connected no client is registered with its input event hub: even the trigger's key
+        // goes on to the app in front.
+        assertFalse(service.onKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)))
         service.onServiceConnected()
         // The key maps reach the detection from the database through the controller's collectors.
         val end = System.currentTimeMillis() + 60_000
