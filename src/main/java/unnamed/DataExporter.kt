@@ -15,8 +15,14 @@ import java.io.File
 import java.util.UUID
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -43,6 +49,18 @@ class DataExporter(
      * Reads and writes data.json, with the type adapters of every backed-up entity.
      */
     val serializer: Gson by lazy(BackupGsonProvider(10) as () -> Gson)
+
+    /**
+     * The automatic backup, started when the graph makes this (KeyMapperApp): while a location is stored
+     * (the settings' automatic backup location), each change of the key maps or groups after their first
+     * value writes the whole backup there.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val automaticBackup = scope.launch {
+        preferences.observe(LogKeys.AUTOMATIC_BACKUP_LOCATION).flatMapLatest { location ->
+            if (location == null) emptyFlow() else combine(repository.keyMapList, groupRepository.getGroups() as Flow<*>) { _, _ -> location }.drop(1)
+        }.collect { backup(it, null) }
+    }
 
     /**
      * Backs up the key maps with [keyMapUids], or all of them, to the file at [uri]: the repository's

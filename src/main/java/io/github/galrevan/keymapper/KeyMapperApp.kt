@@ -10,7 +10,7 @@ import unnamed.LogEntryRecorder
  * when the application is created; then the app takes its log from the graph and installs
  * unnamed.CrashLogHandler, which writes each crash to that log ([logRepository], SuspendCaseLambda
  * case 16) while the user is unlocked ([userManager]) and passes it on to the previous handler, and starts the
- * graph's notification controller (MainViewModelFactory).
+ * graph's notification controller (MainViewModelFactory) and the automatic backup (DataExporter).
  */
 class KeyMapperApp : Hilt_KeyMapperApp() {
 
@@ -26,5 +26,7 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
         Thread.setDefaultUncaughtExceptionHandler(CrashLogHandler(this, Thread.getDefaultUncaughtExceptionHandler()))
         // The app-wide notification controller: the pause/resume notification and its buttons (ToggleRemapsNotifications).
         (generatedComponent() as AppComponent).mainViewModelFactoryProvider.get()
+        // The automatic backup (DataExporter).
+        (generatedComponent() as AppComponent).dataExporterProvider.get()
     }
 }
