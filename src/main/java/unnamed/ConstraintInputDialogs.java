@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The dialogs of SuspendStep's constraints that need a choice, written from SuspendStep's states and the sheets' edits
  * (ConstraintLambda, ClearStateAction) in the style of ChooseConstraintScreen's time dialog: a list of constraints of
- * one kind to pick one from, the do-not-disturb modes, a variable's name, comparison and value, and a display size.
+ * one kind to pick one from (a Wi-Fi connected constraint's network among them), the do-not-disturb modes, a variable's
+ * name, comparison and value, and a display size.
  */
 public final class ConstraintInputDialogs {
     private ConstraintInputDialogs() {
@@ -223,6 +224,9 @@ public final class ConstraintInputDialogs {
                 case PORTRAIT_INVERTED: return HomeUi.string(R.string.text_0252, composer);
                 default: return HomeUi.string(R.string.text_0250, composer);
             }
+        } else if (data instanceof ConstraintData.WifiConnected) {
+            String ssid = ((ConstraintData.WifiConnected) data).ssid;
+            return ssid != null ? ssid : HomeUi.string(R.string.constraint_wifi_any_network, composer);
         } else if (data instanceof ConstraintData.ImeChosen) {
             return ((ConstraintData.ImeChosen) data).imeLabel;
         } else if (data instanceof ConstraintData.DoNotDisturb) {

@@ -14,13 +14,13 @@ import kotlinx.serialization.json.Json
  * Creates constraints from their [ConstraintId] for the constraints screen (DelegatingViewModel).
  * A constraint that needs no input is made at once; the others open a sheet (time, do not disturb,
  * variable, display resolution), a choice of values (ringer mode, flashlight lens, rotation, physical
- * orientation, input method) or another screen (an app, a Bluetooth device, a notification). Every
- * finished constraint lands in [uiState].
+ * orientation, input method, Wi-Fi network) or another screen (an app, a Bluetooth device, a
+ * notification). Every finished constraint lands in [uiState].
  */
 class SuspendStep(
     private val useCase: StateRepository,
     private val resources: DispatcherProvider,
-    /** The dialog delegate; nothing in the build implements it, and nothing here reads it yet. */
+    /** The dialog delegate (null: nothing in the build shows its popups, so the choices go through [choices]). */
     private val popups: SettingsViewModel?,
     private val navigation: FlowState,
     private val variables: MapHolder,
@@ -78,7 +78,7 @@ class SuspendStep(
             ConstraintId.PHONE_RINGING -> ConstraintData.PhoneRinging
             ConstraintId.SCREEN_ON -> ConstraintData.ScreenOn
             ConstraintId.WIFI_ON -> ConstraintData.WifiOn
-            ConstraintId.WIFI_CONNECTED -> evaluate(null) ?: return null
+            ConstraintId.WIFI_CONNECTED -> return evaluate(null)
             ConstraintId.DO_NOT_DISTURB -> {
                 configState.value = ConstraintData.DoNotDisturb(TriStateEnum.entries.first())
                 return null
@@ -114,10 +114,14 @@ class SuspendStep(
         return data
     }
 
-    /** A Wi-Fi connected constraint for a saved network, or for any network when none can be read. */
+    /**
+     * Opens the choice of a Wi-Fi connected constraint's network: any network (no SSID, as the service's check
+     * in SliderState2 reads it) first, then each saved network (none when they can't be read). From the tree's
+     * state frame of this call (WifiConnectedContinuation: the list of SSIDs and a WifiConnected).
+     */
     suspend fun evaluate(unused: Any?): ConstraintData? {
-        val ssids = useCase.getKnownWifiSsids()
-        return ConstraintData.WifiConnected(ssids?.firstOrNull())
+        val ssids = useCase.getKnownWifiSsids().orEmpty()
+        return choose((listOf(null) + ssids).map { ConstraintData.WifiConnected(it) })
     }
 
     private suspend fun chooseApp(): String? {

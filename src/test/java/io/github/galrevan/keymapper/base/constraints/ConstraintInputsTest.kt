@@ -7,6 +7,8 @@ import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.AudioManager
+import android.net.wifi.WifiConfiguration
+import android.net.wifi.WifiManager
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.KeyEvent
@@ -215,6 +217,27 @@ class ConstraintInputsTest {
         click("Flashlight on")
         val lenses = inDialog("Flashlight on") { text(it) != null }.map { text(it) }
         assertTrue(lenses.toString(), "Back camera flash" in lenses && "Front camera flash" !in lenses)
+        repeat(60) { idle() }
+    }
+
+    @Test
+    fun theWifiConnectedConstraintHoldsTheNetworkChosenOrAny() {
+        val home = WifiConfiguration().apply { SSID = "\"Home\"" }
+        app.getSystemService(WifiManager::class.java)!!.addNetwork(home)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        click("New key map")
+        click("Add constraint")
+        click("Wi-Fi connected")
+        click("Home")
+        waitFor("the network's constraint") { nodes().firstOrNull { text(it) == "Wi-Fi connected: Home" } }
+        click("Add constraint")
+        click("Wi-Fi connected")
+        click("Any network")
+        click("Save")
+        val stored = waitFor("the saved key map") { storedKeyMaps().firstOrNull()?.takeIf { it.constraintList.size == 2 } }
+        assertEquals(listOf(ConstraintData.WifiConnected("Home"), ConstraintData.WifiConnected(null)),
+            KeyMapUtils.toKeyMap(stored, emptyList<Any>()).constraintState.constraints.map { it.data })
         repeat(60) { idle() }
     }
 
