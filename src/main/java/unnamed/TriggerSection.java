@@ -38,9 +38,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key map config screen's trigger section (KeyMapConfigScreen), written from the trigger view model
- * (TriggerSetupViewModel2): the record button with its countdown, the trigger's keys with their click type (a key's
- * click type is chosen under it once it is clicked), the trigger mode when there are two keys or more, and the
- * assistant trigger, which says when it must be bought; the open trigger setup; under the open key, its options; and (showOptions) the
+ * (TriggerSetupViewModel2): the record button with its countdown, the trigger's keys with their click type (in a
+ * sequence a key's click type is chosen under it once it is clicked, else the trigger's under the keys), the trigger
+ * mode when there are two keys or more, and the assistant trigger, which says when it must be bought; the open trigger setup; under the open key, its options; and (showOptions) the
  * trigger's options with the vibration's duration (written from TriggerConfigViewModel's handlers and
  * TriggerOptionsState) and its launcher shortcut.
  */
@@ -78,6 +78,7 @@ public final class TriggerSection {
             setup(viewModel, setupState, composer);
             if (trigger != null) {
                 keys(viewModel, trigger, openKeyUid, keyOptions, composer);
+                clickTypes(viewModel, trigger, composer);
             }
             composer.startReplaceGroup(-1290360498);
             if (trigger != null && trigger.keys.size() > 1) {
@@ -172,21 +173,63 @@ public final class TriggerSection {
             }, label, true, composer);
             composer.startReplaceGroup(-1290360493);
             if (key.getUid().equals(openKeyUid)) {
-                List options = Arrays.asList(
-                        new ModeOption(ClickType.SHORT_PRESS, clickTypeLabel(ClickType.SHORT_PRESS, composer)),
-                        new ModeOption(ClickType.LONG_PRESS, clickTypeLabel(ClickType.LONG_PRESS, composer)),
-                        new ModeOption(ClickType.DOUBLE_PRESS, clickTypeLabel(ClickType.DOUBLE_PRESS, composer)));
-                Function1 onSelected = value -> {
-                    viewModel.onSelectKeyClickType((ClickType) value);
-                    return Unit.INSTANCE;
-                };
-                FormWidgets.choiceRow(Modifier.Companion, options, key.getClickType(), onSelected, false, false, null,
-                        null, composer, 0, 0);
+                // The key's own click types only where its options state shows them (showClickTypes: in a sequence),
+                // long press only where it has one (drawPressActions).
+                composer.startReplaceGroup(-1290360473);
+                if (keyOptions instanceof ProviderState && ((ProviderState) keyOptions).isEnabled()) {
+                    List options = new ArrayList();
+                    options.add(new ModeOption(ClickType.SHORT_PRESS, clickTypeLabel(ClickType.SHORT_PRESS, composer)));
+                    if (((ProviderState) keyOptions).isVisible()) {
+                        options.add(new ModeOption(ClickType.LONG_PRESS, clickTypeLabel(ClickType.LONG_PRESS, composer)));
+                    }
+                    options.add(new ModeOption(ClickType.DOUBLE_PRESS, clickTypeLabel(ClickType.DOUBLE_PRESS, composer)));
+                    Function1 onSelected = value -> {
+                        viewModel.onSelectKeyClickType((ClickType) value);
+                        return Unit.INSTANCE;
+                    };
+                    FormWidgets.choiceRow(Modifier.Companion, options, key.getClickType(), onSelected, false, false,
+                            null, null, composer, 0, 0);
+                }
+                composer.endReplaceGroup();
                 keyOptions(viewModel, keyOptions, composer);
             }
             composer.endReplaceGroup();
             composer.endMovableGroup();
         }
+    }
+
+    /**
+     * The trigger's click type (the click type options of TriggerUpdateContinuation's trigger state): short press with
+     * double press for a single key that can be double pressed, and with long press outside a sequence when every key
+     * can be held; none else. A parallel trigger shows its mode's click type, a single key its own.
+     */
+    private static void clickTypes(TriggerSetupViewModel2 viewModel, Trigger trigger, Composer composer) {
+        List<TriggerKey> keys = trigger.keys;
+        boolean doublePress = keys.size() == 1 && keys.get(0).supportsDoublePress();
+        boolean longPress = !keys.isEmpty() && !(trigger.mode instanceof TriggerMode.Sequence);
+        for (TriggerKey key : keys) {
+            longPress = longPress && key.supportsLongPress();
+        }
+        composer.startReplaceGroup(-1290360472);
+        if (doublePress || longPress) {
+            List options = new ArrayList();
+            options.add(new ModeOption(ClickType.SHORT_PRESS, clickTypeLabel(ClickType.SHORT_PRESS, composer)));
+            if (doublePress) {
+                options.add(new ModeOption(ClickType.DOUBLE_PRESS, clickTypeLabel(ClickType.DOUBLE_PRESS, composer)));
+            }
+            if (longPress) {
+                options.add(new ModeOption(ClickType.LONG_PRESS, clickTypeLabel(ClickType.LONG_PRESS, composer)));
+            }
+            ClickType selected = trigger.mode instanceof TriggerMode.Parallel ? ((TriggerMode.Parallel) trigger.mode).clickType
+                    : keys.size() == 1 ? keys.get(0).getDefaultClickType() : null;
+            Function1 onSelected = value -> {
+                viewModel.onTriggerTypeSelected((ClickType) value);
+                return Unit.INSTANCE;
+            };
+            FormWidgets.choiceRow(Modifier.Companion, options, selected, onSelected, false, false, null, null,
+                    composer, 0, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /**

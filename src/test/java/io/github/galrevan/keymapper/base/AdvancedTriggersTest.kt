@@ -40,7 +40,7 @@ import unnamed.SwipeDirection
 /**
  * The advanced triggers route, from the new key map's trigger section: a stored floating layout's button chosen there
  * becomes the trigger's FloatingButtonKey (once), which is saved (FloatingButtonTest shows it over other apps); a
- * fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey.
+ * fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey, which offers no long or double press.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedTriggersTest {
@@ -106,13 +106,17 @@ class AdvancedTriggersTest {
     }
 
     @Test
-    fun aFingerprintGestureChosenInAdvancedTriggersIsSavedAsTheTrigger() {
+    fun aFingerprintGestureChosenInAdvancedTriggersIsSavedAsTheTriggerWithNoOtherClickTypeOffered() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         click(activity, "New key map")
         click(activity, "Advanced triggers")
         click(activity, "Fingerprint swipe up")
         click(activity, "Fingerprint: Short press")
+        // A gesture is not held or made twice: neither the trigger nor the open key offers a click type.
+        repeat(20) { idle() }
+        val shown = mutableListOf<SemanticsNode>().also { nodes(activity.window.decorView, it) }.mapNotNull { text(it) }
+        assertTrue(shown.toString(), "Fingerprint: Short press" in shown && shown.none { it == "Long press" || it == "Double press" })
         click(activity, "Save")
         val key = storedTriggerKeys().single() as FingerprintTriggerKey
         assertEquals(SwipeDirection.SWIPE_UP to ClickType.SHORT_PRESS, key.gesture to key.clickType)

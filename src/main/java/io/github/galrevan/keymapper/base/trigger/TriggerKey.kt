@@ -38,8 +38,8 @@ sealed class TriggerKey : TriggerKeyBase, TriggerKeyItem, Comparable<TriggerKey>
 
     fun getClickType(): ClickType = clickType()
 
-    /** The click type that a new key of this kind gets. */
-    open fun getDefaultClickType(): ClickType = ClickType.SHORT_PRESS
+    /** This key's own click type, which the trigger's key list shows outside a parallel trigger. */
+    open fun getDefaultClickType(): ClickType = clickType()
 
     /** This key with another click type. */
     abstract fun withClickType(clickType: ClickType): TriggerKey
@@ -88,6 +88,14 @@ data class AssistantTriggerKey(
     override fun isSameKey(other: TriggerKey): Boolean =
         other is AssistantTriggerKey && other.assistantType == assistantType
 
+    /**
+     * The assistant comes as one event, with nothing held (its options state carries no showClickTypes: it is
+     * only ever a short press).
+     */
+    override fun supportsLongPress(): Boolean = false
+
+    override fun supportsDoublePress(): Boolean = false
+
     companion object {
         fun serializer(): KSerializer<AssistantTriggerKey> = `$serializer`
     }
@@ -121,6 +129,14 @@ data class FingerprintTriggerKey(
 
     override fun isSameKey(other: TriggerKey): Boolean =
         other is FingerprintTriggerKey && other.gesture == gesture
+
+    /**
+     * A fingerprint gesture comes as one event, with nothing held (its options state carries no showClickTypes: it
+     * is only ever a short press).
+     */
+    override fun supportsLongPress(): Boolean = false
+
+    override fun supportsDoublePress(): Boolean = false
 
     companion object {
         fun serializer(): KSerializer<FingerprintTriggerKey> = `$serializer`
