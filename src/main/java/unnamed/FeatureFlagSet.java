@@ -48,8 +48,8 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("unnamed.ConfigNotificationConstraintViewModel", Boolean.TRUE);
         linkedHashMap.put("js0", Boolean.TRUE);
         linkedHashMap.put("unnamed.ScreenViewModel", Boolean.TRUE);
-        linkedHashMap.put("ju0", Boolean.TRUE);
-        linkedHashMap.put("tu0", Boolean.TRUE);
+        linkedHashMap.put("io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel", Boolean.TRUE);
+        linkedHashMap.put("io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel", Boolean.TRUE);
         linkedHashMap.put("mv0", Boolean.TRUE);
         linkedHashMap.put("fw0", Boolean.TRUE);
         linkedHashMap.put("l51", Boolean.TRUE);

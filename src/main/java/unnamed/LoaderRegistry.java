@@ -184,8 +184,8 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("unnamed.ConfigNotificationConstraintViewModel", this.provider27);
         map.put("js0", this.provider28);
         map.put("unnamed.ScreenViewModel", this.provider29);
-        map.put("ju0", this.provider31);
-        map.put("tu0", this.provider32);
+        map.put("io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel", this.provider31);
+        map.put("io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel", this.provider32);
         map.put("mv0", this.provider33);
         map.put("fw0", this.provider34);
         map.put("l51", this.provider37);

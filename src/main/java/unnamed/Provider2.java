@@ -43,7 +43,7 @@ public final class Provider2 implements Provider {
             // 41 mp1, 42 pt1 (SetupViewModel), 45 ju1, 46 zb2, 47 vh2, 50 zq2, 51 xf3, 53 t74,
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
             case 0:
-            case 17: case 28: case 31: case 32: case 33: case 34: case 37:
+            case 17: case 28: case 33: case 34: case 37:
             case 60:
                 throw new IllegalStateException("not written");
             // 15 (once jh0, an estimate: the first free key after PickCoordinate's 14, as the actions' uielement package
@@ -76,6 +76,14 @@ public final class Provider2 implements Provider {
             // binding): PickCoordinate's view model; its popup delegate is its own DataStoreRepository.
             case 14:
                 return new PickCoordinateViewModel((SystemSettingsSource) this.component.systemSettingsSourceProvider.get(),
+                        (DispatcherProvider) this.component.dispatcherProviderProvider.get(), new DataStoreRepository());
+            // 31 and 32 (once ju0 and tu0, estimates: like PickCoordinate's, 14, view models with no scoped binding): the
+            // swipe and pinch pickers' view models, over the same screenshot source as the tap picker's.
+            case 31:
+                return new io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel((SystemSettingsSource) this.component.systemSettingsSourceProvider.get(),
+                        (DispatcherProvider) this.component.dispatcherProviderProvider.get(), new DataStoreRepository());
+            case 32:
+                return new io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel((SystemSettingsSource) this.component.systemSettingsSourceProvider.get(),
                         (DispatcherProvider) this.component.dispatcherProviderProvider.get(), new DataStoreRepository());
             // 59 (once jf5, an estimate: the system view models' shrunk names sort after the settings one, 56, and the
             // app list needs no view-model scoped binding): ChooseApp's view model, over the package queries.

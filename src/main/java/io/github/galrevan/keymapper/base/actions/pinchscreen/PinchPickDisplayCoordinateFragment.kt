@@ -13,9 +13,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavArgsLazy
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateFragmentArgs
 import io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel
 import io.github.galrevan.keymapper.databinding.FragmentPinchPickCoordinatesBinding
@@ -47,6 +49,10 @@ class PinchPickDisplayCoordinateFragment : Fragment() {
     val requestKey: Lazy<String> = lazy { PickerRequestKey(5, this).invoke() as String }
 
     val viewModel: PinchPickDisplayCoordinateViewModel by viewModels()
+
+    /** No Hilt base of this fragment is in the tree: its view model comes from the activity's Hilt factory, as ChooseApp's does. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
 
     @JvmField
     var binding: FragmentPinchPickCoordinatesBinding? = null
