@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Bound references to the sort sheet's methods without arguments: id 0 resets the priority, id 1
  * fills in the example, id 29 applies the priority.
  */
-public final class SortActionRef extends FunctionReferenceImpl implements Function0 {
+public final class SortActionRef extends FunctionReferenceImpl implements Thunk {
     public final int id;
 
     public SortActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,

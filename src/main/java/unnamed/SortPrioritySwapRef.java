@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Holds kind 14 of MultiCaseLambda (the sort sheet's swapSortPriority reference): R8 had merged it with unrelated UI and service lambdas.
-public final class SortPrioritySwapRef extends FunctionReferenceImpl implements Function2 {
+public final class SortPrioritySwapRef extends FunctionReferenceImpl implements TwoArgFunction {
     public final int mode;
 
     public SortPrioritySwapRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int mode) {

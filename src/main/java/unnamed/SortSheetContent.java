@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SheetState;
 import kotlin.Function;
@@ -68,7 +69,7 @@ public final class SortSheetContent implements Function3 {
                 Thunk itemAction = (Thunk) onItemClick;
                 Thunk modeAction = (Thunk) onModeSelected;
                 Thunk swipeAction = (Thunk) onSwipeSelected;
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composeScope2.getClass();
