@@ -116,11 +116,16 @@ class InputMethodAdapter(
         pong == null
     }
 
-    /** Turns the service on in the accessibility settings; only with WRITE_SECURE_SETTINGS. */
-    fun startService() {
-        if (permissionAdapter.isGranted(LogPermission.WRITE_SECURE_SETTINGS)) {
+    /** Whether the app can turn the service on and off itself: with WRITE_SECURE_SETTINGS, as KeyMapRepository.isEnabled tells. */
+    fun canStartService(): Boolean = permissionAdapter.isGranted(LogPermission.WRITE_SECURE_SETTINGS)
+
+    /** Turns the service on in the accessibility settings; only with WRITE_SECURE_SETTINGS. False when it could not. */
+    fun startService(): Boolean {
+        if (canStartService()) {
             writeEnabledServices(enabledServices() + serviceComponent.flattenToString())
+            return true
         }
+        return false
     }
 
     private fun enabledServices(): List<String> =
@@ -135,7 +140,7 @@ class InputMethodAdapter(
         /** Turns the service off in the accessibility settings (only with WRITE_SECURE_SETTINGS); called from state machines. */
         @JvmStatic
         fun stopService(adapter: InputMethodAdapter, completion: Continuation<*>): Any? {
-            if (adapter.permissionAdapter.isGranted(LogPermission.WRITE_SECURE_SETTINGS)) {
+            if (adapter.canStartService()) {
                 adapter.writeEnabledServices(adapter.enabledServices().filter { ComponentName.unflattenFromString(it) != adapter.serviceComponent })
             }
             return Unit

@@ -6,10 +6,12 @@ import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 
 /**
  * Controls the accessibility service: its state, starting and restarting it.
@@ -58,9 +60,14 @@ class KeyMapRepository(
         }
     }
 
+    /** Stops the service, waits 200 ms and starts it again, as ServiceCrashCheckCoroutine kind 1 does. */
+    @Suppress("UNCHECKED_CAST")
     fun restartService() {
-        stopService()
-        startService()
+        if (isEnabled()) {
+            openAccessibilitySettings()
+        } else {
+            serviceAdapter.coroutineScope.launch(block = ServiceCrashCheckCoroutine(serviceAdapter, null, 1) as suspend CoroutineScope.() -> Unit)
+        }
     }
 
     private fun readServiceState(): ServiceState =

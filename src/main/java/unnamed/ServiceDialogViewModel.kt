@@ -5,21 +5,24 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The dialogs that start or restart the accessibility service, which runs the key maps. Starting it
- * opens the system's accessibility settings; where they cannot be opened, a dialog offers the guide
- * link instead.
+ * The dialogs that start or restart the accessibility service, which runs the key maps. With WRITE_SECURE_SETTINGS
+ * the app starts it itself (InputMethodAdapter.startService) and restarts it as ServiceCrashCheckCoroutine kind 1
+ * does; otherwise the system's accessibility settings open, and where they cannot be opened, a dialog offers the
+ * guide link instead.
  */
 open class ServiceDialogViewModel(context: Context, private val scope: CoroutineScope, private val serviceAdapter: InputMethodAdapter) {
     private val context: Context = context.applicationContext
 
-    /** The dialog shown, or null. */
+    /** The dialog shown, or null: a snapshot state, which the composable (KeyMapFinder.serviceDialogs) reads. */
     @JvmField
-    val dialogState: MutableStateFlow<DialogState?> = MutableStateFlow(null)
+    val dialogState: MutableState<DialogState?> = mutableStateOf(null)
 
     /** Whether the service is running, read from the secure settings on [refreshServiceState]. */
     @JvmField
@@ -40,7 +43,7 @@ open class ServiceDialogViewModel(context: Context, private val scope: Coroutine
     }
 
     fun showStartServiceDialog() {
-        dialogState.value = StartDialogState(false)
+        dialogState.value = StartDialogState(serviceAdapter.canStartService())
     }
 
     fun showRestartServiceDialog() {
@@ -52,11 +55,24 @@ open class ServiceDialogViewModel(context: Context, private val scope: Coroutine
     }
 
     fun onStartServiceClick() {
-        openAccessibilitySettings()
+        if (serviceAdapter.startService()) {
+            dialogState.value = null
+            refreshServiceState()
+        } else {
+            openAccessibilitySettings()
+        }
     }
 
+    /** Stops the service, waits 200 ms and starts it again (ServiceCrashCheckCoroutine kind 1). */
+    @Suppress("UNCHECKED_CAST")
     fun onRestartServiceClick() {
-        openAccessibilitySettings()
+        if (serviceAdapter.canStartService()) {
+            dialogState.value = null
+            scope.launch(block = ServiceCrashCheckCoroutine(serviceAdapter, null, 1) as suspend CoroutineScope.() -> Unit)
+                .invokeOnCompletion { refreshServiceState() }
+        } else {
+            openAccessibilitySettings()
+        }
     }
 
     private fun openAccessibilitySettings() {
