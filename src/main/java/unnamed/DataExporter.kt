@@ -53,7 +53,7 @@ class DataExporter(
     /**
      * The automatic backup, started when the graph makes this (KeyMapperApp): while a location is stored
      * (the settings' automatic backup location), each change of the key maps or groups after their first
-     * value writes the whole backup there.
+     * value writes a backup of all key maps and their groups there.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val automaticBackup = scope.launch {

@@ -59,7 +59,7 @@ class KeyMapRecord(
     val actionMap: MutableMap<Int, Action> = LinkedHashMap()
 
     // The default delays as the service's ServiceKeyImitator gives them: the stored value, else the default of its
-    // caches (SwitchingCollector 24, 26, 28), which they also hold until the store is first read.
+    // caches (SwitchingCollector 24, 26, 28); the same defaults stand until the store is first read.
     private val longPressDelay = held(keyImitator.triggerCache, 500L)
     private val doublePressDelay = held(keyImitator.pressCache, 300L)
     private val sequenceTriggerTimeout = held(keyImitator.lockCache, 1000L)

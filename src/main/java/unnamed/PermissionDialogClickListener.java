@@ -42,32 +42,11 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
 
         switch (index) {
             case 0:
-                Intent intent = new Intent("android.app.action.ADD_DEVICE_ADMIN");
-                Context context = host.context;
-                ComponentName component = new ComponentName(context, DeviceAdmin.class);
-                // NO_HISTORY and EXCLUDE_FROM_RECENTS keep the admin screen out of history and
-                // recents. CLEAR_TASK with NEW_TASK clears any existing task before starting the
-                // screen.
-                intent.addFlags(
-                        Intent.FLAG_ACTIVITY_NEW_TASK |
-                        Intent.FLAG_ACTIVITY_NO_HISTORY |
-                        Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS |
-                        Intent.FLAG_ACTIVITY_CLEAR_TASK);
-
-                intent.putExtra("android.app.extra.DEVICE_ADMIN", component);
-
-                String str = ResourceUtils.getString(
-                        context,
-                        R.string.dialog_message_enable_device_admin_explanation,
-                        null);
-
-                intent.putExtra("android.app.extra.ADD_EXPLANATION", str);
-
-                host.launcher.launch(intent);
+                SpecialAccessRequests.requestDeviceAdmin(host.context, host.launcher);
                 break;
 
             case 1:
-                context = host.context;
+                Context context = host.context;
                 String batteryText = ResourceUtils.getString(
                         context,
                         R.string.description_thirdparty_dont_kill_my_app,
@@ -76,7 +55,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 // The string resource's text is itself parsed as the URI to view. If no activity
                 // can handle it, nothing happens.
                 Uri link = Uri.parse(batteryText);
-                intent = new Intent("android.intent.action.VIEW", link);
+                Intent intent = new Intent("android.intent.action.VIEW", link);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 try {
@@ -90,31 +69,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 break;
 
             case 3:
-                // Tries the per-app all-files access screen, then the general one. If neither
-                // exists, a toast is shown.
-                ActivityLauncher activityLauncher = host.launcher;
-                host.deviceInfo.getClass();
-
-                String pkgName = "package:io.github.example.keymapper";
-                Uri storageUri = Uri.parse(pkgName);
-                Intent allFilesIntent = new Intent(
-                        "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION",
-                        storageUri);
-
-                try {
-                    activityLauncher.launch(allFilesIntent);
-                } catch (ActivityNotFoundException ignored) {
-                    Intent fallbackIntent = new Intent(
-                            "android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
-
-                    try {
-                        activityLauncher.launch(fallbackIntent);
-                    } catch (ActivityNotFoundException fallbackErr) {
-                        Context appContext = host.context;
-                        Toast.makeText(appContext, 2131952545, 1)
-                                .show();
-                    }
-                }
+                SpecialAccessRequests.requestAllFilesAccess(host.context, host.launcher);
                 break;
 
             default:

@@ -39,7 +39,7 @@ open class ServiceDialogViewModel(context: Context, private val scope: Coroutine
 
     /** A service that is on but doesn't answer the app's ping has crashed (InputMethodAdapter.isCrashed). */
     private fun checkCrashed() {
-        if (serviceState.value == ServiceState.ENABLED) scope.launch { if (serviceAdapter.isCrashed()) serviceState.value = ServiceState.CRASHED }
+        if (serviceState.value == ServiceState.ENABLED) scope.launch { if (serviceAdapter.isCrashed() && serviceState.value == ServiceState.ENABLED) serviceState.value = ServiceState.CRASHED }
     }
 
     fun showStartServiceDialog() {

@@ -15,7 +15,8 @@ import io.github.galrevan.keymapper.R;
 /**
  * Cases 0 and 3 of PermissionDialogClickListener: the system's requests of device admin and of access to all files,
  * which MainActivity runs when the permission adapter is asked for DEVICE_ADMIN or MANAGE_EXTERNAL_STORAGE. The
- * launcher is MainActivity's, whose result has the adapter check again; the all-files screen names the app's own package.
+ * launcher is MainActivity's, whose result has the adapter check again (the device admin screen, started in a task of
+ * its own, gives its result at once); the all-files screen names the app's own package.
  */
 public final class SpecialAccessRequests {
 
