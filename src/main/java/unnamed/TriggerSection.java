@@ -199,7 +199,7 @@ public final class TriggerSection {
     }
 
     /**
-     * The trigger's click type (the click type options of TriggerUpdateContinuation's trigger state): short press with
+     * The trigger's click type (the rule of TriggerUpdateContinuation's trigger state, left out, copied): short press with
      * double press for a single key that can be double pressed, and with long press outside a sequence when every key
      * can be held; none else. A parallel trigger shows its mode's click type, a single key its own.
      */
