@@ -51,6 +51,7 @@ public final class ChooseActionScreen {
             viewModel.onTestNotificationClick();
             return Unit.INSTANCE;
         }, composer);
+        InputSheets.text(viewModel.actionStore, composer);
         TalkBackGestureSheet.gestureTypePickerScreen(viewModel.actionStore, composer, 0);
     }
 }

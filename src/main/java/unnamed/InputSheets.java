@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The HTTP request, toast, variable, vibrate and create-notification sheets of ChooseAction (no file holds them; written from
+ * The HTTP request, toast, variable, vibrate, create-notification and text (type text, URL, phone call) sheets of ChooseAction (no file holds them; written from
  * ActionStore's sheet states and done methods, ActionStateUpdater kinds 5 to 9, which edit the request's method and
  * fields, the variable sheets' delegates and VibrationEditor). Each is a ConfirmationSheet: OK with a required field
  * blank is refused and that field shows why; Cancel closes it. A choice among an enum's values is a button for each.
@@ -371,6 +372,49 @@ public final class InputSheets {
             };
             sheet(-1207959381, ActionLabels.getLabelResId(ActionId.CREATE_NOTIFICATION), onDone, sheetState, onDismiss,
                     content, composer);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The type-text, open-URL and phone-call actions: one field, the text to type, the URL or the number. OK with it
+     * blank is refused and the field shows why. Its error is remembered in a group of the open sheet, as above.
+     */
+    public static void text(ActionStore store, Composer composer) {
+        composer.startReplaceGroup(-1207959360);
+        SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+        Pair state = store.textInput.getValue();
+        if (state != null) {
+            ActionId actionId = (ActionId) state.getFirst();
+            composer.startReplaceGroup(-1207959359);
+            MutableState textError = errorState(composer);
+            String errorLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
+            Function0 onDone = () -> {
+                if (!store.onDoneTextClick()) {
+                    textError.setValue(errorLabel);
+                }
+                return Unit.INSTANCE;
+            };
+            Function0 onDismiss = () -> {
+                store.textInput.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function1 onTextChange = text -> {
+                store.textInput.setValue(new Pair(actionId, text));
+                return Unit.INSTANCE;
+            };
+            Function2 content = (c, changed) -> {
+                Composer fields = (Composer) c;
+                label(actionId == ActionId.URL ? R.string.actionsheets_url
+                        : actionId == ActionId.PHONE_CALL ? R.string.actionsheets_phone_number
+                        : R.string.actionsheets_text_to_type, fields);
+                // The text to type may take several lines; a URL or a number takes one.
+                SmsDialogContent.field(-1207959358, (String) state.getSecond(), textError, errorLabel, onTextChange,
+                        actionId != ActionId.TEXT, fields);
+                return Unit.INSTANCE;
+            };
+            sheet(-1207959357, ActionLabels.getLabelResId(actionId), onDone, sheetState, onDismiss, content, composer);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

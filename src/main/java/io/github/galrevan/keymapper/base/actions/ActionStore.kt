@@ -135,6 +135,10 @@ class ActionStore(private val context: Context, variables: MapHolder, resources:
     @JvmField
     val dndChoice: MutableState<Pair<ActionId, DndMode>?> = mutableStateOf(null)
 
+    /** The type-text, open-URL or phone-call sheet while it is shown: the action and its text as typed. */
+    @JvmField
+    val textInput: MutableState<Pair<ActionId, String>?> = mutableStateOf(null)
+
     fun setOptionsState(value: ActionOptionsState?) {
         optionsState.value = value
     }
@@ -177,6 +181,7 @@ class ActionStore(private val context: Context, variables: MapHolder, resources:
             ActionId.TALKBACK_GESTURE -> gestureSelection.value = GestureSelection(GestureType.ONE_FINGER_DOUBLE_TAP)
             // The timeout starts off; no file gives its seconds, so the field starts at 30.
             ActionId.CREATE_NOTIFICATION -> notificationState.value = TextFieldValidity("", "", false, 30)
+            ActionId.TEXT, ActionId.URL, ActionId.PHONE_CALL -> textInput.value = actionId to ""
 
             // The rest are stored as system actions; those that need no input read back without
             // any extras.
@@ -266,6 +271,21 @@ class ActionStore(private val context: Context, variables: MapHolder, resources:
         if (sheet.message.isBlank()) return false
         toastState.value = null
         done(ActionData.Toast(sheet.message, sheet.duration))
+        return true
+    }
+
+    /** Makes the type-text, open-URL or phone-call action when its text is filled in. */
+    fun onDoneTextClick(): Boolean {
+        val (actionId, text) = textInput.value ?: return false
+        if (text.isBlank()) return false
+        textInput.value = null
+        done(
+            when (actionId) {
+                ActionId.URL -> ActionData.Url(text)
+                ActionId.PHONE_CALL -> ActionData.PhoneCall(text)
+                else -> ActionData.Text(text)
+            },
+        )
         return true
     }
 

@@ -229,6 +229,33 @@ class ChooseActionSheetsTest {
         settle()
     }
 
+    /**
+     * Type text, Open URL and Phone call each take their one text, and each is saved with a new key map; an empty text
+     * is refused as the other sheets refuse it.
+     */
+    @Test
+    fun theTextSheetsMakeTheirActions() {
+        val actions = listOf(ActionData.Text("hello"), ActionData.Url("https://example.org"), ActionData.PhoneCall("0123456789"))
+        chooseAction(ActionId.TEXT)
+        click("OK")
+        screen { all -> all.any { text(it) == app.getString(R.string.error_cant_be_empty) } }
+        for ((index, typed) in listOf("hello", "https://example.org", "0123456789").withIndex()) {
+            if (index > 0) {
+                click("New key map")
+                click("Add action")
+                click(app.getString(ActionLabels.getLabelResId(actions[index].id)), first = true)
+            }
+            type(0, typed)
+            click("OK")
+            screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
+            click("Save")
+            screen { storedKeyMaps().size == index + 1 }
+        }
+        val saved = storedKeyMaps().map { KeyMapUtils.toKeyMap(it, emptyList<Any>()).actionList.single().data }
+        assertEquals(actions.toSet(), saved.toSet())
+        settle()
+    }
+
     /** The vibrate sheet edits through VibrationEditor: a custom duration typed in, or an effect of the system. */
     @Test
     fun theVibrateSheetMakesACustomDuration() {
