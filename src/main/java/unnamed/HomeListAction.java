@@ -31,6 +31,7 @@ public final class HomeListAction implements Function0 {
     public static final int SHOW_FLAG = 17;
     public static final int HIDE_FLAG = 18;
     public static final int EXPORT_SELECTED = 19;
+    public static final int FIX_ERRORS = 20;
 
     public final HomeViewModel viewModel;
     public final int kind;
@@ -101,6 +102,9 @@ public final class HomeListAction implements Function0 {
             case EXPORT_SELECTED:
                 // arg is the launcher of the picker of the file to export to; its name is the backup's default.
                 ((ActivityResultLauncher) this.arg).launch("key_mapper.zip");
+                break;
+            case FIX_ERRORS:
+                this.viewModel.showFixErrors(new KeyMapSelectedEvent((String) this.arg));
                 break;
             case SHOW_FLAG:
                 ((MutableState) this.arg).setValue(Boolean.TRUE);

@@ -273,17 +273,19 @@ public final class HomeListContentLambda implements Function3 {
                     new HomeListAction(this.viewModel, HomeListAction.KEY_MAP_LONG_CLICK, uid),
                     new HomeListAction(this.viewModel, HomeListAction.KEY_MAP_CLICK, uid));
             CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-943175712, true,
-                    new KeyMapCardContent(item), c, 54), c, 0, 30);
+                    new KeyMapCardContent(item, this.viewModel), c, 54), c, 0, 30);
             return Unit.INSTANCE;
         }
     }
 
-    /** The texts of a key map's card. */
+    /** The texts of a key map's card, and the button that opens its fix-errors dialog while it has an error. */
     public static final class KeyMapCardContent implements Function3 {
         public final KeyMapListItem item;
+        public final HomeViewModel viewModel;
 
-        public KeyMapCardContent(KeyMapListItem item) {
+        public KeyMapCardContent(KeyMapListItem item, HomeViewModel viewModel) {
             this.item = item;
+            this.viewModel = viewModel;
         }
 
         @Override
@@ -311,6 +313,12 @@ public final class HomeListContentLambda implements Function3 {
             c.startReplaceGroup(-1058431411);
             if (!content.isEnabled) {
                 HomeUi.text(HomeUi.string(R.string.home_disabled, c), padded, HomeUi.bodyStyle(c), c);
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(-1058431412);
+            if (content.hasError) {
+                HomeUi.textButton(-1058431413, new HomeListAction(this.viewModel, HomeListAction.FIX_ERRORS, content.uid),
+                        HomeUi.string(R.string.home_fix_errors_title, c), true, c);
             }
             c.endReplaceGroup();
             return Unit.INSTANCE;

@@ -50,12 +50,11 @@ class HomeViewModel(
 
     /** The fix-errors dialog of the key map or group chosen, or null. */
     @JvmField
-    val fixErrorsState: StateFlow<FixErrorsState?> = combine(fixErrorsEvent, keyMapListViewModel.groupState) { event, group ->
-        event?.let { errorsOf(it, group) }
+    val fixErrorsState: StateFlow<FixErrorsState?> = combine(fixErrorsEvent, keyMapListViewModel.groupState, keyMapListViewModel.errorSources) { event, group, sources ->
+        if (event != null && sources != null) errorsOf(event, group, sources) else null
     }.stateIn(scope, SharingStarted.Eagerly, null)
 
-    private fun errorsOf(event: KeyMapEvent, group: KeyMapGroup): FixErrorsState? {
-        val sources = keyMapListViewModel.errorSources ?: return null
+    private fun errorsOf(event: KeyMapEvent, group: KeyMapGroup, sources: ErrorSources): FixErrorsState? {
         return KeyMapItemsCollector(event, KeyMapEnvironment(keyMapListViewModel.resourceProvider), null)
             .invoke(group, sources.triggerErrors, sources.actionErrors, sources.constraintErrors, null) as FixErrorsState?
     }
@@ -116,7 +115,8 @@ class HomeViewModel(
         fixErrorsEvent.value = null
         when (error) {
             is KeyMapError.TriggerError -> keyMapListViewModel.serviceDialogs.showStartServiceDialog()
-            is KeyMapError.ActionError -> fix(error.error)
+            // A key event action that can't be input: the sheet offers the app's keyboard or expert mode.
+            is KeyMapError.ActionError -> if (error.error is KeyEventError) keyEventActionFixer.show() else fix(error.error)
             is KeyMapError.ConstraintError -> fix(error.error)
         }
     }

@@ -5,7 +5,11 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.inputmethod.InputMethodManager
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.Any
@@ -16,16 +20,22 @@ import kotlin.Any
  */
 class KeyEventActionFixer(
     context: Context,
+    scope: CoroutineScope,
     private val preferences: DatabaseExecutor,
     private val navigationEvents: MutableSharedFlow<NavDestination>,
 ) {
     private val context: Context = context.applicationContext
     private val state = MutableStateFlow<FixKeyEventActionState?>(null)
 
+    /** The stored setting the sheet's switch shows. */
+    private val isAutoSwitchImeEnabled: StateFlow<Boolean> = preferences.observe(LogKeys.CHANGE_IME_ON_INPUT_FOCUS)
+        .map { it == true }
+        .stateIn(scope, SharingStarted.Eagerly, false)
+
     fun fixKeyEventActionState(): StateFlow<FixKeyEventActionState?> = state
 
     fun show() {
-        state.value = FixKeyEventActionState(FixKeyEventActionState.Method.INPUT_METHOD, false)
+        state.value = FixKeyEventActionState(FixKeyEventActionState.Method.INPUT_METHOD, isAutoSwitchImeEnabled.value)
     }
 
     fun dismiss() {

@@ -23,17 +23,19 @@ fun triggerKeyLabel(key: TriggerKey): String {
     return name.removePrefix("KEYCODE_")
 }
 
-/** The name of an action: its own name, or the kind of action. */
-fun actionLabel(action: Action): String = action.customName ?: action.data.javaClass.simpleName
+/** The name of an action: its own name, or the label of its kind ([ActionLabels], as the choose action list shows it). */
+fun actionLabel(resources: ResourceProvider, action: Action): String =
+    action.customName ?: resources.getString(ActionLabels.getLabelResId(action.data.id))
 
-/** The name of a constraint: the kind of constraint. */
-fun constraintLabel(constraint: Constraint): String = constraint.data.javaClass.simpleName
+/** The name of a constraint: the label of its kind, from the table the config screen's constraints use. */
+fun constraintLabel(resources: ResourceProvider, constraint: Constraint): String =
+    resources.getString(ConfigConstraintsSection.label(constraint.data.id))
 
 /** The labels of the action or constraint passed in, for sorting by actions or by constraints. */
-class ActionLabelProvider : (Any?) -> Any? {
+class ActionLabelProvider(private val resources: ResourceProvider) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = when (item) {
-        is Action -> actionLabel(item)
-        is Constraint -> constraintLabel(item)
+        is Action -> actionLabel(resources, item)
+        is Constraint -> constraintLabel(resources, item)
         else -> item.toString()
     }
 }

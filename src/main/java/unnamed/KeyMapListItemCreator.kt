@@ -7,10 +7,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
 import kotlin.Any
 
 /** Builds the rows of the key map list and the constraint chips of the open group. */
-class KeyMapListItemCreator {
+class KeyMapListItemCreator(private val resources: ResourceProvider) {
     /** The arrow between the keys of a trigger. */
     private val separatorIcon: ImageVector = ImageVector.Builder("TriggerSeparator", 24.dp, 24.dp, 24f, 24f)
         .addPath(
@@ -20,8 +22,10 @@ class KeyMapListItemCreator {
         .build()
 
     /**
-     * The row of [keyMap]. [actionErrors] tells which actions cannot be performed; the trigger and
-     * constraint error sources are passed on for the rows that show them.
+     * The row of [keyMap]. It has an error when a trigger key cannot be detected ([triggerErrors]), an
+     * enabled action cannot be performed ([actionErrors]) or a constraint cannot be checked
+     * ([constraintErrors]): what the fix-errors dialog lists (KeyMapItemsCollector). With
+     * [showDeviceDescriptors] a key of an external device shows the device's descriptor.
      */
     fun createListItem(
         keyMap: KeyMap,
@@ -30,8 +34,13 @@ class KeyMapListItemCreator {
         actionErrors: Any?,
         constraintErrors: Any?,
     ): KeyMapListItem {
+        val resolver = triggerErrors as? KeyMapResolver
         val errorSource = actionErrors as? ActionErrorSource
-        val hasError = errorSource != null && keyMap.actionList.any { errorSource.getActionError(it.data) != null }
+        val constraintSource = constraintErrors as? StateOwner
+        val actionErrorMap = errorSource?.checkActions(ArrayList(keyMap.actionList.map { it.data }))
+        val hasError = (resolver != null && keyMap.trigger.keys.any { resolver.resolve(keyMap, it) != null }) ||
+            (actionErrorMap != null && keyMap.actionList.any { it.enabled && actionErrorMap[it.data] != null }) ||
+            (constraintSource != null && keyMap.constraintState.constraints.any { constraintSource.mapConstraint(it) != null })
         val (constraints, constraintMode) = buildConstraintChips(keyMap.constraintState, constraintErrors, false)
         val options = buildList {
             if (keyMap.trigger.vibrate) add("vibrate")
@@ -40,9 +49,12 @@ class KeyMapListItemCreator {
         }
         val content = ContentModel(
             keyMap.uid,
-            keyMap.trigger.keys.map { triggerKeyLabel(it) },
+            keyMap.trigger.keys.map { key ->
+                val device = (key as? KeyEventTriggerKey)?.device as? KeyEventTriggerDevice.External
+                if (showDeviceDescriptors && device != null) "${triggerKeyLabel(key)} (${device.descriptor})" else triggerKeyLabel(key)
+            },
             separatorIcon,
-            keyMap.actionList.map { actionLabel(it) },
+            keyMap.actionList.map { actionLabel(resources, it) },
             constraintMode,
             constraints,
             options,
@@ -55,7 +67,7 @@ class KeyMapListItemCreator {
 
     /** The labels of the constraints of [state] and the mode that joins them. */
     fun buildConstraintChips(state: ConstraintState, constraintErrors: Any?, showErrors: Boolean): Pair<List<String>, BooleanOperator> =
-        Pair(state.constraints.map { constraintLabel(it) }, state.mode)
+        Pair(state.constraints.map { constraintLabel(resources, it) }, state.mode)
 }
 
 /**

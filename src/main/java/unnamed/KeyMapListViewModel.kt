@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -44,11 +45,15 @@ class KeyMapListViewModel(
     @JvmField val serviceDialogs: ServiceDialogViewModel,
     /** The screens to open; the host navigates to them. */
     @JvmField val navigationEvents: MutableSharedFlow<NavDestination>,
+    /** The floating buttons, which the floating button keys of triggers take their button from (as KeyMapStore does). */
+    floatingButtons: FloatingButtonRepository,
+    /** The sources of [errorSources] ([homeErrorSources]). */
+    errorSourceUpdates: Flow<ErrorSources>,
 ) {
     private val context: Context = context.applicationContext
 
     @JvmField
-    val listItemCreator = KeyMapListItemCreator()
+    val listItemCreator = KeyMapListItemCreator(resourceProvider)
 
     @JvmField
     val constraintUiHelper = ConstraintUiHelper()
@@ -68,17 +73,19 @@ class KeyMapListViewModel(
     @JvmField
     val isEditingGroupName: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    /** Why triggers, actions and constraints cannot work; none until the use cases set them. */
+    /** Why triggers, actions and constraints cannot work; null until the sources are read. */
     @JvmField
-    var errorSources: ErrorSources? = null
+    val errorSources: StateFlow<ErrorSources?> = errorSourceUpdates.stateIn(coroutineScope, SharingStarted.Eagerly, null)
 
     private val batteryOptimised = MutableStateFlow(isBatteryOptimised())
     private val notificationPermissionDenied = MutableStateFlow(isNotificationPermissionDenied())
 
-    private val keyMaps: StateFlow<ProbeState<List<KeyMap>>> = keyMapRepository.keyMapList
-        .map<List<KeyMapEntity>, ProbeState<List<KeyMap>>> { entities ->
-            ProbeSuccess(entities.map { KeyMapUtils.toKeyMap(it, emptyList<Any>()) })
-        }
+    private val keyMaps: StateFlow<ProbeState<List<KeyMap>>> = combine(
+        keyMapRepository.keyMapList,
+        (floatingButtons.buttons as Flow<*>).filterIsInstance<ProbeSuccess<List<*>>>(),
+    ) { entities, buttons ->
+        ProbeSuccess(entities.map { KeyMapUtils.toKeyMap(it, buttons.value) }) as ProbeState<List<KeyMap>>
+    }
         .stateIn(coroutineScope, SharingStarted.Eagerly, ProbeFailure)
 
     @Suppress("UNCHECKED_CAST")
@@ -123,15 +130,15 @@ class KeyMapListViewModel(
 
     /** The app bar: the groups at the top level, or the open group ([KeyMapListFunction] kind 0). */
     @JvmField
-    val appBarState: StateFlow<GroupBase?> = combine(groupState, warnings, isPaused, isEditingGroupName) { group, warnings, paused, editing ->
-        function(0).invoke(group, warnings, paused, errorSources?.constraintErrors, editing, null) as GroupBase?
+    val appBarState: StateFlow<GroupBase?> = combine(groupState, warnings, isPaused, errorSources, isEditingGroupName) { group, warnings, paused, sources, editing ->
+        function(0).invoke(group, warnings, paused, sources?.constraintErrors, editing, null) as GroupBase?
     }.stateIn(coroutineScope, SharingStarted.Eagerly, null)
 
     /** The rows of the key maps of the open group ([KeyMapListFunction] kind 1), with their selection. */
     @JvmField
-    val listItems: StateFlow<ProbeState<List<KeyMapListItem>>> = combine(groupState, showDeviceDescriptors, multiSelectState) { group, showDescriptors, selection ->
+    val listItems: StateFlow<ProbeState<List<KeyMapListItem>>> = combine(groupState, showDeviceDescriptors, errorSources, multiSelectState) { group, showDescriptors, sources, selection ->
         @Suppress("UNCHECKED_CAST")
-        val items = function(1).invoke(group.keyMaps, showDescriptors, errorSources?.triggerErrors, errorSources?.actionErrors, errorSources?.constraintErrors, null) as ProbeState<List<KeyMapListItem>>
+        val items = function(1).invoke(group.keyMaps, showDescriptors, sources?.triggerErrors, sources?.actionErrors, sources?.constraintErrors, null) as ProbeState<List<KeyMapListItem>>
         val selected = (selection as? SelectingState)?.selectedIds.orEmpty()
         when (items) {
             is ProbeSuccess -> ProbeSuccess(items.value.map { it.copy(isSelected = it.content.uid in selected) })
@@ -180,8 +187,8 @@ class KeyMapListViewModel(
             val descending = order.direction == SortDirection.DESCENDING
             when (order.field) {
                 SortFieldType.TRIGGER -> KeyMapComparator2(TriggerKeyLabelsProvider(), descending)
-                SortFieldType.ACTIONS -> KeyMapComparator2(ActionLabelProvider(), descending)
-                SortFieldType.CONSTRAINTS -> KeyMapComparator2(ActionLabelProvider(), descending, 0.toByte())
+                SortFieldType.ACTIONS -> KeyMapComparator2(ActionLabelProvider(resourceProvider), descending)
+                SortFieldType.CONSTRAINTS -> KeyMapComparator2(ActionLabelProvider(resourceProvider), descending, 0.toByte())
                 SortFieldType.OPTIONS -> KeyMapComparator(1, descending)
                 SortFieldType.ENABLED -> KeyMapComparator(0, descending)
                 SortFieldType.NAME -> KeyMapNameComparator(descending)

@@ -144,7 +144,9 @@ public final class Provider2 implements Provider {
                         (ResourceProvider) this.component.dispatcherProviderProvider.get(),
                         (KeyMapBackup) this.component.dataExporterProvider.get(),
                         (FlowState) this.registry.resultState,
-                        (PermissionAdapter) this.component.permissionAdapterProvider.get());
+                        (PermissionAdapter) this.component.permissionAdapterProvider.get(),
+                        (FloatingButtonRepository) this.component.storedEntryRepositoryProvider.get(),
+                        HomeErrorSources.homeErrorSources(this.component));
             // 50 (once zq2, an estimate: the first view model after the Home route's 47 by R8's name order, and it needs
             // no view-model scoped binding): the key map config routes' view model, keyed by its class name.
             case 50:

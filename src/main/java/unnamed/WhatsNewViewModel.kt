@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -26,6 +27,9 @@ class WhatsNewViewModel(
     private val backup: KeyMapBackup?,
     private val navigation: FlowState,
     private val permissions: PermissionAdapter,
+    private val floatingButtons: FloatingButtonRepository,
+    /** The error sources of the key map list ([homeErrorSources]). */
+    private val errorSources: Flow<ErrorSources>,
 ) : ViewModel() {
     private val context: Context = context.applicationContext
 
@@ -59,12 +63,14 @@ class WhatsNewViewModel(
             resourceProvider,
             serviceDialogs,
             navigationEvents,
+            floatingButtons,
+            errorSources,
         )
         HomeViewModel(
             viewModelScope,
             listViewModel,
             SortOrderState(viewModelScope, preferences),
-            KeyEventActionFixer(this.context, preferences, listViewModel.navigationEvents),
+            KeyEventActionFixer(this.context, viewModelScope, preferences, listViewModel.navigationEvents),
             backup,
             permissions,
         )

@@ -1,80 +1,97 @@
 package io.github.galrevan.keymapper.home
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
-import io.github.galrevan.keymapper.base.constraints.Constraint
-import io.github.galrevan.keymapper.base.floating.FloatingButtonAppearance
-import io.github.galrevan.keymapper.base.floating.FloatingButtonData
 import io.github.galrevan.keymapper.base.home.KeyMapError
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.base.trigger.AssistantTriggerKey
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey
 import io.github.galrevan.keymapper.base.trigger.Trigger
 import io.github.galrevan.keymapper.base.trigger.TriggerKey
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
+import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ActionErrorSource
+import org.robolectric.shadows.ShadowLooper
 import unnamed.ActionMapping
 import unnamed.AppComponent
 import unnamed.AssistantType
 import unnamed.ClickType
-import unnamed.FixErrorsState
-import unnamed.KeyMapEnvironment
-import unnamed.KeyMapGroup
-import unnamed.KeyMapItemsCollector
-import unnamed.KeyMapResolver
+import unnamed.FloatingButtonRepository
+import unnamed.FloatingSaveBlock
+import unnamed.HomeViewModel
+import unnamed.HostFragment
 import unnamed.KeyMapSelectedEvent
-import unnamed.Orientation2
-import unnamed.ProbeSuccess
-import unnamed.ResourceProvider
-import unnamed.StateOwner
-import unnamed.SuccessResult
+import unnamed.KeyMapUtils
+import unnamed.MapEntryRepository
+import unnamed.RoomKeyMapRepository
+import unnamed.WhatsNewViewModel
 
 /**
- * Home's fix cards: KeyMapItemsCollector lists the trigger errors that KeyMapResolver finds for the selected key map.
- * The action errors are the graph's snapshot; no class in the build implements StateOwner: the test's own says "no errors".
+ * Home's fix cards for trigger keys, over the error sources the program gives the list: the assistant trigger
+ * while it is not bought, and a floating button key whose button is gone; a key whose button is stored keeps it on
+ * Home, so only the purchase of floating buttons is missing (the billing stand-in answers unpaid).
  */
 @RunWith(RobolectricTestRunner::class)
 class FixErrorCardsTest {
-
-    private val context = RuntimeEnvironment.getApplication() as KeyMapperApp
-    @Suppress("UNCHECKED_CAST")
-    private val actionErrors = runBlocking {
-        ((context.generatedComponent() as AppComponent).createFlowCollector().get() as Flow<ActionErrorSource>).first()
-    }
-    private val noConstraintErrors = object : StateOwner {
-        override fun mapConstraint(constraint: Constraint) = null
-    }
-
-    private fun cards(key: TriggerKey, vararg bought: String): FixErrorsState? {
-        val keyMap = KeyMap(uid = "km", trigger = Trigger(keys = listOf(key)))
-        val resolver = KeyMapResolver(true, true, true, SuccessResult(setOf(*bought)), false, false, emptyList<Any>())
-        val collector = KeyMapItemsCollector(KeyMapSelectedEvent("km"), KeyMapEnvironment(ResourceProvider(context)), null)
-        return collector.invoke(KeyMapGroup(null, emptyList<Any>(), emptyList<Any>(), ProbeSuccess(listOf(keyMap))), resolver, actionErrors, noConstraintErrors, null) as FixErrorsState?
-    }
+    @get:Rule
+    val frames = ComposeFrameReset()
 
     @Test
-    fun assistantTriggerCardShowsUntilItIsBought() {
-        val key = AssistantTriggerKey("k", AssistantType.ANY, ClickType.SHORT_PRESS)
-        val label = context.getString(R.string.trigger_error_assistant_trigger_not_purchased)
-        assertEquals(FixErrorsState(listOf(KeyMapError.TriggerError(ActionMapping.ASSISTANT_TRIGGER_NOT_PURCHASED, label))), cards(key))
-        assertNull(cards(key, "purchase_assistant_trigger"))
+    fun triggerKeysShowTheirCards() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val graph = app.generatedComponent() as AppComponent
+        val keyMap = { uid: String, key: TriggerKey -> KeyMapUtils.toEntity(KeyMap(uid = uid, trigger = Trigger(keys = listOf(key))), 0) }
+        thread {
+            runBlocking {
+                FloatingSaveBlock<Any?>(29, graph.mapEntryRepositoryProvider.get() as MapEntryRepository, arrayOf(FloatingLayoutEntity("layout", "Layout"))).invoke(null)
+                val button = FloatingButtonEntity("button", "layout", "B", 48, 100, 200, "ORIENTATION_0", 1080, 1920, null, null, null, null, null)
+                FloatingSaveBlock<Any?>(28, graph.storedEntryRepositoryProvider.get() as FloatingButtonRepository, arrayOf(button)).invoke(null)
+            }
+            (graph.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository).insert(
+                keyMap("assistant", AssistantTriggerKey("k", AssistantType.ANY, ClickType.SHORT_PRESS)),
+                keyMap("stored", FloatingButtonKey("k", "button", null, ClickType.SHORT_PRESS)),
+                keyMap("deleted", FloatingButtonKey("k", "gone", null, ClickType.SHORT_PRESS)),
+            )
+        }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val home = ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
+
+        assertEquals(listOf(ActionMapping.ASSISTANT_TRIGGER_NOT_PURCHASED), triggerErrors(home, "assistant"))
+        assertEquals(listOf(ActionMapping.FLOATING_BUTTONS_NOT_PURCHASED), triggerErrors(home, "stored"))
+        assertEquals(listOf(ActionMapping.FLOATING_BUTTON_DELETED), triggerErrors(home, "deleted"))
     }
 
-    @Test
-    fun floatingButtonCardShowsWhileTheButtonIsDeleted() {
-        val deleted = FloatingButtonKey("k", "button", null, ClickType.SHORT_PRESS)
-        val label = context.getString(R.string.trigger_error_floating_button_deleted)
-        assertEquals(FixErrorsState(listOf(KeyMapError.TriggerError(ActionMapping.FLOATING_BUTTON_DELETED, label))), cards(deleted, "purchase_floating_buttons"))
+    private fun triggerErrors(home: HomeViewModel, uid: String): List<Any> {
+        home.showFixErrors(KeyMapSelectedEvent(uid))
+        waitFor { home.fixErrorsState.value?.errors?.first() is KeyMapError.TriggerError }
+        val errors = home.fixErrorsState.value!!.errors
+        home.onDismissFixErrorsDialog()
+        waitFor { home.fixErrorsState.value == null }
+        assertTrue(errors.all { it is KeyMapError.TriggerError })
+        return errors.map { (it as KeyMapError.TriggerError).error }
+    }
 
-        val button = FloatingButtonData("button", "layout", FloatingButtonAppearance("A", 48, 1f, 1f), FloatingButtonData.Location(0, 0, Orientation2.ORIENTATION_0, 1080, 1920), "")
-        assertNull(cards(deleted.copy(buttonData = button), "purchase_floating_buttons"))
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
     }
 }

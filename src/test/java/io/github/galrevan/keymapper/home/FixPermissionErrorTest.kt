@@ -1,6 +1,13 @@
 package io.github.galrevan.keymapper.home
 
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import io.github.galrevan.keymapper.ComposeFrameReset
@@ -9,14 +16,10 @@ import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
-import io.github.galrevan.keymapper.base.constraints.Constraint
 import io.github.galrevan.keymapper.base.home.KeyMapError
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,46 +30,47 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ActionErrorSource
 import unnamed.AppComponent
-import unnamed.ErrorSources
+import unnamed.DatabaseExecutor
 import unnamed.FailureResult3
+import unnamed.FixKeyEventActionState
+import unnamed.HomeViewModel
 import unnamed.HostFragment
-import unnamed.KeyMapResolver
+import unnamed.KeyEventError
 import unnamed.KeyMapSelectedEvent
 import unnamed.KeyMapUtils
+import unnamed.LogKeys
 import unnamed.LogPermission
 import unnamed.RoomKeyMapRepository
-import unnamed.StateOwner
-import unnamed.SuccessResult
 import unnamed.TriStateEnum
 import unnamed.WhatsNewViewModel
 
 /**
- * Home's fix-errors dialog for a key map whose action misses a permission: the error names Do Not Disturb access,
- * and its fix click has MainActivity open the system's DND access screen. No use case sets the list's error sources
- * yet: the test sets them from the graph's action error snapshot (constraints and triggers report nothing).
+ * Home's fix-errors dialog, over the error sources the program gives the list: a key map whose action misses a
+ * permission shows a fix button on its card, which opens the dialog; the error names Do Not Disturb access, and its
+ * fix has MainActivity open the system's DND access screen. A key event action that can't be input opens the key
+ * event sheet instead, with the stored auto-switch setting.
  */
 @RunWith(RobolectricTestRunner::class)
 class FixPermissionErrorTest {
     @get:Rule
     val frames = ComposeFrameReset()
 
-    @Test
-    fun dndActionWithoutAccessIsFixedOnTheDndAccessScreen() {
-        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val component = app.generatedComponent() as AppComponent
-        val dnd = Action("a", ActionData.DoNotDisturb.Toggle(TriStateEnum.PRIORITY))
-        thread { (component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository).insert(KeyMapUtils.toEntity(KeyMap(uid = "km", actionList = listOf(dnd)), 0)) }.join()
+    private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val component = app.generatedComponent() as AppComponent
+
+    private fun startHome(action: ActionData): Pair<MainActivity, HomeViewModel> {
+        thread { (component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository).insert(KeyMapUtils.toEntity(KeyMap(uid = "km", actionList = listOf(Action("a", action))), 0)) }.join()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
-        val home = ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
+        return activity to ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
+    }
 
-        @Suppress("UNCHECKED_CAST")
-        val actionErrors = runBlocking { (component.createFlowCollector().get() as Flow<ActionErrorSource>).first() }
-        val noConstraintErrors = object : StateOwner { override fun mapConstraint(constraint: Constraint) = null }
-        home.keyMapListViewModel.errorSources = ErrorSources(KeyMapResolver(true, true, true, SuccessResult(emptySet<String>()), false, false, emptyList<Any>()), actionErrors, noConstraintErrors)
-        home.showFixErrors(KeyMapSelectedEvent("km"))
+    @Test
+    fun dndActionWithoutAccessIsFixedOnTheDndAccessScreen() {
+        val (activity, home) = startHome(ActionData.DoNotDisturb.Toggle(TriStateEnum.PRIORITY))
+        // The card's fix button shows once the error sources are read; it opens the dialog.
+        waitFor { click(activity.window.decorView, "Fix the problems") }
         waitFor { home.fixErrorsState.value != null }
         val error = KeyMapError.ActionError(FailureResult3(LogPermission.ACCESS_NOTIFICATION_POLICY), "Needs Do Not Disturb access", true)
         assertEquals(listOf(error), home.fixErrorsState.value!!.errors)
@@ -75,6 +79,40 @@ class FixPermissionErrorTest {
         ShadowLooper.idleMainLooper()
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
+
+    @Test
+    fun keyEventActionOpensTheKeyEventSheet() {
+        (component.databaseExecutorProvider.get() as DatabaseExecutor).put(LogKeys.CHANGE_IME_ON_INPUT_FOCUS, true)
+        val (_, home) = startHome(ActionData.InputKeyEvent(keyCode = 4))
+        home.showFixErrors(KeyMapSelectedEvent("km"))
+        waitFor { home.fixErrorsState.value != null }
+        val error = home.fixErrorsState.value!!.errors.single() as KeyMapError.ActionError
+        assertTrue(error.error is KeyEventError)
+
+        home.onFixErrorClick(error)
+        waitFor { home.keyEventActionFixer.fixKeyEventActionState().value?.isAutoSwitchImeEnabled == true }
+        assertEquals(FixKeyEventActionState.Method.INPUT_METHOD, home.keyEventActionFixer.fixKeyEventActionState().value!!.method)
+    }
+
+    /** Clicks the innermost clickable node that shows [text]; false while there is none. */
+    private fun click(view: View, text: String): Boolean {
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            if (click(view.semanticsOwner.unmergedRootSemanticsNode, text)) return true
+        }
+        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
+    }
+
+    private fun click(node: SemanticsNode, text: String): Boolean {
+        if (node.children.any { click(it, text) }) return true
+        val onClick = node.config.getOrNull(SemanticsActions.OnClick)?.action ?: return false
+        if (!shows(node, text)) return false
+        onClick()
+        return true
+    }
+
+    private fun shows(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { shows(it, text) }
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000

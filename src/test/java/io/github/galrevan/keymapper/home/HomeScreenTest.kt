@@ -89,5 +89,7 @@ class HomeScreenTest {
         assertTrue(seen.toString(), "Key maps" in seen)
         assertTrue(seen.toString(), "No key maps" !in seen)
         assertTrue(seen.toString(), "Trigger: 24" in seen)
+        // The action is named by the label of its kind, not by its class.
+        assertTrue(seen.toString(), "Actions: Key event" in seen)
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ClockProvider
 import unnamed.DatabaseConnectionManager
 import unnamed.DatabaseHolder
+import unnamed.FloatingButtonRepository
 import unnamed.GroupDatabase
 import unnamed.GroupEntityAction
 import unnamed.KeyMapListViewModel
@@ -107,6 +109,8 @@ class KeyMapListViewModelTest {
             ResourceProvider(app),
             ServiceDialogViewModel(app),
             navigation,
+            FloatingButtonRepository(db.coroutineConstants(), scope, ClockProvider()),
+            emptyFlow(),
         )
 
         withTimeout(60_000) {
