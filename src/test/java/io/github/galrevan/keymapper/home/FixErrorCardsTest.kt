@@ -6,6 +6,8 @@ import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.base.actions.Action
+import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.home.KeyMapError
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.base.trigger.AssistantTriggerKey
@@ -30,6 +32,10 @@ import unnamed.ActionMapping
 import unnamed.AppComponent
 import unnamed.AssistantType
 import unnamed.ClickType
+import unnamed.DatabaseExecutor
+import unnamed.FixKeyEventActionState
+import unnamed.KeyEventError
+import unnamed.LogKeys
 import unnamed.FloatingButtonRepository
 import unnamed.FloatingSaveBlock
 import unnamed.HomeViewModel
@@ -43,7 +49,8 @@ import unnamed.WhatsNewViewModel
 /**
  * Home's fix cards for trigger keys, over the error sources the program gives the list: the assistant trigger
  * while it is not bought, and a floating button key whose button is gone; a key whose button is stored keeps it on
- * Home, so only the purchase of floating buttons is missing (the billing stand-in answers unpaid).
+ * Home, so only the purchase of floating buttons is missing (the billing stand-in answers unpaid). A key event action
+ * that can't be input is fixed in the key event sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class FixErrorCardsTest {
@@ -51,7 +58,7 @@ class FixErrorCardsTest {
     val frames = ComposeFrameReset()
 
     @Test
-    fun triggerKeysShowTheirCards() {
+    fun triggerKeysAndKeyEventActionsShowTheirCards() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val graph = app.generatedComponent() as AppComponent
         val keyMap = { uid: String, key: TriggerKey -> KeyMapUtils.toEntity(KeyMap(uid = uid, trigger = Trigger(keys = listOf(key))), 0) }
@@ -65,8 +72,10 @@ class FixErrorCardsTest {
                 keyMap("assistant", AssistantTriggerKey("k", AssistantType.ANY, ClickType.SHORT_PRESS)),
                 keyMap("stored", FloatingButtonKey("k", "button", null, ClickType.SHORT_PRESS)),
                 keyMap("deleted", FloatingButtonKey("k", "gone", null, ClickType.SHORT_PRESS)),
+                KeyMapUtils.toEntity(KeyMap(uid = "keyEvent", actionList = listOf(Action("a", ActionData.InputKeyEvent(keyCode = 4)))), 0),
             )
         }.join()
+        (graph.databaseExecutorProvider.get() as DatabaseExecutor).put(LogKeys.CHANGE_IME_ON_INPUT_FOCUS, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
         val home = ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
@@ -74,6 +83,15 @@ class FixErrorCardsTest {
         assertEquals(listOf(ActionMapping.ASSISTANT_TRIGGER_NOT_PURCHASED), triggerErrors(home, "assistant"))
         assertEquals(listOf(ActionMapping.FLOATING_BUTTONS_NOT_PURCHASED), triggerErrors(home, "stored"))
         assertEquals(listOf(ActionMapping.FLOATING_BUTTON_DELETED), triggerErrors(home, "deleted"))
+
+        // A key event action that can't be input: its fix opens the key event sheet, with the stored auto-switch.
+        home.showFixErrors(KeyMapSelectedEvent("keyEvent"))
+        waitFor { home.fixErrorsState.value != null }
+        val error = home.fixErrorsState.value!!.errors.single() as KeyMapError.ActionError
+        assertTrue(error.error is KeyEventError)
+        home.onFixErrorClick(error)
+        assertEquals(FixKeyEventActionState(FixKeyEventActionState.Method.INPUT_METHOD, true), home.keyEventActionFixer.fixKeyEventActionState().value)
+        home.dismissFixKeyEventActionBottomSheet()
     }
 
     private fun triggerErrors(home: HomeViewModel, uid: String): List<Any> {

@@ -31,15 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
-import unnamed.DatabaseExecutor
 import unnamed.FailureResult3
-import unnamed.FixKeyEventActionState
-import unnamed.HomeViewModel
 import unnamed.HostFragment
-import unnamed.KeyEventError
-import unnamed.KeyMapSelectedEvent
 import unnamed.KeyMapUtils
-import unnamed.LogKeys
 import unnamed.LogPermission
 import unnamed.RoomKeyMapRepository
 import unnamed.TriStateEnum
@@ -48,8 +42,7 @@ import unnamed.WhatsNewViewModel
 /**
  * Home's fix-errors dialog, over the error sources the program gives the list: a key map whose action misses a
  * permission shows a fix button on its card, which opens the dialog; the error names Do Not Disturb access, and its
- * fix has MainActivity open the system's DND access screen. A key event action that can't be input opens the key
- * event sheet instead, with the stored auto-switch setting.
+ * fix has MainActivity open the system's DND access screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class FixPermissionErrorTest {
@@ -59,16 +52,13 @@ class FixPermissionErrorTest {
     private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
     private val component = app.generatedComponent() as AppComponent
 
-    private fun startHome(action: ActionData): Pair<MainActivity, HomeViewModel> {
-        thread { (component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository).insert(KeyMapUtils.toEntity(KeyMap(uid = "km", actionList = listOf(Action("a", action))), 0)) }.join()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
-        return activity to ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
-    }
-
     @Test
     fun dndActionWithoutAccessIsFixedOnTheDndAccessScreen() {
-        val (activity, home) = startHome(ActionData.DoNotDisturb.Toggle(TriStateEnum.PRIORITY))
+        val dnd = Action("a", ActionData.DoNotDisturb.Toggle(TriStateEnum.PRIORITY))
+        thread { (component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository).insert(KeyMapUtils.toEntity(KeyMap(uid = "km", actionList = listOf(dnd)), 0)) }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val home = ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
         // The card's fix button shows once the error sources are read; it opens the dialog.
         waitFor { click(activity.window.decorView, "Fix the problems") }
         waitFor { home.fixErrorsState.value != null }
@@ -78,20 +68,6 @@ class FixPermissionErrorTest {
         home.onFixErrorClick(error)
         ShadowLooper.idleMainLooper()
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivityForResult.intent.action)
-    }
-
-    @Test
-    fun keyEventActionOpensTheKeyEventSheet() {
-        (component.databaseExecutorProvider.get() as DatabaseExecutor).put(LogKeys.CHANGE_IME_ON_INPUT_FOCUS, true)
-        val (_, home) = startHome(ActionData.InputKeyEvent(keyCode = 4))
-        home.showFixErrors(KeyMapSelectedEvent("km"))
-        waitFor { home.fixErrorsState.value != null }
-        val error = home.fixErrorsState.value!!.errors.single() as KeyMapError.ActionError
-        assertTrue(error.error is KeyEventError)
-
-        home.onFixErrorClick(error)
-        waitFor { home.keyEventActionFixer.fixKeyEventActionState().value?.isAutoSwitchImeEnabled == true }
-        assertEquals(FixKeyEventActionState.Method.INPUT_METHOD, home.keyEventActionFixer.fixKeyEventActionState().value!!.method)
     }
 
     /** Clicks the innermost clickable node that shows [text]; false while there is none. */
