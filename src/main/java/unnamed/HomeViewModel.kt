@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import io.github.galrevan.keymapper.base.backup.RestoreType
 import io.github.galrevan.keymapper.base.home.KeyMapError
 import kotlinx.coroutines.CoroutineScope
@@ -38,9 +40,9 @@ class HomeViewModel(
     @JvmField
     val importExportState: MutableStateFlow<ImportExportState> = MutableStateFlow(Idle)
 
-    /** Whether [bottomSheetContent], the sort sheet, is shown. */
+    /** Whether [bottomSheetContent], the sort sheet, is shown: a snapshot state, which the home screen reads as it draws. */
     @JvmField
-    val showBottomSheet: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val showBottomSheet: MutableState<Boolean> = mutableStateOf(false)
 
     /** The sheet of the home screen: the sort sheet. */
     @JvmField
