@@ -106,7 +106,7 @@ class HomeViewModel(
     /** Asks for access to all files, which a backup in a chosen folder needs. */
     fun onRequestFullFileAccessClick() {
         setImportExportIdle()
-        keyMapListViewModel.requestFullFileAccess()
+        permissions.request(LogPermission.MANAGE_EXTERNAL_STORAGE)
     }
 
     fun showFixErrors(event: KeyMapEvent) {

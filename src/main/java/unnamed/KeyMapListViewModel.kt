@@ -115,7 +115,7 @@ class KeyMapListViewModel(
         buildGroupState(uid, groups, keyMaps, sortOrders)
     }.stateIn(coroutineScope, SharingStarted.Eagerly, KeyMapGroup(null, emptyList<Any>(), emptyList<Any>(), ProbeFailure))
 
-    /** The problems that stop key maps from working, built by [KeyMapListFunction] (kind 2). */
+    /** The problems that stop key maps from working, built by [KeyMapListFunction] (kind 2); none while Settings hides them. */
     @JvmField
     val warnings: StateFlow<List<HomeWarning>> = combine(
         batteryOptimised,
@@ -126,7 +126,8 @@ class KeyMapListViewModel(
     ) { battery, service, logging, notifications, xiaomi ->
         @Suppress("UNCHECKED_CAST")
         (function(2).invoke(battery, service, logging, notifications, xiaomi, null) as List<HomeWarning>?).orEmpty()
-    }.stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
+    }.combine(preferences.observe(LogKeys.HIDE_HOME_SCREEN_ALERTS)) { warnings, hidden -> if (hidden == true) emptyList() else warnings }
+        .stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
 
     /** The app bar: the groups at the top level, or the open group ([KeyMapListFunction] kind 0). */
     @JvmField
@@ -342,15 +343,6 @@ class KeyMapListViewModel(
             )
             "xiaomi_adb_security_settings" -> startActivity(Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS))
             "logging_enabled" -> preferences.put(LogKeys.LOGGING_ENABLED, false)
-        }
-    }
-
-    /** Asks for access to all files, for backups in a folder of the user's choice. */
-    fun requestFullFileAccess() {
-        if (Build.VERSION.SDK_INT >= 30) {
-            startActivity(
-                Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + context.packageName)),
-            )
         }
     }
 

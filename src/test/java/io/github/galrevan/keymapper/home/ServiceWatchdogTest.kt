@@ -24,11 +24,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.AppComponent
+import unnamed.DatabaseExecutor
 import unnamed.DeathRecipientHandler
+import unnamed.LogKeys
 
 /**
  * The accessibility service's watchdog as Home shows it: with the service turned on in the settings, Home pings it
- * ("check_is_crashed") and says it crashed when no answer comes in 2 s, and not when the running service answers.
+ * ("check_is_crashed") and says it crashed when no answer comes in 2 s, and not when the running service answers, nor
+ * while Settings hide Home's alerts.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceWatchdogTest {
@@ -81,6 +87,17 @@ class ServiceWatchdogTest {
             relay.onBind(Intent()),
         )
         Robolectric.buildService(MyAccessibilityService::class.java).create().get().onServiceConnected()
+        val seen = homeAfterTheCheck()
+        assertEquals(seen.toString(), listOf(true, false), listOf("Key maps" in seen, crashed in seen))
+    }
+
+    @Test
+    fun homeShowsNoAlertWhileSettingsHideThem() {
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        preferences.put(LogKeys.HIDE_HOME_SCREEN_ALERTS, true)
+        while (runBlocking { preferences.observe(LogKeys.HIDE_HOME_SCREEN_ALERTS).first() } != true) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
         val seen = homeAfterTheCheck()
         assertEquals(seen.toString(), listOf(true, false), listOf("Key maps" in seen, crashed in seen))
     }
