@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.onStart
  * of them changes: the action error snapshots that [AppComponent.createFlowCollector] hands out,
  * a [KeyMapResolver] for the triggers and [ConstraintPermissionErrors] for the constraints.
  *
- * The resolver is built from what the tree's PermissionStateCombiner reads (its owner and the
- * ConnectionState type are in no file): the app's keyboard chosen ([SourceSelector.isAvailable],
+ * The resolver is built from what the tree's PermissionStateCombiner reads (its owner, FlowHolder,
+ * is in no file): the app's keyboard chosen ([SourceSelector.isAvailable],
  * the check VoiceSearchHost's InputServiceNotSelected comes from), DND access and root from the
  * permission adapter, the billing's purchases, the system bridge's connection state and the evdev
  * devices the bridge reports. The combiner's flag flow has no source in the tree: d-pad keys

@@ -116,7 +116,11 @@ class HomeViewModel(
     fun onFixErrorClick(error: KeyMapError) {
         fixErrorsEvent.value = null
         when (error) {
-            is KeyMapError.TriggerError -> keyMapListViewModel.serviceDialogs.showStartServiceDialog()
+            // A trigger that needs do-not-disturb access asks for it; no file shows a fix for the other trigger errors.
+            is KeyMapError.TriggerError -> {
+                if (error.error == ActionMapping.DND_ACCESS_DENIED) permissions.request(LogPermission.ACCESS_NOTIFICATION_POLICY)
+                keyMapListViewModel.refresh()
+            }
             // A key event action that can't be input: the sheet offers the app's keyboard or expert mode.
             is KeyMapError.ActionError -> if (error.error is KeyEventError) keyEventActionFixer.show() else fix(error.error)
             is KeyMapError.ConstraintError -> fix(error.error)

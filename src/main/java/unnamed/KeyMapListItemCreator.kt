@@ -25,7 +25,8 @@ class KeyMapListItemCreator(private val resources: ResourceProvider) {
      * The row of [keyMap]. It has an error when a trigger key cannot be detected ([triggerErrors]), an
      * enabled action cannot be performed ([actionErrors]) or a constraint cannot be checked
      * ([constraintErrors]): what the fix-errors dialog lists (KeyMapItemsCollector). With
-     * [showDeviceDescriptors] a key of an external device shows the device's descriptor.
+     * [showDeviceDescriptors] a key of an external device shows the device's name and the start of its descriptor, as
+     * the trigger screen does (ConfigTriggerViewModel).
      */
     fun createListItem(
         keyMap: KeyMap,
@@ -51,7 +52,7 @@ class KeyMapListItemCreator(private val resources: ResourceProvider) {
             keyMap.uid,
             keyMap.trigger.keys.map { key ->
                 val device = (key as? KeyEventTriggerKey)?.device as? KeyEventTriggerDevice.External
-                if (showDeviceDescriptors && device != null) "${triggerKeyLabel(key)} (${device.descriptor})" else triggerKeyLabel(key)
+                if (showDeviceDescriptors && device != null) "${triggerKeyLabel(key)} (${device.name} ${device.descriptor.substring(0..4)})" else triggerKeyLabel(key)
             },
             separatorIcon,
             keyMap.actionList.map { actionLabel(resources, it) },
