@@ -68,6 +68,7 @@ public final class MainViewModelFactory implements DispatcherProvider {
         this.progressFlow = FlowKt.receiveAsFlow((ReceiveChannel) progressChannel);
         // Posts the pause/resume notification and handles the taps on its actions.
         ToggleRemapsNotifications.start(this);
+        KeyboardToggleOnPause.start(this);
     }
 
     /**
