@@ -29,6 +29,7 @@ import unnamed.DetectionSource;
 import unnamed.DispatcherProvider2;
 import unnamed.FloatingButtonOverlay;
 import unnamed.InputController;
+import unnamed.InputFocusImeSwitch;
 import unnamed.InputEventHubImpl;
 import unnamed.KeyEventRelayClient;
 import unnamed.KeyInput;
@@ -38,6 +39,7 @@ import unnamed.MappingRepository;
 import unnamed.PausedStateBroadcast;
 import unnamed.PreferenceRepository2;
 import unnamed.ServiceComponentImpl;
+import unnamed.SourceSelector;
 import unnamed.SystemSettings;
 import unnamed.TriggerController;
 import unnamed.ValueHolder3;
@@ -88,6 +90,9 @@ public final class MyAccessibilityService extends AccessibilityService implement
      * The floating buttons of the key maps' triggers over other apps, shown while the service is connected.
      */
     public FloatingButtonOverlay floatingButtons;
+
+    /** Changes the keyboard when a text field gets the focus, while the setting is on. */
+    public InputFocusImeSwitch inputFocusImeSwitch;
 
     @Override
     public final Object generatedComponent() {
@@ -141,6 +146,8 @@ public final class MyAccessibilityService extends AccessibilityService implement
                 (MappingRepository) app.mappingRepositoryProvider.get(), db, this.keyEventRelayClient, this.inputEventHub,
                 (DispatcherProvider2) app.inputDispatcherProvider.get(), new InputController(holder), new LogSink(Timber.Forest));
         this.floatingButtons = new FloatingButtonOverlay(this, this.controller.inputEventHub);
+        this.inputFocusImeSwitch = new InputFocusImeSwitch(LifecycleOwnerKt.getLifecycleScope(this), db,
+                new SourceSelector(this.controller.serviceEventHandler.inputMethodSetter, this.controller.serviceEventHandler.appInfoRepository));
         // Each change of the paused state while the service runs goes out as a broadcast (PausedStateBroadcast).
         MappingRepository pauses = (MappingRepository) app.mappingRepositoryProvider.get();
         FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(FlowKt.distinctUntilChanged(pauses.keymapsFlow), 1),
@@ -170,6 +177,7 @@ public final class MyAccessibilityService extends AccessibilityService implement
         // The recorder of UI elements sees the interactions while it records.
         if (this.controller != null) {
             this.controller.serviceAdapter.onAccessibilityEvent(event);
+            this.inputFocusImeSwitch.onAccessibilityEvent(event);
         }
     }
 

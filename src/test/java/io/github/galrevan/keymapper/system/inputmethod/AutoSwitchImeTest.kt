@@ -1,12 +1,18 @@
 package io.github.galrevan.keymapper.system.inputmethod
 
 import android.Manifest
+import android.accessibilityservice.AccessibilityService
 import android.content.ComponentName
+import android.content.Intent
 import android.provider.Settings
 import android.service.quicksettings.Tile
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.api.KeyEventRelayService
+import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import io.github.galrevan.keymapper.tiles.ToggleMappingsTile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,33 +23,84 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAccessibilityRecord
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSoftKeyboardController
 import unnamed.AppComponent
 import unnamed.DatabaseExecutor
+import unnamed.DeathRecipientHandler
 import unnamed.LogKeys
 
 /** Automatic keyboard switching: the settings of the automatic change screen, read by the app's keyboard switcher. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AutoSwitchImeTest.SwitchingKeyboardController::class])
 class AutoSwitchImeTest {
+
+    /** The platform's side of an accessibility service's switch: the chosen keyboard becomes the default one. */
+    @Implements(AccessibilityService.SoftKeyboardController::class)
+    class SwitchingKeyboardController : ShadowSoftKeyboardController() {
+        @Implementation
+        protected fun switchToInputMethod(imeId: String): Boolean =
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, imeId)
+    }
 
     private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
     private val own = InputMethodInfo(app.packageName, "io.github.galrevan.keymapper.system.inputmethod.KeyMapperImeService", "Key Mapper keyboard", null)
     private val other = InputMethodInfo("com.example.keyboard", "com.example.keyboard.Ime", "Other keyboard", null)
 
-    @Test
-    fun pausingKeyMapsChoosesTheUsersKeyboardAndResumingTheAppsWhenTheSettingIsOn() {
+    private fun keyboards(chosen: InputMethodInfo) {
         val imm = shadowOf(app.getSystemService(InputMethodManager::class.java))
         imm.setInputMethodInfoList(listOf(own, other))
         imm.setEnabledInputMethodInfoList(listOf(own, other))
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, own.id)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, chosen.id)
+    }
+
+    private fun turnOn(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>) {
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        preferences.put(key, true)
+        runBlocking { preferences.observe(key).first { it == true } }
+    }
+
+    @Test
+    fun focusingATextFieldChoosesTheUsersKeyboardAndLeavingItTheAppsWhenTheSettingIsOn() {
+        keyboards(own)
+        turnOn(LogKeys.CHANGE_IME_ON_INPUT_FOCUS)
+        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
+            ComponentName(app, KeyEventRelayService::class.java),
+            relay.onBind(Intent()),
+        )
+        val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
+        service.onServiceConnected()
+        ShadowLooper.idleMainLooper()
+
+        focus(service, editable = true)
+        await { chosen() == other.id }
+        assertEquals(other.id, chosen())
+        focus(service, editable = false)
+        await { chosen() == own.id }
+        assertEquals(own.id, chosen())
+    }
+
+    private fun focus(service: MyAccessibilityService, editable: Boolean) {
+        val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+        Shadow.extract<ShadowAccessibilityRecord>(event).setSourceNode(AccessibilityNodeInfo.obtain().apply { isEditable = editable })
+        service.onAccessibilityEvent(event)
+    }
+
+    @Test
+    fun pausingKeyMapsChoosesTheUsersKeyboardAndResumingTheAppsWhenTheSettingIsOn() {
+        keyboards(own)
         // Without the accessibility service running, the switch is written to the secure settings.
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS)
-        val graph = app.generatedComponent() as AppComponent
-        val preferences = graph.databaseExecutorProvider.get() as DatabaseExecutor
-        preferences.put(LogKeys.TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS, true)
-        runBlocking { preferences.observe(LogKeys.TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS).first { it == true } }
+        turnOn(LogKeys.TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS)
 
-        graph.inputMethodAdapterProvider.get()
+        (app.generatedComponent() as AppComponent).inputMethodAdapterProvider.get()
         ShadowLooper.idleMainLooper()
         val service = ComponentName(app, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service.flattenToString())
