@@ -21,7 +21,7 @@ class InputFocusImeSwitch(scope: CoroutineScope, preferences: DatabaseExecutor, 
     init {
         inputFocused.filterNotNull().distinctUntilChanged().onEach { focused ->
             if (preferences.observe(LogKeys.CHANGE_IME_ON_INPUT_FOCUS).first() != true) return@onEach
-            if (focused) keyboards.primary else keyboards.fallback
+            AutoImeChoice.choose(keyboards, preferences, focused)
         }.launchIn(scope)
     }
 

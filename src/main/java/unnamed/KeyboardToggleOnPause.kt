@@ -19,8 +19,7 @@ object KeyboardToggleOnPause {
         val preferences: DatabaseExecutor = controller.config
         controller.store.keymapsFlow.distinctUntilChanged().drop(1).onEach { paused ->
             if (preferences.observe(LogKeys.TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS).first() != true) return@onEach
-            val keyboards = controller.dispatcher.selector
-            if (paused) keyboards.primary else keyboards.fallback
+            AutoImeChoice.choose(controller.dispatcher.selector, preferences, paused)
         }.launchIn(controller.scope as CoroutineScope)
     }
 }

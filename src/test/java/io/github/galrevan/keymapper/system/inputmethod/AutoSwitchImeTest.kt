@@ -30,6 +30,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAccessibilityRecord
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSoftKeyboardController
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppComponent
 import unnamed.DatabaseExecutor
 import unnamed.DeathRecipientHandler
@@ -99,6 +100,7 @@ class AutoSwitchImeTest {
         // Without the accessibility service running, the switch is written to the secure settings.
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS)
         turnOn(LogKeys.TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS)
+        turnOn(LogKeys.SHOW_TOGGLE_KEYBOARD_NOTIFICATION)
 
         (app.generatedComponent() as AppComponent).inputMethodAdapterProvider.get()
         ShadowLooper.idleMainLooper()
@@ -112,6 +114,9 @@ class AutoSwitchImeTest {
         tile.onClick()
         await { chosen() == other.id }
         assertEquals(other.id, chosen())
+        await { ShadowToast.getTextOfLatestToast() != null }
+        // The automatic change screen's "show a message" row is on: the chosen keyboard is shown as the tile does.
+        assertEquals("Chosen: Other keyboard", ShadowToast.getTextOfLatestToast())
         tile.onClick()
         await { chosen() == own.id }
         assertEquals(own.id, chosen())
