@@ -63,7 +63,8 @@ class AutoSwitchImeTest {
     private fun turnOn(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>) {
         val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
         preferences.put(key, true)
-        runBlocking { preferences.observe(key).first { it == true } }
+        // The main looper runs while the write lands (the stored value is read afresh each time).
+        await { runBlocking { preferences.observe(key).first() } == true }
     }
 
     @Test
