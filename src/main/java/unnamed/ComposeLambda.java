@@ -320,62 +320,6 @@ public final class ComposeLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 13:
-                {
-                    RestoreKeyMapsActivity activity = (RestoreKeyMapsActivity) first;
-                    ValueState state = (ValueState) second;
-                    Composer composer = (Composer) arg0;
-                    int intValue = (Integer) arg1;
-                    int stable = RestoreKeyMapsActivity.$stable;
-                    boolean changed = (intValue & 3) != 2;
-                    int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        // Initial shows one button, Loaded or Ready show two buttons with a
-                        // spacer, and other states show an empty group; each layout has its own
-                        // group key.
-                        if ((RestoreState) state.getValue() instanceof RestoreStateInitial) {
-                            composerImpl.startReplaceGroup(-1688425003);
-                            boolean activityChanged = composerImpl.changedInstance(activity);
-                            Object onClick = composerImpl.rememberedValue();
-                            if (activityChanged || onClick == empty) {
-                                onClick = new ActivityAction(activity, 0);
-                                composerImpl.updateRememberedValue(onClick);
-                            }
-                            ComposableJava.Button((Function0) onClick, null, false, null, null, null, RestoreLabels.labelFirst, composerImpl, 805306368, 510);
-                            composerImpl.endReplaceGroup();
-                        } else {
-                            // The restore button is enabled only in the Ready state.
-                            if (!((RestoreState) state.getValue() instanceof RestoreStateLoaded) && !((RestoreState) state.getValue() instanceof RestoreStateReady)) {
-                                composerImpl.startReplaceGroup(-1692890708);
-                            } else {
-                                composerImpl.startReplaceGroup(-1688059451);
-                                boolean activityChanged = composerImpl.changedInstance(activity);
-                                Object onClick = composerImpl.rememberedValue();
-                                if (activityChanged || onClick == empty) {
-                                    onClick = new ActivityAction(activity, 1);
-                                    composerImpl.updateRememberedValue(onClick);
-                                }
-                                ComposableJava.Button((Function0) onClick, null, false, null, null, null, RestoreLabels.labelSecond, composerImpl, 805306368, 510);
-                                SpacerKt.Spacer(ComposeJava.height(emptyModifier, 16.0F), composerImpl, 0);
-                                // Each remembered callback takes its own slot, so the activity
-                                // check and remember are repeated for the second action in order.
-                                boolean activityChangedAgain = composerImpl.changedInstance(activity);
-                                Object onRestore = composerImpl.rememberedValue();
-                                if (activityChangedAgain || onRestore == empty) {
-                                    onRestore = new ActivityAction(activity, 2);
-                                    composerImpl.updateRememberedValue(onRestore);
-                                }
-                                ComposableJava.Button((Function0) onRestore, null, (RestoreState) state.getValue() instanceof RestoreStateReady, null, null, null, RestoreLabels.labelThird, composerImpl,
-                                        805306368, 506);
-                            }
-                            composerImpl.endReplaceGroup();
-                        }
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 14:
                 {
                     FloatHolder holder = (FloatHolder) first;

@@ -684,65 +684,6 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 24: {
-                RestoreKeyMapsActivity activity = (RestoreKeyMapsActivity) this.first;
-                Context context = (Context) this.second;
-                LazyValue2 uiState = (LazyValue2) this.third;
-                UiComposerImpl composer = (UiComposerImpl) obj;
-                int intValue = ((Integer) obj2).intValue();
-                int activityFlag = RestoreKeyMapsActivity.INIT_VALUE;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // There are three outcomes. RestoreStart shows the start content,
-                    // RestoreRunning and RestoreDone share the last branch, and every other state
-                    // shows the retry content. The state is read again in each test and in the
-                    // final call.
-                    if ((RestoreState) uiState.getValue() instanceof RestoreStart) {
-                        composer.startReplaceGroup(-1574802356);
-                        // The single | is deliberate: both changedInstance checks must run on
-                        // every pass so the composer reads the same slots each time. With || a
-                        // true first result would skip the second check and shift every later
-                        // slot.
-                        boolean changed = composer.changedInstance(activity) | composer.changedInstance(context);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ActionSortKeySelector2(14, activity, context);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ComposableJava.Button((Thunk) remembered, null, false, null, null, null, ListItem2.startContent,
-                                composer, 805306368, 510);
-                        composer.endGroup(false);
-                    } else if (!((RestoreState) uiState.getValue() instanceof RestoreRunning)
-                            && !((RestoreState) uiState.getValue() instanceof RestoreDone)) {
-                        composer.startReplaceGroup(-1574072151);
-                        boolean changed = composer.changedInstance(activity);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new RestoreKeyMapsAction(activity, 3);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ComposableJava.Button((Thunk) remembered, null, false, null, null, null, ListItem2.retryContent,
-                                composer, 805306368, 510);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-1573867427);
-                        boolean changed = composer.changedInstance(activity);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new RestoreKeyMapsAction(activity, 4);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        // The third argument is true only for RestoreDone; RestoreRunning reaches
-                        // this branch with false.
-                        ComposableJava.Button((Thunk) remembered, null,
-                                (RestoreState) uiState.getValue() instanceof RestoreDone, null, null, null,
-                                ListItem2.doneContent, composer, 805306368, 506);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 25: {
                 MutableFloat previousOffset = (MutableFloat) this.first;
                 Scroller delta = (Scroller) this.second;

@@ -300,22 +300,6 @@ public final class DispatchingAction implements Function0 {
                         }
                     }
                     return unit;
-                case 14:
-                    RestoreKeyMapsActivity activity = (RestoreKeyMapsActivity) first;
-                    Context activityContext = (Context) second;
-                    int stableFlag = RestoreKeyMapsActivity.STABLE;
-                    // finish runs before the classProvider check, so the activity is already
-                    // finishing if that check throws.
-                    activity.finish();
-                    if (activity.classProvider == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("classProvider");
-                        throw null;
-                    }
-                    Intent intent = new Intent(activityContext, MainActivity.class);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(268435456);
-                    activity.startActivity(intent);
-                    return unit;
                 case 15:
                     String objectSerialName = (String) first;
                     SingletonSerializer singletonSerializer = (SingletonSerializer) second;

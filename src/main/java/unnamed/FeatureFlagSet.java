@@ -46,7 +46,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("unnamed.InteractUiElementViewModel", Boolean.TRUE);
         linkedHashMap.put("tq0", Boolean.TRUE);
         linkedHashMap.put("unnamed.ConfigNotificationConstraintViewModel", Boolean.TRUE);
-        linkedHashMap.put("js0", Boolean.TRUE);
+        linkedHashMap.put("unnamed.RestoreViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.ScreenViewModel", Boolean.TRUE);
         linkedHashMap.put("io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel", Boolean.TRUE);
         linkedHashMap.put("io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel", Boolean.TRUE);

@@ -182,7 +182,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("unnamed.InteractUiElementViewModel", this.provider15);
         map.put("tq0", this.provider17);
         map.put("unnamed.ConfigNotificationConstraintViewModel", this.provider27);
-        map.put("js0", this.provider28);
+        map.put("unnamed.RestoreViewModel", this.provider28);
         map.put("unnamed.ScreenViewModel", this.provider29);
         map.put("io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel", this.provider31);
         map.put("io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel", this.provider32);

@@ -43,7 +43,7 @@ public final class Provider2 implements Provider {
             // 41 mp1, 42 pt1 (SetupViewModel), 45 ju1, 46 zb2, 47 vh2, 50 zq2, 51 xf3, 53 t74,
             // 54 u84, 55 rk4, 56 ez4, 59 jf5, 60 qc6.
             case 0:
-            case 17: case 28: case 33: case 34: case 37:
+            case 17: case 33: case 34: case 37:
             case 60:
                 throw new IllegalStateException("not written");
             // 15 (once jh0, an estimate: the first free key after PickCoordinate's 14, as the actions' uielement package
@@ -58,6 +58,10 @@ public final class Provider2 implements Provider {
             case 6:
                 return new io.github.galrevan.keymapper.base.actions.ChooseSettingViewModel(this.component.contextModule.context,
                         (FlowState) this.registry.resultState, this.registry.scopeProvider);
+            // 28 (once js0, an estimate: a free key after the actions' and constraints' view models, as base.backup sorts
+            // after them, with no scoped binding after it): RestoreKeyMapsActivity's view model, keyed by its class name.
+            case 28:
+                return new RestoreViewModel((KeyMapBackup) this.component.dataExporterProvider.get());
             // 27 (once mr0, an estimate: the first unwritten id after the ChooseConstraint route's bg0, 11, that no
             // scoped binding follows, as the notification constraint's view model sorts after the constraints' others by name):
             // that route's view model.
