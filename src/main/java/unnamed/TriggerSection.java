@@ -199,35 +199,23 @@ public final class TriggerSection {
     }
 
     /**
-     * The trigger's click type (the rule of TriggerUpdateContinuation's trigger state, left out, copied): short press with
-     * double press for a single key that can be double pressed, and with long press outside a sequence when every key
-     * can be held; none else. A parallel trigger shows its mode's click type, a single key its own.
+     * The trigger's click types, as TriggerUpdateContinuation's trigger state offers them (TriggerClickTypeOptions):
+     * none, or short press with double and/or long press, and the selected one.
      */
     private static void clickTypes(TriggerSetupViewModel2 viewModel, Trigger trigger, Composer composer) {
-        List<TriggerKey> keys = trigger.keys;
-        boolean doublePress = keys.size() == 1 && keys.get(0).supportsDoublePress();
-        boolean longPress = !keys.isEmpty() && !(trigger.mode instanceof TriggerMode.Sequence);
-        for (TriggerKey key : keys) {
-            longPress = longPress && key.supportsLongPress();
-        }
+        TriggerClickTypeOptions clickTypes = new TriggerClickTypeOptions(trigger.keys, trigger.mode);
         composer.startReplaceGroup(-1290360472);
-        if (doublePress || longPress) {
+        if (!clickTypes.clickTypeOptions.isEmpty()) {
             List options = new ArrayList();
-            options.add(new ModeOption(ClickType.SHORT_PRESS, clickTypeLabel(ClickType.SHORT_PRESS, composer)));
-            if (doublePress) {
-                options.add(new ModeOption(ClickType.DOUBLE_PRESS, clickTypeLabel(ClickType.DOUBLE_PRESS, composer)));
+            for (Object clickType : clickTypes.clickTypeOptions) {
+                options.add(new ModeOption(clickType, clickTypeLabel((ClickType) clickType, composer)));
             }
-            if (longPress) {
-                options.add(new ModeOption(ClickType.LONG_PRESS, clickTypeLabel(ClickType.LONG_PRESS, composer)));
-            }
-            ClickType selected = trigger.mode instanceof TriggerMode.Parallel ? ((TriggerMode.Parallel) trigger.mode).clickType
-                    : keys.size() == 1 ? keys.get(0).getDefaultClickType() : null;
             Function1 onSelected = value -> {
                 viewModel.onTriggerTypeSelected((ClickType) value);
                 return Unit.INSTANCE;
             };
-            FormWidgets.choiceRow(Modifier.Companion, options, selected, onSelected, false, false, null, null,
-                    composer, 0, 0);
+            FormWidgets.choiceRow(Modifier.Companion, options, clickTypes.selectedClickType, onSelected, false, false,
+                    null, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
     }

@@ -240,45 +240,9 @@ public final class TriggerUpdateContinuation extends SuspendLambda implements Fu
                                 // more than one key.
                                 boolean canReorderKeys = keys.size() > 1;
                                 boolean hasKeys = !keys.isEmpty();
-                                // LinkedHashSet keeps insertion order and drops the duplicate
-                                // SHORT_PRESS when both double and long press are allowed.
-                                Set clickTypeOptions = new LinkedHashSet<>();
-                                int size = keys.size();
-                                ClickType shortPress = ClickType.SHORT_PRESS;
-                                // Double press is offered only for a single key that supports it.
-                                if (size == 1) {
-                                    boolean allSupportDoublePress = true;
-                                    for (Object key : keys) {
-                                        if (!((TriggerKey) key).supportsDoublePress()) {
-                                            allSupportDoublePress = false;
-                                            break;
-                                        }
-                                    }
-                                    if (allSupportDoublePress) {
-                                        clickTypeOptions.add(shortPress);
-                                        clickTypeOptions.add(ClickType.DOUBLE_PRESS);
-                                    }
-                                }
-                                // Long press is never offered in sequence mode, and only when
-                                // every key supports it.
-                                if (!keys.isEmpty() && !(mode instanceof TriggerMode.Sequence)) {
-                                    boolean allSupportLongPress = true;
-                                    for (Object key : keys) {
-                                        if (!((TriggerKey) key).supportsLongPress()) {
-                                            allSupportLongPress = false;
-                                            break;
-                                        }
-                                    }
-                                    if (allSupportLongPress) {
-                                        clickTypeOptions.add(shortPress);
-                                        clickTypeOptions.add(ClickType.LONG_PRESS);
-                                    }
-                                }
-                                // A parallel trigger shows its shared click type, a single key its
-                                // default, and several non-parallel keys none.
-                                ClickType selectedClickType = mode instanceof TriggerMode.Parallel ? ((TriggerMode.Parallel) mode).clickType
-                                        : keys.size() == 1
-                                        ? ((TriggerKey) keys.get(0)).getDefaultClickType() : null;
+                                TriggerClickTypeOptions clickTypes = new TriggerClickTypeOptions(keys, mode);
+                                Set clickTypeOptions = clickTypes.clickTypeOptions;
+                                ClickType selectedClickType = clickTypes.selectedClickType;
                                 TriggerMode triggerMode = trigger.mode;
                                 panelState = new TriggerPanelStateData(items, hasMultipleKeys, clickTypeOptions, selectedClickType, triggerMode, canReorderKeys, hasKeys);
                             }
