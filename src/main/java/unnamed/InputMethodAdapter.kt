@@ -1,12 +1,15 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -56,7 +59,8 @@ class InputMethodAdapter(
         awaitClose { this@InputMethodAdapter.context.contentResolver.unregisterContentObserver(observer) }
     }.stateIn(scope, SharingStarted.Eagerly, readServiceState())
 
-    private fun readServiceState(): ServiceState {
+    /** Whether the service is turned on in the accessibility settings now. */
+    fun readServiceState(): ServiceState {
         val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
             ?.split(':')?.any { ComponentName.unflattenFromString(it) == serviceComponent } ?: false
         return if (enabled) ServiceState.ENABLED else ServiceState.DISABLED
@@ -116,7 +120,7 @@ class InputMethodAdapter(
         pong == null
     }
 
-    /** Whether the app can turn the service on and off itself: with WRITE_SECURE_SETTINGS, as KeyMapRepository.isEnabled tells. */
+    /** Whether the app can turn the service on and off itself: with WRITE_SECURE_SETTINGS (KeyMapRepository.isEnabled tells the opposite). */
     fun canStartService(): Boolean = permissionAdapter.isGranted(LogPermission.WRITE_SECURE_SETTINGS)
 
     /** Turns the service on in the accessibility settings; only with WRITE_SECURE_SETTINGS. False when it could not. */
@@ -126,6 +130,22 @@ class InputMethodAdapter(
             return true
         }
         return false
+    }
+
+    /**
+     * Stops the service, waits 200 ms and starts it again (ServiceCrashCheckCoroutine kind 1); only with
+     * WRITE_SECURE_SETTINGS. Null when it could not.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun restartService(): Job? =
+        if (canStartService()) coroutineScope.launch(block = ServiceCrashCheckCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit) else null
+
+    /** Opens the system's accessibility settings, where the user turns the service on or off. False where none open. */
+    fun openAccessibilitySettings(): Boolean = try {
+        context.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        true
+    } catch (e: ActivityNotFoundException) {
+        false
     }
 
     private fun enabledServices(): List<String> =

@@ -1,10 +1,5 @@
 package unnamed
 
-import android.content.ActivityNotFoundException
-import android.content.ComponentName
-import android.content.Context
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
@@ -13,12 +8,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The dialogs that start or restart the accessibility service, which runs the key maps. With WRITE_SECURE_SETTINGS
- * the app starts it itself (InputMethodAdapter.startService) and restarts it as ServiceCrashCheckCoroutine kind 1
- * does; otherwise the system's accessibility settings open, and where they cannot be opened, a dialog offers the
- * guide link instead.
+ * the app starts and restarts it itself (InputMethodAdapter.startService, restartService); otherwise the system's
+ * accessibility settings open, and where they cannot be opened, a dialog offers the guide link instead.
  */
-open class ServiceDialogViewModel(context: Context, private val scope: CoroutineScope, private val serviceAdapter: InputMethodAdapter) {
-    private val context: Context = context.applicationContext
+open class ServiceDialogViewModel(private val scope: CoroutineScope, private val serviceAdapter: InputMethodAdapter) {
 
     /** The dialog shown, or null: a snapshot state, which the composable (KeyMapFinder.serviceDialogs) reads. */
     @JvmField
@@ -26,14 +19,14 @@ open class ServiceDialogViewModel(context: Context, private val scope: Coroutine
 
     /** Whether the service is running, read from the secure settings on [refreshServiceState]. */
     @JvmField
-    val serviceState: MutableStateFlow<ServiceState> = MutableStateFlow(readServiceState())
+    val serviceState: MutableStateFlow<ServiceState> = MutableStateFlow(serviceAdapter.readServiceState())
 
     init {
         checkCrashed()
     }
 
     fun refreshServiceState() {
-        serviceState.value = readServiceState()
+        serviceState.value = serviceAdapter.readServiceState()
         checkCrashed()
     }
 
@@ -63,35 +56,19 @@ open class ServiceDialogViewModel(context: Context, private val scope: Coroutine
         }
     }
 
-    /** Stops the service, waits 200 ms and starts it again (ServiceCrashCheckCoroutine kind 1). */
-    @Suppress("UNCHECKED_CAST")
+    /** Stops the service, waits 200 ms and starts it again (InputMethodAdapter.restartService). */
     fun onRestartServiceClick() {
-        if (serviceAdapter.canStartService()) {
+        val restart = serviceAdapter.restartService()
+        if (restart != null) {
             dialogState.value = null
-            scope.launch(block = ServiceCrashCheckCoroutine(serviceAdapter, null, 1) as suspend CoroutineScope.() -> Unit)
-                .invokeOnCompletion { refreshServiceState() }
+            restart.invokeOnCompletion { refreshServiceState() }
         } else {
             openAccessibilitySettings()
         }
     }
 
     private fun openAccessibilitySettings() {
-        val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        dialogState.value = try {
-            context.startActivity(intent)
-            null
-        } catch (e: ActivityNotFoundException) {
-            LinkDialogState
-        }
-    }
-
-    private fun readServiceState(): ServiceState {
-        val service = ComponentName(context, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
-        val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
-            ?.split(':')
-            ?.any { ComponentName.unflattenFromString(it) == service }
-            ?: false
-        return if (enabled) ServiceState.ENABLED else ServiceState.DISABLED
+        dialogState.value = if (serviceAdapter.openAccessibilitySettings()) null else LinkDialogState
     }
 }
 

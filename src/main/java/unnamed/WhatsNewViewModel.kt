@@ -54,7 +54,7 @@ class WhatsNewViewModel(
 
     @JvmField
     val backupFlow: Lazy<HomeViewModel> = lazy {
-        val serviceDialogs = ServiceDialogViewModel(this.context, viewModelScope, serviceAdapter)
+        val serviceDialogs = ServiceDialogViewModel(viewModelScope, serviceAdapter)
         val listViewModel = KeyMapListViewModel(
             viewModelScope,
             this.context,

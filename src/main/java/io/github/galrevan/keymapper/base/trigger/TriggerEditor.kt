@@ -11,10 +11,12 @@ import kotlinx.coroutines.flow.map
 import unnamed.AddKeyCodeTrigger
 import unnamed.ClickType
 import unnamed.DatabaseExecutor
+import unnamed.DefaultSettingsState
 import unnamed.ProbeFailure
 import unnamed.KeyMapStore
 import unnamed.ProbeSuccess
 import unnamed.LogKeys
+import unnamed.MappedFlow
 import unnamed.TriggerKeyFlagUpdater
 import unnamed.TriggerModeConverter
 import unnamed.isExternalCompat
@@ -114,14 +116,19 @@ class TriggerEditor(
     private fun normalize(trigger: Trigger): Trigger = unnamed.ComposeUtilsKt.normalizeTrigger(trigger)
 }
 
-/** The default delays and vibration that trigger options use while they are not set. */
+/**
+ * The default delays and vibration that trigger options use while they are not set: the delays from the flows that
+ * the service's detection reads (ServiceKeyImitator's caches: the preference, else SwitchingCollector's default), the
+ * vibration from its preference, else the settings screen's default (DefaultSettingsState).
+ */
+@Suppress("UNCHECKED_CAST")
 class TriggerDefaults(private val preferences: DatabaseExecutor) {
-    fun defaultLongPressDelay(): Flow<Int> = preferences.observe(LogKeys.DEFAULT_LONG_PRESS_DELAY).map { it ?: 500 }
+    fun defaultLongPressDelay(): Flow<Int> = MappedFlow(preferences.observe(LogKeys.TRIGGER), 7) as Flow<Int>
 
-    fun defaultDoublePressDelay(): Flow<Int> = preferences.observe(LogKeys.DEFAULT_DOUBLE_PRESS_DELAY).map { it ?: 300 }
+    fun defaultDoublePressDelay(): Flow<Int> = MappedFlow(preferences.observe(LogKeys.PRESS), 8) as Flow<Int>
 
-    fun defaultSequenceTriggerTimeout(): Flow<Int> =
-        preferences.observe(LogKeys.DEFAULT_SEQUENCE_TRIGGER_TIMEOUT).map { it ?: 1000 }
+    fun defaultSequenceTriggerTimeout(): Flow<Int> = MappedFlow(preferences.observe(LogKeys.LOCK), 9) as Flow<Int>
 
-    fun defaultVibrateDuration(): Flow<Int> = preferences.observe(LogKeys.DEFAULT_VIBRATE_DURATION).map { it ?: 200 }
+    fun defaultVibrateDuration(): Flow<Int> = preferences.observe(LogKeys.DEFAULT_VIBRATE_DURATION)
+        .map { it ?: DefaultSettingsState(0, 0, 0, 0, 0, 0, 0).defaultVibrateDuration }
 }
