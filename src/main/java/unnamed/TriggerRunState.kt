@@ -55,14 +55,17 @@ abstract class TriggerRunState(
     @JvmField
     val forceVibrate: StateFlow<Boolean> = setting(LogKeys.FORCE_VIBRATE, false)
 
-    @JvmField
-    val vibrateDuration: StateFlow<Long> = setting(LogKeys.DEFAULT_VIBRATE_DURATION, 200).mapState { it.toLong() }
+    /** The defaults of the settings screen's default options (DefaultSettingsState), for options the user left unset. */
+    private val defaults = DefaultSettingsState(0, 0, 0, 0, 0, 0, 0)
 
     @JvmField
-    val repeatRate: StateFlow<Int> = setting(LogKeys.DEFAULT_REPEAT_RATE, 50)
+    val vibrateDuration: StateFlow<Long> = setting(LogKeys.DEFAULT_VIBRATE_DURATION, defaults.defaultVibrateDuration).mapState { it.toLong() }
 
     @JvmField
-    val repeatDelay: StateFlow<Int> = setting(LogKeys.DEFAULT_REPEAT_DELAY, 400)
+    val repeatRate: StateFlow<Int> = setting(LogKeys.DEFAULT_REPEAT_RATE, defaults.defaultRepeatRate)
+
+    @JvmField
+    val repeatDelay: StateFlow<Int> = setting(LogKeys.DEFAULT_REPEAT_DELAY, defaults.defaultRepeatDelay)
 
     /** A preference with its default while it is unset. */
     protected fun <T> setting(key: Preferences.Key<T>, default: T): StateFlow<T> =

@@ -1,5 +1,6 @@
 package io.github.galrevan.keymapper.system
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
@@ -17,7 +18,8 @@ import unnamed.AppComponent
 /**
  * The pause/resume notification: the notification controller (MainViewModelFactory, from the app graph) posts it
  * while the accessibility service is on, and its Pause and Resume buttons reach NotificationClickReceiver, which
- * pauses or resumes the key maps; the notification then shows the other button.
+ * pauses or resumes the key maps; the notification then shows the other button. Where the app may write secure
+ * settings, its Stop service button turns the service off through the service adapter.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToggleRemapsNotificationTest {
@@ -37,14 +39,18 @@ class ToggleRemapsNotificationTest {
 
     private fun title(): String? = notifications.getNotification(231)?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString()
 
-    @Test
-    fun theButtonsOfTheNotificationPauseAndResumeTheKeyMaps() {
-        val service = ComponentName(app, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
+    private val service = ComponentName(app, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
+
+    private fun turnTheServiceOn() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service.flattenToString())
         app.contentResolver.notifyChange(Settings.Secure.getUriFor(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES), null)
         // The application starts the notification controller; asking again gives the same one.
         (app.generatedComponent() as AppComponent).mainViewModelFactoryProvider.get()
+    }
 
+    @Test
+    fun theButtonsOfTheNotificationPauseAndResumeTheKeyMaps() {
+        turnTheServiceOn()
         val running = awaitTitle("Key maps are running")
         assertEquals("Pause", running.actions[0].title)
         running.actions[0].actionIntent.send()
@@ -54,5 +60,17 @@ class ToggleRemapsNotificationTest {
         paused.actions[0].actionIntent.send()
 
         awaitTitle("Key maps are running")
+    }
+
+    @Test
+    fun theStopButtonTurnsTheServiceOffWhereTheAppMay() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS)
+        turnTheServiceOn()
+        val running = awaitTitle("Key maps are running")
+        assertEquals("Stop service", running.actions[2].title)
+        running.actions[2].actionIntent.send()
+
+        awaitTitle("The key map service is off")
+        assertEquals("", Settings.Secure.getString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES))
     }
 }

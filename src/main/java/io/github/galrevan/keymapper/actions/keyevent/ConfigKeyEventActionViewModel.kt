@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ActionSelection
+import unnamed.isExternalCompat
 
 /**
  * The key event editor: the key code, the modifier keys held with it, the input device it comes
@@ -75,7 +76,7 @@ class ConfigKeyEventActionViewModel(application: Application) : AndroidViewModel
                     descriptor = device.descriptor,
                     name = device.name,
                     id = device.id,
-                    isExternal = isExternal(device),
+                    isExternal = device.isExternalCompat(),
                     isGameController = device.sources and InputDevice.SOURCE_GAMEPAD == InputDevice.SOURCE_GAMEPAD,
                     sources = device.sources,
                 )
@@ -97,9 +98,6 @@ class ConfigKeyEventActionViewModel(application: Application) : AndroidViewModel
             )
         }
     }
-
-    private fun isExternal(device: InputDevice): Boolean =
-        if (android.os.Build.VERSION.SDK_INT >= 29) device.isExternal else false
 
     private fun createUiState(selection: ActionSelection, useShell: Boolean, devices: List<InputDeviceInfo>): ConfigKeyEventUiState {
         val keyCode = selection.keyCode
