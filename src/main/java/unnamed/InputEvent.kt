@@ -54,7 +54,7 @@ data class KeyInput(
                     device.descriptor ?: "",
                     device.name ?: "",
                     device.id,
-                    device.isExternal,
+                    device.isExternalCompat(),
                     device.controllerNumber != 0,
                     device.sources,
                 )
