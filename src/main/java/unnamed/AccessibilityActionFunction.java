@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -33,7 +34,7 @@ public final class AccessibilityActionFunction implements Function1 {
      * The marker constructor fixes kind 28, and invoke for kind 28 always throws
      * CallNotSupportedException.
      */
-    public AccessibilityActionFunction(ConstructorMarker marker) {
+    public AccessibilityActionFunction(DefaultConstructorMarker marker) {
         this.kind = 28;
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Any
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Each kind runs its own coroutine body; label holds the point to resume at.
@@ -234,7 +234,7 @@ class ActionSuspendLambda(
                         label = 1
                         val a1 = b.database
                         // Kind 22 passes the two flags in the opposite order, true then false.
-                        if (suspend { DBUtil.performSuspending<Any?>(a1, false, true, IntWrapper(1)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { performSuspending<Any?>(a1, false, true, IntWrapper(1)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.ChannelKt
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Finds the ADB port through NSD service discovery; the port is published through the listeners
@@ -32,8 +32,8 @@ class AdbPortDiscovery(context: Context, val settings: AdbConfig) {
             discovery.stopDiscovery()
             // Waits for adbPortState to pass the polling check before discovery starts again.
             FlowOps.awaitFirst(discovery.adbPortState, PollingAction(2, null, 0))
-            discovery.pairingJob = ChannelKt.Channel(10, BufferOverflow.SUSPEND, null)
-            discovery.discoveryJob = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null)
+            discovery.pairingJob = Channel(10, BufferOverflow.SUSPEND, null)
+            discovery.discoveryJob = Channel(1, BufferOverflow.SUSPEND, null)
             discovery.nsdManager.discoverServices(discovery.settings.serviceType, 1, discovery.discoveryListener)
             try {
                 val duration = 10.seconds

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Drawing node that paints an animated background colour over its content, or the track colour
  * when a checked toggle is tracking.
  */
-public final class AnimatedPaintNode extends Modifier.Node implements DrawingNode {
+public final class AnimatedPaintNode extends Modifier.Node implements DrawModifierNode {
 
    public LayerSource layerSource;
    public PaintSource paintSource;
@@ -15,7 +17,7 @@ public final class AnimatedPaintNode extends Modifier.Node implements DrawingNod
    public StateHandleCache animatable;
 
    @Override
-   public final void draw(DrawingScope scope) {
+   public final void draw(ContentDrawScope scope) {
       // Content is drawn first, so the rectangle below is painted on top of it.
       scope.drawContent();
       // Seeds the animation from the saved colour when one exists, so a recreated handle starts

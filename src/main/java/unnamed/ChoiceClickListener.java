@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.content.DialogInterface;
 import kotlin.Unit;
@@ -9,16 +10,16 @@ import kotlin.Unit;
  */
 public final class ChoiceClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final CallbackSource callbackSource;
+    public final CancellableContinuationImpl callbackSource;
 
-    public ChoiceClickListener(CallbackSource callbackSource, int i) {
+    public ChoiceClickListener(CancellableContinuationImpl callbackSource, int i) {
         this.kind = i;
         this.callbackSource = callbackSource;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        CallbackSource callbackSource = this.callbackSource;
+        CancellableContinuationImpl callbackSource = this.callbackSource;
         switch (this.kind) {
             case 0:
                 ListUtils.deliver(callbackSource, DialogResponse.POSITIVE);

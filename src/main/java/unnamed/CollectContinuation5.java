@@ -13,8 +13,8 @@ public final class CollectContinuation5 extends ContinuationImpl {
     public final FlowCollector emitter;
 
     public CollectContinuation5(FlowCollector emitter, Continuation continuation) {
-        this.emitter = emitter;
         super(continuation);
+        this.emitter = emitter;
     }
 
     @Override

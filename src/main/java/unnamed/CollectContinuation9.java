@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -8,7 +9,7 @@ public final class CollectContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CollectContinuation9(FlowCollector flowSubscriber, ContinuationFrame continuation) {
+    public CollectContinuation9(FlowCollector flowSubscriber, Continuation continuation) {
         super(continuation);
         this.collector = flowSubscriber;
     }

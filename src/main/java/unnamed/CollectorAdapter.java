@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ChannelResult;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class CollectorAdapter implements FlowCollector {
       switch (kind) {
          case 0:
             {
-               ChannelClosed closed = (ChannelClosed)value;
+               ChannelResult.Closed closed = (ChannelResult.Closed)value;
                EventDispatcher dispatcher = subscriber.dispatcher;
                DispatchFunction function = new DispatchFunction(26, subscriber);
                ((EventDispatcherImpl)dispatcher).dispatch(function);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,9 +12,9 @@ public final class CollectorContinuation2 extends ContinuationImpl {
     public int label;
     public final FlowCollector collector;
 
-    public CollectorContinuation2(FlowCollector flowCollector, CoroutineFrame completion) {
-        this.collector = flowCollector;
+    public CollectorContinuation2(FlowCollector flowCollector, Continuation completion) {
         super(completion);
+        this.collector = flowCollector;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -37,7 +38,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     /**
      * Always case 4.
      */
-    public ComposableCallWrapper2(ColorScheme2 arg4, String arg0, String arg2, Function0 arg3, ComposableLambda content, int flags) {
+    public ComposableCallWrapper2(Modifier arg4, String arg0, String arg2, Function0 arg3, ComposableLambda content, int flags) {
         this.caseId = 4;
         this.arg4 = arg4;
         this.arg0 = arg0;
@@ -50,7 +51,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     /**
      * Always case 0.
      */
-    public ComposableCallWrapper2(PositionProvider arg0, ComposableLambda content, PopupOptions arg3, ColorScheme2 arg4, ComposableLambda arg2, int flags) {
+    public ComposableCallWrapper2(PositionProvider arg0, ComposableLambda content, PopupOptions arg3, Modifier arg4, ComposableLambda arg2, int flags) {
         this.caseId = 0;
         this.arg0 = arg0;
         this.content = content;
@@ -104,7 +105,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                 PositionProvider positionProvider = (PositionProvider) arg0;
                 ComposableLambda lambda = (ComposableLambda) content;
                 PopupOptions popupOptions = (PopupOptions) arg3;
-                ColorScheme2 colorScheme = (ColorScheme2) arg4;
+                Modifier colorScheme = (Modifier) arg4;
                 ComposableLambda lambda2 = (ComposableLambda) arg2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -135,7 +136,7 @@ public final class ComposableCallWrapper2 implements Function2 {
             case 3: {
                 ColumnScope columnScope = (ColumnScope) arg0;
                 ReorderState reorderState = (ReorderState) arg2;
-                ColorScheme2 colorScheme = (ColorScheme2) arg4;
+                Modifier colorScheme = (Modifier) arg4;
                 ComposableLambda lambda = (ComposableLambda) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -145,7 +146,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                 return unit;
             }
             case 4: {
-                ColorScheme2 colorScheme = (ColorScheme2) arg4;
+                Modifier colorScheme = (Modifier) arg4;
                 String s3 = (String) arg0;
                 String s2 = (String) arg2;
                 Function0 callback = (Function0) arg3;

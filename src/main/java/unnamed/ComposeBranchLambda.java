@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class ComposeBranchLambda implements Function2 {
     /**
      * Always case 1: the content is a modifier and the title is a NodeConfig.
      */
-    public ComposeBranchLambda(Modifier alignment2, NodeConfig nodeConfig, ComposableLambda contentLambda6) {
+    public ComposeBranchLambda(Modifier alignment2, ScrollState nodeConfig, ComposableLambda contentLambda6) {
         this.caseIndex = 1;
         this.content = alignment2;
         this.title = nodeConfig;
@@ -148,7 +149,7 @@ public final class ComposeBranchLambda implements Function2 {
                 if (composer2.shouldExecute(dirty, forced)) {
                     // Pads the caller modifier by 8 on one axis, sizes it to the max intrinsic
                     // height, then applies the title config.
-                    Modifier scaleModifier = ModifierExtensions.applyConfig(SizeKt.intrinsicHeight(ComposeJava.padding((Modifier) this.content, 0.0f, 8.0f, 1), IntrinsicMeasurePolicy2Pr.Max), (NodeConfig) this.title, true);
+                    Modifier scaleModifier = ModifierExtensions.applyConfig(SizeKt.intrinsicHeight(ComposeJava.padding((Modifier) this.content, 0.0f, 8.0f, 1), IntrinsicMeasurePolicy2Pr.Max), (ScrollState) this.title, true);
                     MeasurePolicy providedValue = ColumnKt.columnMeasurePolicy(ContextAware.defaultArrangement, Alignment.Companion.getStart(), composer2, 0);
 
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,10 +26,10 @@ public final class ComposeContentLambda implements Function3 {
    public final Thunk onClick;
    public final boolean enabled;
    public final ComposableLambda content;
-   public final el2 icon;
+   public final ImageVector icon;
    public final String title;
 
-   public ComposeContentLambda(boolean selected, Thunk onClick, boolean enabled, ComposableLambda content, el2 icon, String title) {
+   public ComposeContentLambda(boolean selected, Thunk onClick, boolean enabled, ComposableLambda content, ImageVector icon, String title) {
       this.selected = selected;
       this.onClick = onClick;
       this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class ComposeInvokeAdapter implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final ColorScheme2 scope;
+    public final Modifier scope;
     public final boolean force;
     public final int changed;
     public final int defaultMask;
@@ -30,7 +31,7 @@ public final class ComposeInvokeAdapter implements Function2 {
     public ComposeInvokeAdapter(
             BooleanOperator arg0,
             Function1 arg1,
-            ColorScheme2 scope,
+            Modifier scope,
             boolean force,
             ComponentColors arg2,
             int changed,
@@ -47,7 +48,7 @@ public final class ComposeInvokeAdapter implements Function2 {
     }
 
     public ComposeInvokeAdapter(
-            ColorScheme2 scope,
+            Modifier scope,
             Function0 arg0,
             Function0 arg1,
             boolean force,
@@ -66,7 +67,7 @@ public final class ComposeInvokeAdapter implements Function2 {
     }
 
     public ComposeInvokeAdapter(
-            ColorScheme2 scope,
+            Modifier scope,
             boolean force,
             EnabledState arg0,
             TextStyle arg1,

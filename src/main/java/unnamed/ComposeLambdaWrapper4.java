@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,7 +22,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
     public final Object capturedSecond;
     public final Object capturedFourth;
 
-    public ComposeLambdaWrapper4(el2 imageVector, boolean checked, Function1 onCheckedChange, boolean enabled, String title, String summary) {
+    public ComposeLambdaWrapper4(ImageVector imageVector, boolean checked, Function1 onCheckedChange, boolean enabled, String title, String summary) {
         this.kind = 0;
         this.capturedFirst = imageVector;
         this.flagFirst = checked;
@@ -36,7 +37,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                el2 icon = (el2) this.capturedFirst;
+                ImageVector icon = (ImageVector) this.capturedFirst;
                 Function1 onCheckedChange = (Function1) this.capturedThird;
                 String title = (String) this.capturedSecond;
                 String summary = (String) this.capturedFourth;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import android.view.View;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * shrink by the gap between the container edges and its first child. The container must have at
  * least one child.
  */
-public final class ContentInsetsListener extends InsetsCallback {
+public final class ContentInsetsListener extends WindowInsetsAnimationCompat.Callback {
     public final DialogContentView container;
 
     public ContentInsetsListener(DialogContentView container) {

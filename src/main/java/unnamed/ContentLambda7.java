@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * again.
  */
 public final class ContentLambda7 implements Function2 {
-   public final ColorScheme2 state;
+   public final Modifier state;
    public final RootGroup selection;
    public final long elevation;
    public final Function1 onSelect;
@@ -20,7 +21,7 @@ public final class ContentLambda7 implements Function2 {
    public final Function1 onDismiss;
    public final int flags;
 
-   public ContentLambda7(ColorScheme2 state, RootGroup selection, long elevation, Function1 onSelect, Function0 content, Function1 onDismiss, int flags) {
+   public ContentLambda7(Modifier state, RootGroup selection, long elevation, Function1 onSelect, Function0 content, Function1 onDismiss, int flags) {
       this.state = state;
       this.selection = selection;
       this.elevation = elevation;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,7 +39,7 @@ public final class ContentRenderer2 implements Function3 {
         // Skip is allowed only when the changed bits report nothing new (pattern 18); otherwise
         // the body recomposes.
         if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
-            Density2 density = (Density2) composer2.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer2.consume(CompositionLocals.localDensity);
             float minWidth = Registry.startOffset(measurable, density);
             float maxWidth = Registry.endOffset(measurable, density);
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Coroutine context element; kind 0 uses the shared key, any other kind is its own key.
  */
-public final class ContextElement2 implements Element, Key {
+public final class ContextElement2 implements CoroutineContext.Element, CoroutineContext.Key {
     public static final Any key = new Any(20);
     /**
      * Shared instance of kind 1, which keys by itself.
@@ -31,7 +31,7 @@ public final class ContextElement2 implements Element, Key {
     }
 
     @Override
-    public final Element get(Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ModifierRow.getElement(this, key);
@@ -41,7 +41,7 @@ public final class ContextElement2 implements Element, Key {
     }
 
     @Override
-    public final Key getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 0:
                 return key;
@@ -54,7 +54,7 @@ public final class ContextElement2 implements Element, Key {
      * Removal and combination go through shared helpers, identical for both kinds.
      */
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ModifierRow.minusElementKey(this, key);
