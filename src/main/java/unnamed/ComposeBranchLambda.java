@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.ScrollState;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public final class ComposeBranchLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Object absent = Composer.Companion.getEmpty();
-        BuilderFactory nodeConstructor = NodeBuilders.nodeConstructor;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
         switch (this.caseIndex) {
 

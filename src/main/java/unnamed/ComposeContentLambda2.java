@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -33,7 +34,7 @@ public final class ComposeContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ComposeScope composeScope = ComposeScope.INSTANCE;
-        BuilderFactory nodeConstructor = NodeBuilders.nodeConstructor;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Modifier emptyModifier = Modifier.Companion;
         switch (this.caseIndex) {
 

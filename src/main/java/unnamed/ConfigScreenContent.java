@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,7 +38,7 @@ public final class ConfigScreenContent implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int index = this.index;
-      NodeFactory nodeConstructor = LayoutNodeSupport.nodeConstructor;
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       Thunk contentLambda = this.contentLambda;
       // These are the "unchanged" bits that get ORed into the changed mask when the scope argument
       // compares equal (see the default case, moved to CardButtonContent).

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -35,7 +36,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        NodeFactory factory = NodeFactories.DEFAULT;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Modifier emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         long key = this.key;
