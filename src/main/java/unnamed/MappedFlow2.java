@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class MappedFlow2 implements Flow {
         // TriggerMappingFlowMapper indices.
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Flow upstream = this.upstream;
         switch (i) {
             case 0: {

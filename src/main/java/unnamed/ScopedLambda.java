@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every TileCard argument, so the card can be recomposed later with the same values.
  */
 public final class ScopedLambda implements TwoArgFunction {
-    public final ColorScheme2 scope;
+    public final Modifier scope;
     public final UiState state;
     public final boolean enabled;
     public final boolean visible;
@@ -30,7 +31,7 @@ public final class ScopedLambda implements TwoArgFunction {
     public final int flags;
     public final int extraFlags;
 
-    public ScopedLambda(ColorScheme2 scope, UiState state, boolean enabled, boolean visible,
+    public ScopedLambda(Modifier scope, UiState state, boolean enabled, boolean visible,
                         boolean expanded, boolean focused, ReorderState shape,
                         Function1 onExpand, Function1 onCollapse, Thunk onDismiss,
                         Thunk onConfirm, Thunk onCancel, Function1 onChange,

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SendFunctionAdapter implements OffsetProvider, FunctionDelegateHolder {
+public final class SendFunctionAdapter implements FlowCollector, FunctionAdapter {
     public final ChannelSender owner;
 
     public SendFunctionAdapter(ChannelSender owner) {
@@ -23,7 +25,7 @@ public final class SendFunctionAdapter implements OffsetProvider, FunctionDelega
      * other.
      */
     public final boolean equals(Object obj) {
-        return (obj instanceof OffsetProvider) && (obj instanceof FunctionDelegateHolder) && getFunctionDelegate().equals(((FunctionDelegateHolder) obj).getFunctionDelegate());
+        return (obj instanceof FlowCollector) && (obj instanceof FunctionAdapter) && getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

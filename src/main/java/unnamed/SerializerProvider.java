@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import io.github.galrevan.keymapper.base.constraints.Constraint;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
