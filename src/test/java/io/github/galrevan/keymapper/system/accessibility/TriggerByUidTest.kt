@@ -85,9 +85,11 @@ class TriggerByUidTest {
         return shadowOf(service).globalActionsPerformed
     }
 
+    /** A broadcast with a uid that no key map has runs nothing. */
     @Test
     fun theTriggerBroadcastRunsTheActionsOfTheKeyMapWithThatUid() {
         start(KeyMap(uid = "map", trigger = trigger, actionList = listOf(Action("a1", ActionData.GoBack))))
+        trigger("unknown", 0)
         assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), trigger("map", 1))
     }
 
