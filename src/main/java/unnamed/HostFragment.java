@@ -52,7 +52,11 @@ public final class HostFragment extends HiltFragment3 {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());
-        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1180418386, true, new Content(this)));
+        // The screens under the app's theme (ThemeKt), as the tree's own composables are.
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1180418386, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ThemeKt.AppThemeContent(false, ComposableLambdaKt.rememberComposableLambda(-1180418387, true, new Content(this), composer, 54), composer, 48);
+            return Unit.INSTANCE;
+        }));
         return view;
     }
 

@@ -3,13 +3,18 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThemeKt {
 
-    public static final ib5 darkThemeLocal = new ib5(new nk(28));
+    public static final StaticProvidableCompositionLocal darkThemeLocal = new StaticProvidableCompositionLocal(() -> ThemeState.light);
 
     public static final void AppThemeContent(boolean forceDark, ComposableLambda content, Composer composer, int arg3) {
         boolean predicate = forceDark;
@@ -25,30 +30,30 @@ public abstract class ThemeKt {
                 composerImpl.skipToGroupEnd();
             } else {
                 // Dark when the configuration's night-mode bits say so
-                Configuration config = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
+                Configuration config = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // Night-mode bits 0x30 equal to 0x20 mean night mode is on.
                 int paramsState2 = config.uiMode & 0x30;
                 predicate = paramsState2 == 0x20;
             }
             composerImpl.endDefaults();
-            uj0 colorScheme;
+            ColorScheme colorScheme;
             if (predicate) {
-                colorScheme = do0.b;
+                colorScheme = AppColorSchemes.dark;
             } else {
-                colorScheme = do0.a;
+                colorScheme = AppColorSchemes.light;
             }
-            mn0.Companion.getClass();
-            mn0 mn0Var3 = predicate ? mn0.y : mn0.x;
-            long barColor = colorScheme.F;
-            c05.a(barColor, barColor, predicate, composerImpl, 0);
-            sv.d(darkThemeLocal.a(mn0Var3), oh3.N(756625336, new y20(13, colorScheme, content), composerImpl), composerImpl, 56);
+            ThemeState.Companion.getClass();
+            ThemeState mn0Var3 = predicate ? ThemeState.dark : ThemeState.light;
+            long barColor = AppColorSchemes.barColor(colorScheme);
+            SystemBarColors.apply(barColor, barColor, predicate, composerImpl, 0);
+            CompositionLocalKt.CompositionLocalProvider(darkThemeLocal.provides(mn0Var3), (Function2) ComposableLambdaKt.rememberComposableLambda(756625336, true, new ThemeContentLambda(colorScheme, content), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The recompose lambda captures the resolved predicate, not the original forceDark.
-            scope.updateScope(new eo0(predicate, content, arg3));
+            scope.updateScope(new ThemeRestart(predicate, content, arg3));
         }
     }
 

@@ -1,16 +1,27 @@
 package io.github.galrevan.keymapper
 
 import android.os.UserManager
+import androidx.appcompat.app.AppCompatDelegate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import unnamed.AppComponent
+import unnamed.ChannelConfig
 import unnamed.CrashLogHandler
+import unnamed.DatabaseExecutor
+import unnamed.KeyCodeEntry
 import unnamed.LogEntryRecorder
+import unnamed.LogKeys
+import unnamed.SettingFlowMapping
 
 /**
  * The application. Its Hilt base, Hilt_KeyMapperApp, builds the singleton graph (AppComponent)
  * when the application is created; then the app takes its log from the graph and installs
  * unnamed.CrashLogHandler, which writes each crash to that log ([logRepository], SuspendCaseLambda
  * case 16) while the user is unlocked ([userManager]) and passes it on to the previous handler, and starts the
- * graph's notification controller (MainViewModelFactory) and the automatic backup (DataExporter).
+ * graph's notification controller (MainViewModelFactory) and the automatic backup (DataExporter). The stored theme
+ * (the settings' theme choice, read as KeyMapperViewModel.tipState reads it) is the app's night mode: ThemeKt's
+ * AppThemeContent takes dark or light from the configuration's night bits, which the night mode sets.
  */
 class KeyMapperApp : Hilt_KeyMapperApp() {
 
@@ -28,5 +39,15 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
         (generatedComponent() as AppComponent).mainViewModelFactoryProvider.get()
         // The automatic backup (DataExporter).
         (generatedComponent() as AppComponent).dataExporterProvider.get()
+        val settings = (generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        ((generatedComponent() as AppComponent).coroutineContextProviderProvider.get() as CoroutineScope).launch {
+            (ChannelConfig(5, SettingFlowMapping(settings.observe(LogKeys.TIPS), 27)) as Flow<*>).collect { theme ->
+                AppCompatDelegate.setDefaultNightMode(when (theme as KeyCodeEntry) {
+                    KeyCodeEntry.LIGHT -> AppCompatDelegate.MODE_NIGHT_NO
+                    KeyCodeEntry.DARK -> AppCompatDelegate.MODE_NIGHT_YES
+                    KeyCodeEntry.AUTO -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+                })
+            }
+        }
     }
 }

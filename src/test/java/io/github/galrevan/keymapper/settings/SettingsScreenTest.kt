@@ -43,6 +43,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.R
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.ui.graphics.toArgb
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import unnamed.HostFragment
@@ -52,6 +56,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.AutomaticChangeImeSettingsState
@@ -159,6 +164,28 @@ class SettingsScreenTest {
         watchers.cancel()
         assertEquals("1", theme)
     }
+
+    @After
+    fun followTheSystemAgain() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+
+    @Test
+    fun choosingDarkDrawsTheScreensWithTheDarkColourScheme() {
+        openSettings()
+        click("Dark")
+        // The app turns the choice into the night mode; the recreated activity's theme colours its window's bars.
+        waitFor { roots().any { (it.view.context as? android.content.ContextWrapper)?.let(::activityOf)?.window?.statusBarColor == darkColorScheme().surfaceContainer.toArgb() } }
+        assertTrue(shows("Settings"))
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    fun withTheThemeOnAutoTheScreensFollowTheSystemsNightMode() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { activity.window.statusBarColor == darkColorScheme().surfaceContainer.toArgb() }
+    }
+
+    private fun activityOf(context: android.content.Context): android.app.Activity? =
+        context as? android.app.Activity ?: (context as? android.content.ContextWrapper)?.baseContext?.let(::activityOf)
 
     @Test
     fun theRowsBelowTheLoggingSwitchAndInTheBroadcastSectionOpenTheLogAndTheBroadcastsHelp() {

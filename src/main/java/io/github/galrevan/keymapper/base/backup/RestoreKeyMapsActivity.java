@@ -34,6 +34,7 @@ import unnamed.RestoreKeyMapsAction;
 import unnamed.RestoreRunning;
 import unnamed.RestoreStart;
 import unnamed.RestoreViewModel;
+import unnamed.ThemeKt;
 
 /**
  * Restores key maps from a backup file opened with the app (ACTION_VIEW with the file's uri): a dialog with the
@@ -67,7 +68,11 @@ public final class RestoreKeyMapsActivity extends HiltActivity {
             ((RestoreViewModel) this.viewModel.getValue()).load(getIntent().getData().toString());
         }
         ComponentActivityKt.setContent(this, null,
-                (Function2) ComposableLambdaKt.composableLambdaInstance(-1207409000, true, new Content(this)));
+                (Function2) ComposableLambdaKt.composableLambdaInstance(-1207409000, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    // The dialog under the app's theme (ThemeKt), as HostFragment's screens.
+                    ThemeKt.AppThemeContent(false, ComposableLambdaKt.rememberComposableLambda(-1207409001, true, new Content(this), composer, 54), composer, 48);
+                    return Unit.INSTANCE;
+                }));
     }
 
     /** The dialog: its title, a text for each state, and the buttons; dismissing it closes, as Close does. */
