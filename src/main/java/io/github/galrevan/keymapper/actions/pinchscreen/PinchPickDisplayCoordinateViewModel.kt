@@ -30,6 +30,9 @@ class PinchPickDisplayCoordinateViewModel(
     popupViewModel: SettingsViewModel,
 ) : ViewModel() {
 
+    // first: the error flows below read it as soon as they are made
+    private val resources = resourceProvider
+
     /** The screenshot the centre is picked on. */
     @JvmField
     val pickCoordinateSource = BitmapSizeCache(viewModelScope, settingsSource, resourceProvider, popupViewModel)
@@ -63,8 +66,6 @@ class PinchPickDisplayCoordinateViewModel(
     /** The picked pinch; the screen returns it to the one that opened it. */
     @JvmField
     val returnResult = MutableStateFlow<PinchPickCoordinateResult?>(null)
-
-    private val resources = resourceProvider
 
     fun loadResult(result: PinchPickCoordinateResult) {
         x.value = result.x

@@ -89,4 +89,10 @@ class GesturePickersTest {
         val pinch = Json.decodeFromString(PinchPickCoordinateResult.serializer(), result!!)
         assertEquals(listOf(50, 60, 70), listOf(pinch.x, pinch.y, pinch.distance))
     }
+
+    @Test
+    fun thePinchPickerShowsThatTheDistanceIsMissing() {
+        val picker = open(NavDestination.PickPinchCoordinate()) as PinchPickDisplayCoordinateFragment
+        assertEquals(picker.getString(R.string.error_invalid_number), picker.viewModel.distanceError.value)
+    }
 }
