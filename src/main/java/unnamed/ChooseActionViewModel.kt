@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.base.actions.ActionData
+import io.github.galrevan.keymapper.base.actions.ActionMaps
 import io.github.galrevan.keymapper.base.actions.ActionStore
 import io.github.galrevan.keymapper.base.actions.ChosenSoundFile
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult
@@ -13,6 +14,8 @@ import io.github.galrevan.keymapper.base.system.apps.ChooseAppResult
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutResult
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import io.github.galrevan.keymapper.data.entities.ActionEntity
+import io.github.galrevan.keymapper.data.entities.EntityExtra
 import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
@@ -104,6 +107,12 @@ class ChooseActionViewModel(
         ActionId.MODIFY_SETTING -> result("choose_setting", NavDestination.ChooseSetting(SettingType.SYSTEM))?.let {
             Json.decodeFromString(ActionData.ModifySetting.serializer(), it)
         }
+        // The media actions for one app: the app chosen goes in as the stored action's package extra.
+        in mediaForApp -> result("choose_app", NavDestination.ChooseApp(false))?.let {
+            val packageName = Json.decodeFromString(ChooseAppResult.serializer(), it).packageName
+            ActionMaps.toActionData(ActionEntity(ActionEntity.Type.SYSTEM_ACTION, ActionMaps.systemActionIdMap.getValue(actionId),
+                listOf(EntityExtra("extra_package_name", packageName)), uid = ""))
+        }
         else -> result("shell_command", NavDestination.ConfigShellCommand)?.let {
             Json.decodeFromString(ActionData.ShellCommand.serializer(), it)
         }
@@ -122,11 +131,18 @@ class ChooseActionViewModel(
     }
 
     private companion object {
+        /** The media actions for one app, made once the app is chosen. */
+        val mediaForApp = setOf(
+            ActionId.PLAY_PAUSE_MEDIA_PACKAGE, ActionId.PAUSE_MEDIA_PACKAGE, ActionId.PLAY_MEDIA_PACKAGE,
+            ActionId.NEXT_TRACK_PACKAGE, ActionId.PREVIOUS_TRACK_PACKAGE, ActionId.FAST_FORWARD_PACKAGE,
+            ActionId.REWIND_PACKAGE, ActionId.STOP_MEDIA_PACKAGE, ActionId.STEP_FORWARD_PACKAGE, ActionId.STEP_BACKWARD_PACKAGE,
+        )
+
         /** The kinds of action made on a screen of their own. */
         val screens = setOf(
             ActionId.APP, ActionId.APP_SHORTCUT, ActionId.KEY_EVENT, ActionId.TAP_SCREEN, ActionId.SWIPE_SCREEN,
             ActionId.PINCH_SCREEN, ActionId.INTENT, ActionId.SOUND, ActionId.SHELL_COMMAND, ActionId.INTERACT_UI_ELEMENT,
             ActionId.MODIFY_SETTING,
-        )
+        ) + mediaForApp
     }
 }

@@ -266,6 +266,26 @@ class ConfigActionsTest {
         settle()
     }
 
+    /** A media action for one app opens the app list too; the app tapped is the app the action controls. */
+    @Test
+    fun theAppChosenInTheAppListIsTheAppOfAMediaAction() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+
+        click(activity, "New key map")
+        click(activity, "Add action")
+        click(activity, "Play/pause media (in an app)")
+        val list = waitFor("the app list") {
+            shownFragment<ChooseAppFragment>(activity)?.view?.let { find(it) }?.takeIf { it.childCount > 0 }
+        }
+        clickFirst(list.getChildAt(0))
+        screen(activity) { all -> count(all, "Remove") == 1 }
+
+        val action = savedAction(activity) as ActionData.ControlMediaForApp.PlayPause
+        assertTrue(action.packageName, app.packageManager.getLaunchIntentForPackage(action.packageName) != null)
+        settle()
+    }
+
     /** "Key event" opens the key event editor; the key code chosen from its list makes the key event action. */
     @Test
     fun aKeyCodeChosenFromTheListIsTheKeyEventAction() {
