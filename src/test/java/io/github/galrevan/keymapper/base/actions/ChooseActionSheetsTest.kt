@@ -154,8 +154,8 @@ class ChooseActionSheetsTest {
     @Test
     fun sendSmsRefusesAnEmptyNumberTestsAndIsSaved() {
         chooseAction(ActionId.SEND_SMS)
-        val error = app.getString(R.string.compose_utils_label_0378)
-        // Nothing typed: OK is refused and both fields show their error.
+        val error = app.getString(R.string.error_cant_be_empty)
+        // Nothing typed: OK is refused and both fields say that they can't be empty.
         click("OK")
         var shown = screen { all -> all.count { text(it) == error } == 2 }
         assertEquals(2, shown.count { text(it) == error })
