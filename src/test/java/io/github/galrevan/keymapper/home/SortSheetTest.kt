@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.sorting.SortFieldOrder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -17,6 +18,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +33,10 @@ import unnamed.SortDirection
 import unnamed.SortFieldType
 import unnamed.SortOrderState
 
-/** Home's sort button opens the sort sheet; a field toggled there and Done store the priority that the list reads. */
+/**
+ * Home's sort button opens the sort sheet; a field toggled there and Done store the priority that the list reads. Help
+ * shows the explanation under the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SortSheetTest {
     @get:Rule
@@ -95,5 +100,17 @@ class SortSheetTest {
             stored = runBlocking { preferences.observe(LogKeys.SORT_ORDER).first() }
         }
         assertEquals(expected, Json.decodeFromString(ListSerializer(SortFieldOrder.serializer()), stored!!))
+    }
+
+    @Test
+    fun helpShowsTheExplanation() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click("Sort")
+        click("Help")
+        val example = activity.getString(R.string.sort_show_example)
+        val end = System.currentTimeMillis() + 10_000
+        while (clickable(example) == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        assertNotNull(clickable(example))
     }
 }
