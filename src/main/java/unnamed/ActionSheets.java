@@ -129,9 +129,14 @@ public final class ActionSheets {
         Function3 body = (scope, c, changed) -> {
             Composer bc = (Composer) c;
             lenses(sheet.lensData, sheet.selectedLens, new ActionStateUpdater(store, 2), bc);
-            SwitchRowKt.SwitchRow(Modifier.Companion, HomeUi.string(R.string.actionsheets_change_strength, bc),
-                    HomeUi.string(R.string.actionsheets_change_strength_text, bc), null, sheet.changeStrength,
-                    onChangeStrength, true, bc, 0, 0);
+            // Turning the flashlight off takes no strength (ActionData.Flashlight.Disable has none).
+            bc.startReplaceGroup(-1616307612);
+            if (sheet.actionId != ActionId.DISABLE_FLASHLIGHT) {
+                SwitchRowKt.SwitchRow(Modifier.Companion, HomeUi.string(R.string.actionsheets_change_strength, bc),
+                        HomeUi.string(R.string.actionsheets_change_strength_text, bc), null, sheet.changeStrength,
+                        onChangeStrength, true, bc, 0, 0);
+            }
+            bc.endReplaceGroup();
             bc.startReplaceGroup(-1616307611);
             if (sheet.changeStrength) {
                 slider(R.string.actionsheets_strength, sheet.flashStrength, 1, 100, onStrength, bc);

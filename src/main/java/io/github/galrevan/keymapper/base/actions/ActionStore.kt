@@ -155,7 +155,7 @@ class ActionStore(private val context: Context, variables: MapHolder, resources:
             ActionId.VOLUME_MUTE, ActionId.VOLUME_UNMUTE, ActionId.VOLUME_TOGGLE_MUTE,
             -> optionsState.value = ActionOptionsState(actionId, null, false)
 
-            ActionId.TOGGLE_FLASHLIGHT, ActionId.ENABLE_FLASHLIGHT ->
+            ActionId.TOGGLE_FLASHLIGHT, ActionId.ENABLE_FLASHLIGHT, ActionId.DISABLE_FLASHLIGHT ->
                 shellActionData = ShellActionData(actionId, CameraLens.BACK, lensData(), 100, false)
 
             ActionId.CHANGE_FLASHLIGHT_STRENGTH ->
@@ -219,10 +219,10 @@ class ActionStore(private val context: Context, variables: MapHolder, resources:
         shellActionData = null
         val strength = if (sheet.changeStrength) sheet.flashStrength / 100f else null
         done(
-            if (sheet.actionId == ActionId.ENABLE_FLASHLIGHT) {
-                ActionData.Flashlight.Enable(sheet.selectedLens, strength)
-            } else {
-                ActionData.Flashlight.Toggle(sheet.selectedLens, strength)
+            when (sheet.actionId) {
+                ActionId.ENABLE_FLASHLIGHT -> ActionData.Flashlight.Enable(sheet.selectedLens, strength)
+                ActionId.DISABLE_FLASHLIGHT -> ActionData.Flashlight.Disable(sheet.selectedLens)
+                else -> ActionData.Flashlight.Toggle(sheet.selectedLens, strength)
             },
         )
     }

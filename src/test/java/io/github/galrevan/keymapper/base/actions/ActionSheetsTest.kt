@@ -180,6 +180,8 @@ class ActionSheetsTest {
         }
         assertEquals(ActionData.Flashlight.Enable(CameraLens.BACK, 0.4f),
             made(ActionId.ENABLE_FLASHLIGHT, setStrength) { it.onDoneFlashlightClick() })
+        assertEquals(ActionData.Flashlight.Disable(CameraLens.FRONT),
+            made(ActionId.DISABLE_FLASHLIGHT, { ActionStateUpdater(it, 2).invoke(CameraLens.FRONT) }) { it.onDoneFlashlightClick() })
     }
 
     @Test
