@@ -3,7 +3,14 @@ package io.github.galrevan.keymapper.system.accessibility
 import android.accessibilityservice.AccessibilityService
 import android.content.ComponentName
 import android.content.Intent
+import android.app.KeyguardManager
+import android.media.AudioManager
+import android.net.wifi.WifiManager
+import android.os.BatteryManager
+import android.os.PowerManager
 import android.os.SystemClock
+import android.view.Surface
+import android.view.WindowManager
 import android.view.KeyEvent
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.api.KeyEventRelayService
@@ -121,6 +128,34 @@ class ConstraintRulesTest {
         )
         press(KeyEvent.KEYCODE_VOLUME_UP)
         assertEquals(listOf(false, false), press(KeyEvent.KEYCODE_VOLUME_DOWN))
+        assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), performed())
+    }
+
+    private inline fun <reified T : Any> system(): T = service.getSystemService(T::class.java)!!
+
+    @Suppress("DEPRECATION")
+    @Test
+    fun eachDeviceStateConstraintBlocksItsKeyMapWhileTheStateIsOtherwise() {
+        // Each constraint and how to make it hold or not, through the state the system services report.
+        val states = listOf<Pair<ConstraintData, (Boolean) -> Unit>>(
+            ConstraintData.Charging to { on -> shadowOf(system<BatteryManager>()).setIsCharging(on) },
+            ConstraintData.ScreenOn to { on -> shadowOf(system<PowerManager>()).setIsInteractive(on) },
+            ConstraintData.WifiOn to { on -> system<WifiManager>().isWifiEnabled = on },
+            ConstraintData.DeviceIsLocked to { on -> shadowOf(system<KeyguardManager>()).setIsDeviceLocked(on) },
+            ConstraintData.MediaPlaying to { on -> shadowOf(system<AudioManager>()).setIsMusicActive(on) },
+            ConstraintData.InPhoneCall to { on -> system<AudioManager>().mode = if (on) AudioManager.MODE_IN_CALL else AudioManager.MODE_NORMAL },
+            ConstraintData.OrientationLandscape to { on ->
+                shadowOf(system<WindowManager>().defaultDisplay).setRotation(if (on) Surface.ROTATION_90 else Surface.ROTATION_0)
+            },
+        )
+        start(keyMap("all", ActionData.GoBack, KeyEvent.KEYCODE_VOLUME_UP, BooleanOperator.AND, *states.map { it.first }.toTypedArray()))
+        states.forEach { it.second(true) }
+        press(KeyEvent.KEYCODE_VOLUME_UP)
+        for ((_, set) in states) {
+            set(false)
+            assertEquals(listOf(false, false), press(KeyEvent.KEYCODE_VOLUME_UP))
+            set(true)
+        }
         assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), performed())
     }
 }
