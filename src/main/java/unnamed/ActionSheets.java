@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import io.github.galrevan.keymapper.R;
+import io.github.galrevan.keymapper.base.actions.ActionData;
 import io.github.galrevan.keymapper.base.actions.ActionStore;
 
 import java.util.ArrayList;
@@ -20,7 +21,8 @@ import kotlin.ranges.RangesKt;
 /**
  * The ChooseAction route's sheets for the actions that need a little input (no file holds them; written from
  * ActionStore's sheet states and done handlers and ActionStateUpdater's kinds): volume, flashlight, flashlight
- * strength, brightness step, ringer mode and do-not-disturb mode, each a dialog while the store holds its state.
+ * strength, brightness step, ringer mode and do-not-disturb mode, the rotations to cycle, a cursor move and the
+ * keyboard to switch to, each a dialog while the store holds its state.
  */
 public final class ActionSheets {
     /** The labels of VolumeStream, CameraLens, RingerMode and TriStateEnum (the DND modes), in their order. */
@@ -33,6 +35,11 @@ public final class ActionSheets {
             R.string.actionsheets_ringer_silent};
     private static final int[] DND_MODES = {R.string.actionsheets_dnd_priority, R.string.actionsheets_dnd_alarms,
             R.string.actionsheets_dnd_none};
+    /** The labels of Orientation2 (the constraint list's), CursorMoveType and CursorDirection, in their order. */
+    private static final int[] ROTATIONS = {R.string.text_0248, R.string.text_024b, R.string.text_0249, R.string.text_024a};
+    private static final int[] CURSOR_TYPES = {R.string.actionsheets_cursor_char, R.string.actionsheets_cursor_word,
+            R.string.actionsheets_cursor_line, R.string.actionsheets_cursor_paragraph, R.string.actionsheets_cursor_page};
+    private static final int[] CURSOR_DIRECTIONS = {R.string.actionsheets_cursor_start, R.string.actionsheets_cursor_end};
 
     private ActionSheets() {
     }
@@ -73,6 +80,24 @@ public final class ActionSheets {
         composer.startReplaceGroup(-1616307606);
         if (dnd != null) {
             dndSheet(store, dnd, composer);
+        }
+        composer.endReplaceGroup();
+        List rotations = (List) store.rotationsChoice.getValue();
+        composer.startReplaceGroup(-1616307607);
+        if (rotations != null) {
+            rotationsSheet(store, rotations, composer);
+        }
+        composer.endReplaceGroup();
+        ActionData.MoveCursor cursor = (ActionData.MoveCursor) store.moveCursorChoice.getValue();
+        composer.startReplaceGroup(-1616307608);
+        if (cursor != null) {
+            cursorSheet(store, cursor, composer);
+        }
+        composer.endReplaceGroup();
+        List inputMethods = (List) store.inputMethodChoice.getValue();
+        composer.startReplaceGroup(-1616307609);
+        if (inputMethods != null) {
+            keyboardSheet(store, inputMethods, composer);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
@@ -237,6 +262,90 @@ public final class ActionSheets {
             return Unit.INSTANCE;
         }, () -> {
             store.dndChoice.setValue(null);
+            return Unit.INSTANCE;
+        }, body, composer);
+    }
+
+    /** Cycle rotations: a switch for each rotation; done makes the action once one is on. */
+    private static void rotationsSheet(ActionStore store, List chosen, Composer composer) {
+        Function3 body = (scope, c, changed) -> {
+            Composer bc = (Composer) c;
+            for (Orientation2 rotation : Orientation2.values()) {
+                Function1 onChecked = checked -> {
+                    List now = new ArrayList(chosen);
+                    now.remove(rotation);
+                    if ((Boolean) checked) {
+                        now.add(rotation);
+                    }
+                    store.rotationsChoice.setValue(now);
+                    return Unit.INSTANCE;
+                };
+                SwitchRowKt.SwitchRow(Modifier.Companion, HomeUi.string(ROTATIONS[rotation.ordinal()], bc), "", null,
+                        chosen.contains(rotation), onChecked, true, bc, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        sheet(-1616307680, ActionId.CYCLE_ROTATIONS, () -> {
+            store.onDoneCycleRotationsClick();
+            return Unit.INSTANCE;
+        }, () -> {
+            store.rotationsChoice.setValue(null);
+            return Unit.INSTANCE;
+        }, body, composer);
+    }
+
+    /** Move cursor: the unit it moves by and the way it goes. */
+    private static void cursorSheet(ActionStore store, ActionData.MoveCursor move, Composer composer) {
+        Function3 body = (scope, c, changed) -> {
+            Composer bc = (Composer) c;
+            List types = new ArrayList();
+            for (CursorMoveType type : CursorMoveType.values()) {
+                types.add(new LabeledOption(type, HomeUi.string(CURSOR_TYPES[type.ordinal()], bc)));
+            }
+            Function1 onType = type -> {
+                store.moveCursorChoice.setValue(new ActionData.MoveCursor((CursorMoveType) type, move.direction));
+                return Unit.INSTANCE;
+            };
+            ChoiceGroupKt.ChoiceGroup(Modifier.Companion, types, move.type, onType, false, false, null, null, bc, 0, 0);
+            List directions = new ArrayList();
+            for (CursorDirection direction : CursorDirection.values()) {
+                directions.add(new LabeledOption(direction, HomeUi.string(CURSOR_DIRECTIONS[direction.ordinal()], bc)));
+            }
+            Function1 onDirection = direction -> {
+                store.moveCursorChoice.setValue(new ActionData.MoveCursor(move.type, (CursorDirection) direction));
+                return Unit.INSTANCE;
+            };
+            ChoiceGroupKt.ChoiceGroup(Modifier.Companion, directions, move.direction, onDirection, false, false, null,
+                    null, bc, 0, 0);
+            return Unit.INSTANCE;
+        };
+        sheet(-1616307690, ActionId.MOVE_CURSOR, () -> {
+            store.onDoneMoveCursorClick();
+            return Unit.INSTANCE;
+        }, () -> {
+            store.moveCursorChoice.setValue(null);
+            return Unit.INSTANCE;
+        }, body, composer);
+    }
+
+    /** Switch keyboard: the enabled input methods, the one clicked makes the action (as the constraints' choices). */
+    private static void keyboardSheet(ActionStore store, List inputMethods, Composer composer) {
+        Function3 body = (scope, c, changed) -> {
+            Composer bc = (Composer) c;
+            for (Object item : inputMethods) {
+                ImeInfo ime = (ImeInfo) item;
+                bc.startMovableGroup(-1616307613, ime.id);
+                Function0 onClick = () -> {
+                    store.onChooseInputMethod(ime);
+                    return Unit.INSTANCE;
+                };
+                HomeUi.textButton(-1616307614, onClick, ime.label, true, bc);
+                bc.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        sheet(-1616307700, ActionId.SWITCH_KEYBOARD, null, () -> {
+            store.inputMethodChoice.setValue(null);
             return Unit.INSTANCE;
         }, body, composer);
     }

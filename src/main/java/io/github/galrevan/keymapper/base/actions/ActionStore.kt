@@ -19,13 +19,18 @@ import unnamed.CameraLens
 import unnamed.ChangeFlashlightStrengthActionState
 import unnamed.ComposeSmsDialogState
 import unnamed.ContextHelper
+import unnamed.CursorDirection
+import unnamed.CursorMoveType
 import unnamed.FlashLenses
 import unnamed.GestureSelection
 import unnamed.GestureType
 import unnamed.HttpMethod
+import unnamed.ImeInfo
+import unnamed.Orientation2
 import unnamed.SendSmsDialogState
 import unnamed.ShellActionData
 import unnamed.SmsDialogState
+import unnamed.StateRepository
 import unnamed.SuccessResult
 import unnamed.TextFieldValidity
 import unnamed.ToastActionBottomSheetState
@@ -139,6 +144,18 @@ class ActionStore(private val context: Context, variables: MapHolder, resources:
     @JvmField
     val textInput: MutableState<Pair<ActionId, String>?> = mutableStateOf(null)
 
+    /** The cycle-rotations sheet: the rotations switched on so far. */
+    @JvmField
+    val rotationsChoice: MutableState<List<Orientation2>?> = mutableStateOf(null)
+
+    /** The move-cursor sheet: the move (unit and direction) as chosen. */
+    @JvmField
+    val moveCursorChoice: MutableState<ActionData.MoveCursor?> = mutableStateOf(null)
+
+    /** The switch-keyboard choice: the enabled input methods (StateRepository) to pick one from. */
+    @JvmField
+    val inputMethodChoice: MutableState<List<ImeInfo>?> = mutableStateOf(null)
+
     fun setOptionsState(value: ActionOptionsState?) {
         optionsState.value = value
     }
@@ -182,6 +199,9 @@ class ActionStore(private val context: Context, variables: MapHolder, resources:
             // The timeout starts off; no file gives its seconds, so the field starts at 30.
             ActionId.CREATE_NOTIFICATION -> notificationState.value = TextFieldValidity("", "", false, 30)
             ActionId.TEXT, ActionId.URL, ActionId.PHONE_CALL -> textInput.value = actionId to ""
+            ActionId.CYCLE_ROTATIONS -> rotationsChoice.value = emptyList()
+            ActionId.MOVE_CURSOR -> moveCursorChoice.value = ActionData.MoveCursor(CursorMoveType.entries.first(), CursorDirection.entries.first())
+            ActionId.SWITCH_KEYBOARD -> inputMethodChoice.value = StateRepository(context).getEnabledInputMethods()
 
             // The rest are stored as system actions; those that need no input read back without
             // any extras.
@@ -254,6 +274,26 @@ class ActionStore(private val context: Context, variables: MapHolder, resources:
         val (actionId, _) = dndChoice.value ?: return
         dndChoice.value = null
         done(if (actionId == ActionId.TOGGLE_DND_MODE) ActionData.DoNotDisturb.Toggle(dndMode) else ActionData.DoNotDisturb.Enable(dndMode))
+    }
+
+    /** Makes the cycle-rotations action from the rotations switched on, in their order; the service cycles through at least one. */
+    fun onDoneCycleRotationsClick() {
+        val chosen = rotationsChoice.value ?: return
+        if (chosen.isEmpty()) return
+        rotationsChoice.value = null
+        done(ActionData.Rotation.CycleRotations(Orientation2.entries.filter { it in chosen }))
+    }
+
+    fun onDoneMoveCursorClick() {
+        val move = moveCursorChoice.value ?: return
+        moveCursorChoice.value = null
+        done(move)
+    }
+
+    /** Makes the switch-keyboard action for the input method chosen, named with its label. */
+    fun onChooseInputMethod(ime: ImeInfo) {
+        inputMethodChoice.value = null
+        done(ActionData.SwitchKeyboard(ime.id, ime.label))
     }
 
     /** Makes the HTTP request action when it has a description and a URL. */

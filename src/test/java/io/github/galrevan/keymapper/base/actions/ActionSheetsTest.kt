@@ -8,6 +8,8 @@ import android.media.AudioManager
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,6 +29,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -43,10 +46,13 @@ import unnamed.ActionStateUpdater
 import unnamed.AppComponent
 import unnamed.CameraLens
 import unnamed.ClickType
+import unnamed.CursorDirection
+import unnamed.CursorMoveType
 import unnamed.DeathRecipientHandler
 import unnamed.DispatcherProvider
 import unnamed.KeyMapUtils
 import unnamed.MapHolder
+import unnamed.Orientation2
 import unnamed.RoomKeyMapRepository
 import unnamed.ShellActionData
 import unnamed.TriStateEnum
@@ -203,5 +209,23 @@ class ActionSheetsTest {
     fun theBrightnessSheetIncreasesOrDecreasesByItsStep() {
         assertEquals(ActionData.Brightness.Increase(10), made(ActionId.INCREASE_BRIGHTNESS) { it.onDoneBrightnessClick() })
         assertEquals(ActionData.Brightness.Decrease(10), made(ActionId.DECREASE_BRIGHTNESS) { it.onDoneBrightnessClick() })
+    }
+
+    @Test
+    fun theRotationsCursorAndKeyboardSheetsMakeTheirActions() {
+        val rotations: (ActionStore) -> Unit = { it.rotationsChoice.value = listOf(Orientation2.ORIENTATION_90, Orientation2.ORIENTATION_0) }
+        assertEquals(ActionData.Rotation.CycleRotations(listOf(Orientation2.ORIENTATION_0, Orientation2.ORIENTATION_90)),
+            made(ActionId.CYCLE_ROTATIONS, rotations) { it.onDoneCycleRotationsClick() })
+        // Done with no rotation on makes nothing.
+        assertEquals(null, made(ActionId.CYCLE_ROTATIONS) { it.onDoneCycleRotationsClick() })
+        val move: (ActionStore) -> Unit = { it.moveCursorChoice.value = ActionData.MoveCursor(CursorMoveType.WORD, CursorDirection.END) }
+        val moved = made(ActionId.MOVE_CURSOR, move) { it.onDoneMoveCursorClick() }!!
+        // As the ChooseAction route hands it back: in JSON.
+        assertEquals(ActionData.MoveCursor(CursorMoveType.WORD, CursorDirection.END),
+            Json.decodeFromString(ActionData.serializer(), Json.encodeToString(ActionData.serializer(), moved)))
+        val keyboard = InputMethodInfo("com.example.keyboard", "com.example.keyboard.Ime", "Example keyboard", null)
+        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(keyboard))
+        assertEquals(ActionData.SwitchKeyboard(keyboard.id, "Example keyboard"),
+            made(ActionId.SWITCH_KEYBOARD) { it.onChooseInputMethod(it.inputMethodChoice.value!!.single()) })
     }
 }
