@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
 import android.provider.Settings
@@ -26,7 +27,7 @@ class ContinuationDelegate(@JvmField val context: Context) {
     val appInfo: ApplicationInfo = context.applicationInfo
 
     /**
-     * Whether the system leaves the app out of battery optimisation (as KeyMapListViewModel reads it), read again
+     * Whether the system leaves the app out of battery optimisation, read again
      * each time an activity of the app resumes: the user comes back from the system's request or settings.
      */
     @JvmField
@@ -34,7 +35,7 @@ class ContinuationDelegate(@JvmField val context: Context) {
         val application = context.applicationContext as Application
         val callbacks = object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
-                trySend(isIgnoringBatteryOptimisation())
+                trySend(isIgnoringBatteryOptimisation(context))
             }
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(activity: Activity) {}
@@ -43,7 +44,7 @@ class ContinuationDelegate(@JvmField val context: Context) {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         }
-        send(isIgnoringBatteryOptimisation())
+        send(isIgnoringBatteryOptimisation(context))
         application.registerActivityLifecycleCallbacks(callbacks)
         awaitClose { application.unregisterActivityLifecycleCallbacks(callbacks) }
     }
@@ -51,11 +52,6 @@ class ContinuationDelegate(@JvmField val context: Context) {
     /** Whether MIUI optimisation is on: MIUI's system property, null on systems without it. */
     @JvmField
     val secondaryFlow = MutableStateFlow<Boolean?>(readMiuiOptimisation())
-
-    private fun isIgnoringBatteryOptimisation(): Boolean? {
-        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager? ?: return null
-        return powerManager.isIgnoringBatteryOptimizations(context.packageName)
-    }
 
     @SuppressLint("PrivateApi")
     private fun readMiuiOptimisation(): Boolean? {
@@ -73,6 +69,19 @@ class ContinuationDelegate(@JvmField val context: Context) {
             true
         } catch (e: ActivityNotFoundException) {
             false
+        }
+    }
+
+    companion object {
+        /**
+         * Whether the system leaves the app out of battery optimisation (Home's warning reads it too); null where
+         * there is no power service. Before API 23 nothing is optimised.
+         */
+        @JvmStatic
+        fun isIgnoringBatteryOptimisation(context: Context): Boolean? {
+            if (Build.VERSION.SDK_INT < 23) return true
+            val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager? ?: return null
+            return powerManager.isIgnoringBatteryOptimizations(context.packageName)
         }
     }
 }

@@ -3,8 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
-import android.os.PowerManager
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import androidx.room.util.performBlocking
@@ -41,6 +39,8 @@ class KeyMapListViewModel(
     private val keyMapRepository: RoomKeyMapRepository,
     private val groupRepository: NotificationRepository,
     private val preferences: DatabaseExecutor,
+    /** Pauses and resumes the key maps, as the tile, the notification and the broadcast do. */
+    private val mappingRepository: MappingRepository,
     @JvmField val resourceProvider: ResourceProvider,
     @JvmField val serviceDialogs: ServiceDialogViewModel,
     /** The screens to open; the host navigates to them. */
@@ -93,12 +93,11 @@ class KeyMapListViewModel(
         .map { entities -> entities.map { GroupMapper.toGroup(it) } }
         .stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
 
-    private val sortOrders: StateFlow<List<SortFieldOrder>> = preferences.observe(LogKeys.SORT_ORDER)
-        .map { json -> SortOrderState.decodeSortOrders(json) }
+    @Suppress("UNCHECKED_CAST")
+    private val sortOrders: StateFlow<List<SortFieldOrder>> = (SortOrderState.storedSortOrders(preferences) as Flow<List<SortFieldOrder>>)
         .stateIn(coroutineScope, SharingStarted.Eagerly, SortOrderState.defaultOrders())
 
-    private val isPaused: StateFlow<Boolean> = preferences.observe(LogKeys.MAPPINGS_PAUSED)
-        .map { it == true }
+    private val isPaused: StateFlow<Boolean> = mappingRepository.keymapsFlow
         .stateIn(coroutineScope, SharingStarted.Eagerly, false)
 
     private val showDeviceDescriptors: StateFlow<Boolean> = preferences.observe(LogKeys.SHOW_DEVICE_DESCRIPTORS)
@@ -347,7 +346,7 @@ class KeyMapListViewModel(
     }
 
     fun onTogglePausedClick() {
-        preferences.put(LogKeys.MAPPINGS_PAUSED, !isPaused.value)
+        if (isPaused.value) mappingRepository.resume() else mappingRepository.pause()
     }
 
     /** Reads again the states the warnings come from, when the screen shows again. */
@@ -368,11 +367,7 @@ class KeyMapListViewModel(
         }
     }
 
-    private fun isBatteryOptimised(): Boolean {
-        if (Build.VERSION.SDK_INT < 23) return false
-        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
-        return !powerManager.isIgnoringBatteryOptimizations(context.packageName)
-    }
+    private fun isBatteryOptimised(): Boolean = ContinuationDelegate.isIgnoringBatteryOptimisation(context) == false
 
     private fun isNotificationPermissionDenied(): Boolean =
         !NotificationManagerCompat.from(context).areNotificationsEnabled()

@@ -151,6 +151,7 @@ public final class Provider2 implements Provider {
                 return new WhatsNewViewModel(this.component.contextModule.context,
                         (SettingsRepository) this.component.settingsRepositoryProvider.get(),
                         (DatabaseExecutor) this.component.databaseExecutorProvider.get(),
+                        (MappingRepository) this.component.mappingRepositoryProvider.get(),
                         (RoomKeyMapRepository) this.component.roomKeyMapRepositoryProvider.get(),
                         (NotificationRepository) this.component.actionRepositoryProvider.get(),
                         (ResourceProvider) this.component.dispatcherProviderProvider.get(),
@@ -178,7 +179,7 @@ public final class Provider2 implements Provider {
             // ExpertModeSetup route's view model.
             case 42:
                 return new SetupViewModel(this.component.contextModule.context,
-                        (InputMethodAdapter) this.component.inputMethodAdapterProvider.get(),
+                        (KeyMapRepository) this.component.keyMapRepositoryProvider.get(),
                         (PermissionAdapter) this.component.permissionAdapterProvider.get(),
                         (SoundPlayer) this.component.permissionCheckerProvider.get(),
                         (TorchController) this.component.torchControllerProvider.get(),

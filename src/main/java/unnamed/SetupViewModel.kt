@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  */
 class SetupViewModel(
     @JvmField val context: Context,
-    @JvmField val accessibility: InputMethodAdapter,
+    @JvmField val accessibility: KeyMapRepository,
     @JvmField val permissions: PermissionAdapter,
     @JvmField val connection: SoundPlayer,
     @JvmField val starter: TorchController,

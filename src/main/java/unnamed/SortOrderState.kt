@@ -28,7 +28,7 @@ class SortOrderState(
     init {
         // The sheet starts from the stored priority.
         scope.launch {
-            sortOrders.value = decodeSortOrders(preferences.observe(LogKeys.SORT_ORDER).first())
+            sortOrders.value = storedSortOrders(preferences).first() as List<SortFieldOrder>
         }
     }
 
@@ -76,18 +76,8 @@ class SortOrderState(
         @JvmStatic
         fun defaultOrders(): List<SortFieldOrder> = KeymapListConfig.DEFAULT_SORT_FIELDS as List<SortFieldOrder>
 
-        /**
-         * The stored sort priority: the defaults when nothing is stored or it cannot be read; the
-         * first entry of each field counts, and the fields missing are put in front, as in
-         * ValueMappingCollector (case 11).
-         */
+        /** The stored sort priority, read as KeymapListConfig's sort holder reads it (MapFunction kind 23). */
         @JvmStatic
-        fun decodeSortOrders(json: String?): List<SortFieldOrder> {
-            if (json == null) return defaultOrders()
-            val decoded = runCatching { Json.decodeFromString(ListSerializer(SortFieldOrder.serializer()), json) }
-                .getOrDefault(defaultOrders())
-                .distinctBy { it.field }
-            return defaultOrders().filter { order -> decoded.none { it.field == order.field } } + decoded
-        }
+        fun storedSortOrders(preferences: DatabaseExecutor): MapFunction = MapFunction(preferences.observe(LogKeys.SORT_ORDER), 23)
     }
 }

@@ -77,7 +77,7 @@ class ConfigKeyEventActionViewModel(application: Application) : AndroidViewModel
                     name = device.name,
                     id = device.id,
                     isExternal = device.isExternalCompat(),
-                    isGameController = device.sources and InputDevice.SOURCE_GAMEPAD == InputDevice.SOURCE_GAMEPAD,
+                    isGameController = device.controllerNumber != 0,
                     sources = device.sources,
                 )
             }
