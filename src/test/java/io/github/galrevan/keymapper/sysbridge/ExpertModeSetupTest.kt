@@ -33,7 +33,8 @@ import unnamed.HostFragment
 
 /**
  * The ExpertModeSetup route, opened from the ExpertMode screen: it shows the first step of the setup that is not done,
- * and moves on from the accessibility service step once the service is turned on (and back when it is turned off);
+ * and moves on from the accessibility service step once the service is turned on (and back when it is turned off),
+ * whose button opens the accessibility settings where the app can't turn the service on itself;
  * the steps' buttons and the Wi-Fi, pairing and Samsung Auto Blocker steps.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +110,9 @@ class ExpertModeSetupTest {
 
         val first = waitFor(root, "Expert mode setup", "Accessibility service", "Step 1 of 10")
         assertTrue(first.toString(), "Accessibility service" in first && "Step 1 of 10" in first)
+        // The app may not write secure settings here: the step's button opens the accessibility settings instead.
+        click(root, "Turn on")
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
 
         // The service is on: the next step is the notification permission, which the test app does not hold.
         setAccessibilityService(true)
