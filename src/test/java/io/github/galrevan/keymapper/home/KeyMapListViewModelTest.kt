@@ -30,11 +30,13 @@ import unnamed.AppComponent
 import unnamed.GroupDatabase
 import unnamed.GroupEntityAction
 import unnamed.KeyMapUtils
+import unnamed.NotificationRepository
 import unnamed.RoomKeyMapRepository
 
 /**
  * Home's key map list (KeyMapListViewModel), from MainActivity: the top level lists its key maps and groups, key maps
- * selected by long press are disabled in the database, and a group's row opens the group, which lists its own key map.
+ * selected by long press are disabled in the database, a group's row opens the group, which lists its own key map, and
+ * New group makes a group inside the open one.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyMapListViewModelTest {
@@ -99,5 +101,10 @@ class KeyMapListViewModelTest {
         click("Games")
         waitFor { node(activity, "Gamma") != null }
         assertNull(node(activity, "Alpha"))
+
+        // New group makes a group inside the open one.
+        val groups = graph.actionRepositoryProvider.get() as NotificationRepository
+        click("New group")
+        waitFor { (runBlocking { groups.observeGroupsByName("games").first() } as List<GroupEntity>).map { it.name } == listOf("New group") }
     }
 }
