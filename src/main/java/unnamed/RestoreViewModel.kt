@@ -15,7 +15,9 @@ class RestoreViewModel(private val backup: KeyMapBackup) : ViewModel() {
     @JvmField
     val state: MutableStateFlow<RestoreState> = MutableStateFlow(RestoreRunning)
 
-    private var uri: String? = null
+    /** The backup file being restored; null until [load]. */
+    var uri: String? = null
+        private set
 
     /** Reads the backup file at [uri]: the dialog then asks how to restore its key maps. */
     fun load(uri: String) {

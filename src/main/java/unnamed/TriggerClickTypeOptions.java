@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// Lines 243-281 of TriggerUpdateContinuation (kind 0, the trigger panel's state: which click types the trigger offers
+// The click type lines of TriggerUpdateContinuation (kind 0, the trigger panel's state: which click types the trigger offers
 // and which one is selected), which the config screen's trigger section shows; the rest of that class stays left out.
 public final class TriggerClickTypeOptions {
     public final Set clickTypeOptions;

@@ -1276,7 +1276,6 @@ sealed class ActionData {
 
         object `$serializer` : KSerializer<MoveCursor> by ModelSerializer(
             "io.github.galrevan.keymapper.base.actions.ActionData.MoveCursor",
-            // Not "type": that is the class discriminator of ActionData's JSON (the ChooseAction route's result).
             listOf(
                 "moveType" to modelEnumSerializer<CursorMoveType>("io.github.galrevan.keymapper.base.actions.ActionData.MoveCursor.Type"),
                 "direction" to modelEnumSerializer<CursorDirection>("io.github.galrevan.keymapper.base.actions.ActionData.MoveCursor.Direction"),

@@ -64,8 +64,9 @@ public final class RestoreKeyMapsActivity extends HiltActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.classProvider = MainActivity.class;
-        if (savedInstanceState == null) {
-            ((RestoreViewModel) this.viewModel.getValue()).load(getIntent().getData().toString());
+        RestoreViewModel model = (RestoreViewModel) this.viewModel.getValue();
+        if (model.getUri() == null) {
+            model.load(getIntent().getData().toString());
         }
         ComponentActivityKt.setContent(this, null,
                 (Function2) ComposableLambdaKt.composableLambdaInstance(-1207409000, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
