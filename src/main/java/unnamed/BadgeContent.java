@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +26,7 @@ public final class BadgeContent implements Function3 {
         int i;
         switch (this.kind) {
             case 0: {
-                ContentScope2 contentScope2 = (ContentScope2) p0;
+                RowScope contentScope2 = (RowScope) p0;
                 composer = (Composer) p1;
                 i = (Integer) p2;
                 contentScope2.getClass();
@@ -32,7 +35,7 @@ public final class BadgeContent implements Function3 {
                 // composer allows skipping.
                 if (composer2.shouldExecute((i & 17) != 16, i & 1)) {
                     zk2.a(EncoderUtil.playArrowIcon(), null, null, 0L, composer2, 48, 12);
-                    SpacerRow.divider(composer2, ComposeJava.padding(vm3.a, 8.0f));
+                    SpacerKt.Spacer(ComposeJava.padding(Modifier.Companion, 8.0f), composer2, 0);
                     int i2;
                     int stringId;
                     if (this.state.isRunning) {
@@ -51,7 +54,7 @@ public final class BadgeContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope2 contentScope22 = (ContentScope2) p0;
+                RowScope contentScope22 = (RowScope) p0;
                 composer = (Composer) p1;
                 i = (Integer) p2;
                 contentScope22.getClass();

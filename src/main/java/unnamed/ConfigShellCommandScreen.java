@@ -478,7 +478,7 @@ public abstract class ConfigShellCommandScreen {
                 // The setup button appears only in ADB mode while expert mode is not ENABLED. It
                 // is disabled when the status is UNSUPPORTED. >> 27 moves onSetupExpertModeClick's
                 // slot down to slot 0.
-                ComposableJava.OutlinedButton(onSetupExpertModeClick, fillWidth, expertStatus != EnabledState.UNSUPPORTED, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(913569351, true, new ButtonLabelLambda(state, 1), composer2, 54), composer2,
+                ComposableJava.OutlinedButton(onSetupExpertModeClick, fillWidth, expertStatus != EnabledState.UNSUPPORTED, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(913569351, true, new BadgeContent(state, 1), composer2, 54), composer2,
                         14 & $dirty >> 27 | 805306416, 504);
             } else {
                 composer2.startReplaceGroup(2093645864);
@@ -497,7 +497,7 @@ public abstract class ConfigShellCommandScreen {
                 remembered2 = new DoneClickHandler(20, keyboard, onDoneClick);
                 composer2.updateRememberedValue(remembered2);
             }
-            ComposableJava.Button((Function0) remembered2, alignEnd, canFinish, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1583917034, true, new ButtonLabelLambda(state, 0), composer2, 54), composer2, 805306368, 504);
+            ComposableJava.Button((Function0) remembered2, alignEnd, canFinish, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1583917034, true, new BadgeContent(state, 0), composer2, 54), composer2, 805306368, 504);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();

@@ -161,6 +161,30 @@ public class EncoderUtil {
         return kofiSymbol;
     }
 
+    // Rounded.PlayArrow, the shell command test button's icon (BadgeContent); its path is the one the other
+    // version's KofiIconHolder.playArrowIcon builds.
+    public static ImageVector playArrowSymbol;
+
+    public static ImageVector playArrowIcon() {
+        ImageVector cached = EncoderUtil.playArrowSymbol;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidColor brush = ComposeJava.solidColor(ComposeJava.Black);
+        ArrayList nodes = new ArrayList(32);
+        nodes.add(new PathNode.MoveTo(8.0f, 6.82f));
+        nodes.add(new PathNode.RelativeVerticalTo(10.36f));
+        nodes.add(new PathNode.RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
+        nodes.add(new PathNode.RelativeLineTo(8.14f, -5.18f));
+        nodes.add(new PathNode.RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
+        nodes.add(new PathNode.LineTo(9.54f, 5.98f));
+        nodes.add(new PathNode.CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
+        nodes.add(PathNode.Close.INSTANCE);
+        ComposeJava.addPath(builder, nodes, 0, brush, 1.0f, 1.0f, 2, 1.0f);
+        return EncoderUtil.playArrowSymbol = builder.build();
+    }
+
     public static Intent getParentActivityIntentFor(Context context, ComponentName component)
             throws PackageManager.NameNotFoundException {
         return NavUtils.getParentActivityIntent(context, component);

@@ -32,7 +32,7 @@ import unnamed.navigateForResult
 /**
  * The ConfigShellCommand route, opened for a result from MainActivity's navigation: Done with an empty command is
  * refused and the command field shows why; with a command typed, Done hands the ShellCommand action back as JSON to
- * the caller and the screen closes.
+ * the caller and the screen closes. The form's test button carries its label.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigShellCommandTest {
@@ -82,6 +82,8 @@ class ConfigShellCommandTest {
 
         val shown = screen(activity) { all -> all.any { "Shell command" in texts(it) } && all.any { "Done" in texts(it) } }
         assertTrue(shown.any { "Shell command" in texts(it) })
+        // The form's test button carries its label (the tree's BadgeContent).
+        button(shown, activity.getString(R.string.badge_text_0176))
 
         // An empty command: Done is refused, the screen stays and the command field shows the error.
         val emptyError = activity.getString(R.string.error_cant_be_empty)
