@@ -201,6 +201,14 @@ public final class NotificationSettingsViewModel extends ViewModel implements Se
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, null));
     }
 
+    /**
+     * The settings route's reset button (the onResetAllSettingsClick that SettingsScreenKt.SettingsRoute binds): removes
+     * every stored setting through the settings store's clear, which nothing else calls.
+     */
+    public final void onResetAllSettingsClick() {
+        this.notificationHelper.repository.clear();
+    }
+
     public final void openChannelSettings(String channelId) {
         KeyMapperViewModel helper = this.notificationHelper;
         // From API 33, posting notifications needs a runtime grant. Without it, the permission is

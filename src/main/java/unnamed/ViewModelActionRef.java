@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The bound reference viewModel::onResetAllSettingsClick that the settings route passes to its scaffold (kind 8;
- * written from SettingsScreenKt.SettingsRoute). No file shows what resetting all settings does.
+ * written from SettingsScreenKt.SettingsRoute).
  */
 public final class ViewModelActionRef extends Lambda implements Thunk {
     public final Object receiver;
@@ -23,6 +24,7 @@ public final class ViewModelActionRef extends Lambda implements Thunk {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("not written");
+        ((NotificationSettingsViewModel) this.receiver).onResetAllSettingsClick();
+        return Unit.INSTANCE;
     }
 }

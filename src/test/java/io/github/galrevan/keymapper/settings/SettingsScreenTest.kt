@@ -253,6 +253,18 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theResetButtonRemovesEveryStoredSetting() {
+        val preferences = openSettings()
+        preferences.put(LogKeys.SHOW_DEVICE_DESCRIPTORS, true)
+        click("Vibrate")
+        waitFor { runBlocking { preferences.observe(LogKeys.FORCE_VIBRATE).first() } == true }
+        waitFor { runBlocking { preferences.observe(LogKeys.SHOW_DEVICE_DESCRIPTORS).first() } == true }
+        click("Reset")
+        waitFor { runBlocking { preferences.observe(LogKeys.FORCE_VIBRATE).first() } == null }
+        assertEquals(null, runBlocking { preferences.observe(LogKeys.SHOW_DEVICE_DESCRIPTORS).first() })
+    }
+
+    @Test
     fun aLongPressDelayChangedInTheSettingsIsTheOneANewLongPressTriggerWaitsFor() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val component = app.generatedComponent() as AppComponent
