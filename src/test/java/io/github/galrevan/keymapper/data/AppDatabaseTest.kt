@@ -4,6 +4,7 @@ import androidx.room.util.performSuspending
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.data.db.AppDatabase
 import io.github.galrevan.keymapper.data.entities.GroupEntity
+import io.github.galrevan.keymapper.data.entities.KeyMapEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,10 +19,12 @@ import unnamed.AppComponent
 import unnamed.GroupDatabase
 import unnamed.GroupEntityAction
 import unnamed.NotificationRepository
+import unnamed.RoomKeyMapRepository
 
 /**
  * The app's Room database "key_map_database", as the application's graph builds it (SwitchingProvider case 27): the
- * groups repository lists a parent's children and the top-level groups.
+ * groups repository lists a parent's children and the top-level groups; a key map saved through the key map
+ * repository is read back once the database is closed and opened again.
  * The test leaves the database open: it is the graph's, and the application's crash handler, which stays installed
  * process-wide after the test, logs later crashes to it.
  */
@@ -59,5 +62,18 @@ class AppDatabaseTest {
             repository.insertGroup(renamed)
             assertEquals(listOf(home, renamed, work), repository.getGroups().first())
         }
+    }
+
+    @Test
+    fun aKeyMapSavedThroughTheRepositoryIsReadBackAfterTheDatabaseIsClosedAndOpenedAgain(): Unit = runBlocking(Dispatchers.IO) {
+        // Graphs of their own, as the application builds its graph (Hilt_KeyMapperApp), which the crash handler keeps.
+        fun newGraph() = AppComponent(AppComponent.ContextModule(RuntimeEnvironment.getApplication()))
+        val first = newGraph()
+        val saved = KeyMapEntity(0, isEnabled = false, uid = "kept", name = "Kept")
+        (first.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository).insert(saved)
+        (first.appDatabaseProvider.get() as AppDatabase).close()
+
+        val again = newGraph().roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
+        assertEquals(saved.copy(id = 1), withTimeout(60_000) { again.loadKeyMap("kept") })
     }
 }
