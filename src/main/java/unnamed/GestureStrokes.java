@@ -48,12 +48,18 @@ public final class GestureStrokes {
     /** A swipe from (startX, startY) to (endX, endY) with fingers fingers side by side. */
     public static void addMultiFingerSwipe(GestureDescription.Builder builder, float startX, float startY,
                                            float endX, float endY, float spacing, int fingers) {
+        addMultiFingerSwipe(builder, startX, startY, endX, endY, spacing, fingers, SWIPE_DURATION);
+    }
+
+    /** The same swipe lasting duration ms (a swipe action's own duration, ServiceEventHandler). */
+    public static void addMultiFingerSwipe(GestureDescription.Builder builder, float startX, float startY,
+                                           float endX, float endY, float spacing, int fingers, long duration) {
         for (int finger = 0; finger < fingers; finger++) {
             float offset = fingerX(0.0F, spacing, fingers, finger);
             Path path = new Path();
             path.moveTo(startX + offset, startY);
             path.lineTo(endX + offset, endY);
-            builder.addStroke(new GestureDescription.StrokeDescription(path, 0L, SWIPE_DURATION));
+            builder.addStroke(new GestureDescription.StrokeDescription(path, 0L, duration));
         }
     }
 }

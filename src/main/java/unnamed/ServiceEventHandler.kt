@@ -162,13 +162,17 @@ class ServiceEventHandler(
                 val path = Path().apply { moveTo(action.x.toFloat(), action.y.toFloat()) }
                 gesture(GestureDescription.StrokeDescription(path, 0, 1))
             }
-            is ActionData.SwipeScreen -> {
-                val path = Path().apply {
-                    moveTo(action.xStart.toFloat(), action.yStart.toFloat())
-                    lineTo(action.xEnd.toFloat(), action.yEnd.toFloat())
-                }
-                gesture(GestureDescription.StrokeDescription(path, 0, action.duration.toLong().coerceAtLeast(1)))
-            }
+            // fingerCount fingers side by side, spaced as AndroidUtilsKt.performGesture spaces its many-finger swipes.
+            is ActionData.SwipeScreen -> service.dispatchGesture(
+                GestureDescription.Builder().apply {
+                    GestureStrokes.addMultiFingerSwipe(
+                        this, action.xStart.toFloat(), action.yStart.toFloat(), action.xEnd.toFloat(), action.yEnd.toFloat(),
+                        context.resources.displayMetrics.density * 40f, action.fingerCount, action.duration.toLong().coerceAtLeast(1),
+                    )
+                }.build(),
+                null,
+                null,
+            )
             is ActionData.TalkBackGesture -> AndroidUtilsKt.performGesture(service, action.gestureType)
 
             // Through the package adapter: while the device is locked it goes through TrampolineActivity.

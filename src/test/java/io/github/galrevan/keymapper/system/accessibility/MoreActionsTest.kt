@@ -52,7 +52,8 @@ import unnamed.VariableComparison
 /**
  * The actions and constraints the service runs beyond the plain ones, through the accessibility service as on a
  * device (as ActionRulesTest and ConstraintRulesTest do): variables set by one key map and compared by another's
- * constraint, a modified setting, the way the device is held, a pinch, and a tap on a recorded UI element.
+ * constraint, a modified setting, the way the device is held, a pinch, a swipe of several fingers, and a tap on a
+ * recorded UI element.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoreActionsTest {
@@ -193,6 +194,24 @@ class MoreActionsTest {
             val end = points.copyOfRange(points.size - 2, points.size)
             assertEquals(200f, Math.hypot((start[0] - 500).toDouble(), (start[1] - 800).toDouble()).toFloat(), 0.5f)
             assertEquals(listOf(500f, 800f), end.toList())
+        }
+    }
+
+    @Test
+    fun aTwoFingerSwipeMovesTwoFingersSideBySideForItsDuration() {
+        start(keyMap("swipe", KeyEvent.KEYCODE_VOLUME_UP, listOf(ActionData.SwipeScreen(500, 1500, 500, 500, 2, 400))))
+        press(KeyEvent.KEYCODE_VOLUME_UP)
+        val gesture = shadowOf(service).gesturesDispatched.single().description()
+        assertEquals(2, gesture.strokeCount)
+        val spacing = app.resources.displayMetrics.density * 40f
+        for (i in 0 until 2) {
+            val stroke = gesture.getStroke(i)
+            assertEquals(400L, stroke.duration)
+            // Fraction, x and y of each point: each finger goes straight up, half the spacing either side of x = 500.
+            val points = stroke.path.approximate(0.5f)
+            val x = 500 - spacing / 2 + i * spacing
+            listOf(x, 1500f, x, 500f).zip(listOf(points[1], points[2], points[points.size - 2], points.last()))
+                .forEach { (expected, actual) -> assertEquals(expected, actual, 0.01f) }
         }
     }
 
