@@ -108,7 +108,7 @@ public final class ConfigConstraintsSection {
         c.endReplaceGroup();
     }
 
-    /** The label of the constraint's id and, for a time or an app, what it compares against. */
+    /** The label of the constraint's id and, for a time, an app or a Bluetooth device, what it compares against. */
     static String describe(ConstraintData data, Composer c) {
         String label = HomeUi.string(label(data.getId()), c);
         String detail = null;
@@ -120,6 +120,8 @@ public final class ConfigConstraintsSection {
             detail = ((ConstraintData.AppInForeground) data).packageName;
         } else if (data instanceof ConstraintData.AppPlayingMedia) {
             detail = ((ConstraintData.AppPlayingMedia) data).packageName;
+        } else if (data instanceof ConstraintData.BtDeviceConnected) {
+            detail = ((ConstraintData.BtDeviceConnected) data).deviceName;
         }
         if (detail == null) {
             detail = ConstraintInputDialogs.label(data, c);

@@ -91,6 +91,6 @@ class KeyMapResolver(
         )
 
         private const val ASSISTANT_TRIGGER_PRODUCT = "purchase_assistant_trigger"
-        private const val FLOATING_BUTTONS_PRODUCT = "purchase_floating_buttons"
+        const val FLOATING_BUTTONS_PRODUCT = "purchase_floating_buttons"
     }
 }

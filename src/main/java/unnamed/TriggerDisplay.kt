@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * What the trigger screen's view model (ConfigTriggerViewModel) shows besides the key map, written from it: the
- * device descriptors setting as Home reads it (KeyMapListViewModel). No file holds the checks of a trigger's
- * errors, so they are given once and never change.
+ * device descriptors setting as Home reads it (KeyMapListViewModel), and the billing's answer for floating buttons.
+ * No file holds the checks of a trigger's errors, so they are given once and never change.
  */
 class TriggerDisplay(preferences: DatabaseExecutor) : DispatcherProvider3 {
     override val triggerErrorSnapshot: Flow<Any?> = flowOf(Unit)
@@ -15,6 +15,9 @@ class TriggerDisplay(preferences: DatabaseExecutor) : DispatcherProvider3 {
     override val showDeviceDescriptors: Flow<Boolean> =
         preferences.observe(LogKeys.SHOW_DEVICE_DESCRIPTORS).map { it == true }
 
-    /** Floating buttons are the floating part's; no file in the build tells when they are supported. */
-    override fun isFloatingButtonsSupported(): Boolean = throw IllegalStateException("not written")
+    /**
+     * Whether floating buttons are bought: the options state takes it as isPurchased (FloatingButtonState), and the
+     * trigger errors check the same product (KeyMapResolver).
+     */
+    override fun isFloatingButtonsSupported(): Boolean = PurchasingManager.isPurchased(KeyMapResolver.FLOATING_BUTTONS_PRODUCT)
 }

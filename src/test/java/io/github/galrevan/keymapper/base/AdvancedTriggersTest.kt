@@ -11,7 +11,10 @@ import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey
+import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.base.trigger.TriggerMode
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
@@ -40,7 +43,8 @@ import unnamed.SwipeDirection
 /**
  * The advanced triggers route, from the new key map's trigger section: a stored floating layout's button chosen there
  * becomes the trigger's FloatingButtonKey (once), which is saved (FloatingButtonTest shows it over other apps); a
- * fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey, which offers no long or double press.
+ * fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey, which offers no long or double press;
+ * in a stored sequence of two buttons the first one's options open (floating buttons not bought) and set its click type.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedTriggersTest {
@@ -78,8 +82,11 @@ class AdvancedTriggersTest {
             idle()
             all.clear()
             nodes(activity.window.decorView, all)
-            var node = all.firstOrNull { text(it) == label }
+            val shown = all.firstOrNull { text(it) == label }
+            var node = shown
             while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            // A choice's label: its row holds the radio button just before it.
+            if (node == null && shown != null) node = all.getOrNull(all.indexOf(shown) - 1)
             if (node != null) {
                 node.config[SemanticsActions.OnClick].action!!.invoke()
                 return
@@ -123,16 +130,19 @@ class AdvancedTriggersTest {
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 
+    /** Stores a layout with a button for each of [texts] (button1, button2 …). */
+    private fun storeButtons(vararg texts: String) = thread {
+        runBlocking {
+            FloatingSaveBlock<Any?>(29, graph.mapEntryRepositoryProvider.get() as MapEntryRepository,
+                arrayOf(FloatingLayoutEntity("layout1", "Layout"))).invoke(null)
+            FloatingSaveBlock<Any?>(28, graph.storedEntryRepositoryProvider.get() as FloatingButtonRepository,
+                texts.mapIndexed { i, text -> FloatingButtonEntity("button${i + 1}", "layout1", text, 48, 100, 200, "ORIENTATION_0", 1080, 1920, null, null, null, null, null) }.toTypedArray()).invoke(null)
+        }
+    }.join()
+
     @Test
     fun aFloatingButtonChosenTwiceInAdvancedTriggersIsSavedAsTheTriggerOnce() {
-        thread {
-            runBlocking {
-                FloatingSaveBlock<Any?>(29, graph.mapEntryRepositoryProvider.get() as MapEntryRepository,
-                    arrayOf(FloatingLayoutEntity("layout1", "Layout"))).invoke(null)
-                FloatingSaveBlock<Any?>(28, graph.storedEntryRepositoryProvider.get() as FloatingButtonRepository,
-                    arrayOf(FloatingButtonEntity("button1", "layout1", "B", 48, 100, 200, "ORIENTATION_0", 1080, 1920, null, null, null, null, null))).invoke(null)
-            }
-        }.join()
+        storeButtons("B")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         click(activity, "New key map")
@@ -148,6 +158,24 @@ class AdvancedTriggersTest {
 
         val key = storedTriggerKeys().single() as FloatingButtonKey
         assertEquals("button1" to ClickType.SHORT_PRESS, key.buttonUid to key.clickType)
+        repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+    }
+
+    @Test
+    fun aFloatingButtonKeysOptionsOpenInASequenceWithItsClickTypesWhileFloatingButtonsAreNotBought() {
+        storeButtons("B", "C")
+        val keys = listOf(FloatingButtonKey("k1", "button1", null, ClickType.SHORT_PRESS), FloatingButtonKey("k2", "button2", null, ClickType.SHORT_PRESS))
+        val keyMap = KeyMap(uid = "float", trigger = Trigger(keys, TriggerMode.Sequence), tag = "Floating map")
+        thread { (graph.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository).insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        click(activity, "Floating map")
+        // The first key's options (the billing answers unpaid): in a sequence the key's own click types, long press too.
+        click(activity, "FloatingButton: Short press")
+        click(activity, "Long press")
+        click(activity, "Save")
+
+        awaitUntil { (storedTriggerKeys().first() as FloatingButtonKey).clickType == ClickType.LONG_PRESS }
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 }

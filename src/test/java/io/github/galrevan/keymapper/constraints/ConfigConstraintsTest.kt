@@ -1,5 +1,7 @@
 package io.github.galrevan.keymapper.constraints
 
+import android.Manifest
+import android.bluetooth.BluetoothManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.BooleanOperator
@@ -38,7 +41,8 @@ import unnamed.RoomKeyMapRepository
 /**
  * From a new key map's config screen: a time constraint (through the ChooseConstraint route's time sheet) and an
  * app-in-foreground constraint (through the ChooseApp fragment) are added, the mode that joins them is set to OR, and
- * save stores the key map with both.
+ * save stores the key map with both. A Bluetooth device chosen in ChooseBluetoothDevice shows under its name and is
+ * stored with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigConstraintsTest {
@@ -150,6 +154,31 @@ class ConfigConstraintsTest {
         val data = constraints.constraints.map { it.data }
         assertEquals(ConstraintData.Time(22, 0, 6, 0), data[0])
         assertTrue(data.toString(), data[1] is ConstraintData.AppInForeground)
+        repeat(60) { idle() }
+    }
+
+    @Test
+    fun aBluetoothDeviceConstraintShowsTheChosenDevicesNameAndIsSavedWithIt() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        val headset = adapter.getRemoteDevice("00:11:22:33:AA:BB")
+        shadowOf(headset).setName("Headset")
+        shadowOf(adapter).setBondedDevices(setOf(headset))
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        click("New key map")
+        click("Add constraint")
+        click("Bluetooth device connected")
+        val appGraph = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val list = waitFor("the device list") {
+            appGraph.childFragmentManager.primaryNavigationFragment?.view?.let { find(it) }?.takeIf { it.childCount > 0 }
+        }
+        clickFirst(list.getChildAt(0))
+        waitFor("the device's constraint") { nodes().firstOrNull { text(it) == "Bluetooth device connected: Headset" } }
+        click("Save")
+        val stored = waitFor("the saved key map") { storedKeyMaps().firstOrNull() }
+        assertEquals(listOf(ConstraintData.BtDeviceConnected("00:11:22:33:AA:BB", "Headset")),
+            KeyMapUtils.toKeyMap(stored, emptyList<Any>()).constraintState.constraints.map { it.data })
         repeat(60) { idle() }
     }
 
