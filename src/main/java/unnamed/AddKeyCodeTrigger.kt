@@ -9,8 +9,7 @@ import java.util.UUID
 
 /**
  * Adds a recorded key event to a trigger ([TriggerEditor.update]). The new key takes the click
- * type of a parallel trigger, else a short press; a key added to a trigger of one key (mode undefined)
- * makes a sequence of both, as the normalized trigger's mode says, and the trigger is then normalized. [detectedByInputMethod] says the key came through the app's keyboard rather
+ * type of a parallel trigger, else a short press, and is added through [TriggerEditor.withKey]. [detectedByInputMethod] says the key came through the app's keyboard rather
  * than the accessibility service; the key event trigger key keeps no field for it.
  */
 class AddKeyCodeTrigger(
@@ -23,7 +22,6 @@ class AddKeyCodeTrigger(
     override fun invoke(trigger: Trigger): Trigger {
         val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
         val key = KeyEventTriggerKey(UUID.randomUUID().toString(), keyCode, device, clickType, scanCode = scanCode)
-        val mode = if (trigger.mode == TriggerMode.Undefined && trigger.keys.isNotEmpty()) TriggerMode.Sequence else trigger.mode
-        return ComposeUtilsKt.normalizeTrigger(trigger.copy(keys = trigger.keys + key, mode = mode))
+        return editor.withKey(trigger, key)
     }
 }

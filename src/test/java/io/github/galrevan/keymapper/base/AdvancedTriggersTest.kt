@@ -141,8 +141,8 @@ class AdvancedTriggersTest {
     }.join()
 
     @Test
-    fun aFloatingButtonChosenTwiceInAdvancedTriggersIsSavedAsTheTriggerOnce() {
-        storeButtons("B")
+    fun aFloatingButtonChosenTwiceInAdvancedTriggersIsSavedAsTheTriggerOnceAndASecondOneMakesASequence() {
+        storeButtons("B", "C")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         click(activity, "New key map")
@@ -154,10 +154,13 @@ class AdvancedTriggersTest {
         click(activity, "Advanced triggers")
         click(activity, "Layout: B")
         click(activity, "FloatingButton: Short press")
+        // Another button added to the trigger of one key makes a sequence of both.
+        click(activity, "Advanced triggers")
+        click(activity, "Layout: C")
         click(activity, "Save")
 
-        val key = storedTriggerKeys().single() as FloatingButtonKey
-        assertEquals("button1" to ClickType.SHORT_PRESS, key.buttonUid to key.clickType)
+        val keys = storedTriggerKeys().map { it as FloatingButtonKey }
+        assertEquals(listOf("button1" to ClickType.SHORT_PRESS, "button2" to ClickType.SHORT_PRESS), keys.map { it.buttonUid to it.clickType })
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 

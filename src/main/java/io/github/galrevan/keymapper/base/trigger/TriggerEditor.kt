@@ -92,15 +92,14 @@ class TriggerEditor(
     /** Adds a key of an evdev device (recorded through the system bridge). */
     fun addEvdevTriggerKey(keyCode: Int, scanCode: Int, device: EvdevDeviceInfo) = update { trigger ->
         val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
-        val key = EvdevTriggerKey(UUID.randomUUID().toString(), keyCode, scanCode, device, clickType)
-        normalize(trigger.copy(keys = trigger.keys + key))
+        withKey(trigger, EvdevTriggerKey(UUID.randomUUID().toString(), keyCode, scanCode, device, clickType))
     }
 
     /** Adds a tap on the stored floating button [button], once: a button already in the trigger is not added again. */
     fun addFloatingButtonTriggerKey(button: FloatingButtonData) = update { trigger ->
         if (trigger.keys.any { it is FloatingButtonKey && it.buttonUid == button.uid }) return@update trigger
         val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
-        normalize(trigger.copy(keys = trigger.keys + FloatingButtonKey(UUID.randomUUID().toString(), button.uid, button, clickType)))
+        withKey(trigger, FloatingButtonKey(UUID.randomUUID().toString(), button.uid, button, clickType))
     }
 
     /** Any device, this device, and each external input device that is connected now. */
@@ -114,6 +113,12 @@ class TriggerEditor(
     }
 
     private fun normalize(trigger: Trigger): Trigger = unnamed.ComposeUtilsKt.normalizeTrigger(trigger)
+
+    /** [trigger] with [key] added: a key added to a trigger of one key (mode undefined) makes a sequence of both. */
+    fun withKey(trigger: Trigger, key: TriggerKey): Trigger {
+        val mode = if (trigger.mode == TriggerMode.Undefined && trigger.keys.isNotEmpty()) TriggerMode.Sequence else trigger.mode
+        return normalize(trigger.copy(keys = trigger.keys + key, mode = mode))
+    }
 }
 
 /**
