@@ -30,13 +30,14 @@ import unnamed.AppComponent
 import unnamed.GroupDatabase
 import unnamed.GroupEntityAction
 import unnamed.KeyMapUtils
+import unnamed.MappingRepository
 import unnamed.NotificationRepository
 import unnamed.RoomKeyMapRepository
 
 /**
  * Home's key map list (KeyMapListViewModel), from MainActivity: the top level lists its key maps and groups, key maps
  * selected by long press are disabled in the database, a group's row opens the group, which lists its own key map, and
- * New group makes a group inside the open one.
+ * New group makes a group inside the open one; paused key maps show a card whose Resume button resumes them.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyMapListViewModelTest {
@@ -106,5 +107,18 @@ class KeyMapListViewModelTest {
         val groups = graph.actionRepositoryProvider.get() as NotificationRepository
         click("New group")
         waitFor { (runBlocking { groups.observeGroupsByName("games").first() } as List<GroupEntity>).map { it.name } == listOf("New group") }
+    }
+
+    @Test
+    fun pausedKeyMapsShowACardWhoseResumeButtonResumesThem() {
+        val graph = (RuntimeEnvironment.getApplication() as KeyMapperApp).generatedComponent() as AppComponent
+        val pauses = graph.mappingRepositoryProvider.get() as MappingRepository
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { node(activity, "New group") != null }
+        // The notification, the tile and the broadcast pause the key maps through the repository.
+        pauses.pause()
+        waitFor { node(activity, "Resume") != null }
+        node(activity, "Resume")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { !runBlocking { pauses.keymapsFlow.first() } && node(activity, "Resume") == null }
     }
 }
