@@ -31,7 +31,7 @@ public final class PinchCheck extends SuspendLambda implements Function5<Object,
         Integer pointerCount = (Integer) obj3;
         switch (i) {
             case 0:
-                PinchGesture pinchGesture = (PinchGesture) obj4;
+                PinchType pinchGesture = (PinchType) obj4;
                 // Each call builds a fresh instance, so the captured arguments are never shared
                 // between invocations.
                 PinchCheck check = new PinchCheck(5, (Continuation) obj5, 0);
@@ -62,7 +62,7 @@ public final class PinchCheck extends SuspendLambda implements Function5<Object,
                 Integer x = this.startX;
                 Integer y = this.startY;
                 Integer pointerCount = this.count;
-                PinchGesture pinchGesture = (PinchGesture) this.gesture;
+                PinchType pinchGesture = (PinchType) this.gesture;
                 // Rethrows if the resumed result is a failure before any check runs.
                 ResultKt.throwOnFailure(obj);
                 // Any null argument yields false rather than an exception.
@@ -71,7 +71,7 @@ public final class PinchCheck extends SuspendLambda implements Function5<Object,
                 }
                 // Accepts only non-negative coordinates, at least one pointer and a pinch-in or
                 // pinch-out gesture.
-                if (x.intValue() >= 0 && y.intValue() >= 0 && pointerCount.intValue() > 0 && (pinchGesture == PinchGesture.PINCH_IN || pinchGesture == PinchGesture.PINCH_OUT)) {
+                if (x.intValue() >= 0 && y.intValue() >= 0 && pointerCount.intValue() > 0 && (pinchGesture == PinchType.PINCH_IN || pinchGesture == PinchType.PINCH_OUT)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.BitmapSizeCache
 import unnamed.DispatcherProvider
+import unnamed.PinchCheck
 import unnamed.PinchType
 import unnamed.SettingsViewModel
 import unnamed.SystemSettingsSource
@@ -59,7 +60,7 @@ class PinchPickDisplayCoordinateViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     val isDoneButtonEnabled: StateFlow<Boolean> =
-        combine(combine(x, y, distance) { values -> values.all { it != null && it >= 0 } }, fingerCount, duration) { point, fingers, duration ->
+        combine(combine(x, y, distance, pinchType, PinchCheck(5, null, 0) as suspend (Int?, Int?, Int?, PinchType) -> Boolean), fingerCount, duration) { point, fingers, duration ->
             point && fingers != null && fingers > 1 && duration != null && duration > 0
         }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.BitmapSizeCache
 import unnamed.DispatcherProvider
+import unnamed.PinchCheck
 import unnamed.SettingsViewModel
 import unnamed.SystemSettingsSource
 
@@ -59,7 +60,7 @@ class SwipePickDisplayCoordinateViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val isDoneButtonEnabled: StateFlow<Boolean> =
-        combine(combine(startX, startY, endX, endY) { values -> values.all { it != null } }, fingerCount, duration) { points, fingers, duration ->
+        combine(combine(startX, startY, endX, endY, PinchCheck(5, null, 1) as suspend (Int?, Int?, Int?, Int?) -> Boolean), fingerCount, duration) { points, fingers, duration ->
             points && fingers != null && fingers > 0 && duration != null && duration > 0
         }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 

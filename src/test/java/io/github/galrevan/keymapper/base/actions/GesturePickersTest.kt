@@ -95,4 +95,18 @@ class GesturePickersTest {
         val picker = open(NavDestination.PickPinchCoordinate()) as PinchPickDisplayCoordinateFragment
         assertEquals(picker.getString(R.string.error_invalid_number), picker.viewModel.distanceError.value)
     }
+
+    @Test
+    fun aNegativeSwipePointKeepsDoneOff() {
+        val picker = open(NavDestination.PickSwipeCoordinate()) as SwipePickDisplayCoordinateFragment
+        val binding = picker.binding!!
+        binding.textInputLayoutXStart.editText!!.setText("-10")
+        binding.textInputLayoutYStart.editText!!.setText("20")
+        binding.textInputLayoutXEnd.editText!!.setText("300")
+        binding.textInputLayoutYEnd.editText!!.setText("400")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, picker.viewModel.isDoneButtonEnabled.value)
+        binding.textInputLayoutXStart.editText!!.setText("10")
+        idleUntil { picker.viewModel.isDoneButtonEnabled.value }
+    }
 }
