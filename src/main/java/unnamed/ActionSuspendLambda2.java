@@ -53,16 +53,8 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                 actionSuspendLambda22.flag = booleanValue2;
                 actionSuspendLambda22.invokeSuspend(unit);
                 return unit;
-            case 3:
-                ServiceState mappingState = (ServiceState) p1;
-                boolean booleanValue4 = ((Boolean) p2).booleanValue();
-                ActionSuspendLambda2 actionSuspendLambda24 = new ActionSuspendLambda2((MainViewModelFactory) obj, (Continuation) p3, 3);
-                actionSuspendLambda24.argument = mappingState;
-                actionSuspendLambda24.flag = booleanValue4;
-                actionSuspendLambda24.invokeSuspend(unit);
-                return unit;
             default:
-                throw new IllegalStateException("kinds 0 and 2 are DetectionSetupLambda, kind 4 is TileStateLambda");
+                throw new IllegalStateException("kinds 0 and 2 are DetectionSetupLambda, kind 3 is ToggleNotificationLambda, kind 4 is TileStateLambda");
         }
     }
 
@@ -100,14 +92,8 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Functio
                     mutableState3.set(null, probeSuccess);
                 }
                 return unit;
-            case 3:
-                ServiceState mappingState = (ServiceState) this.argument;
-                boolean z4 = this.flag;
-                ResultKt.throwOnFailure(obj);
-                MainViewModelFactory.showToggleRemapsNotification((MainViewModelFactory) obj2, mappingState, z4);
-                return unit;
             default:
-                throw new IllegalStateException("kinds 0 and 2 are DetectionSetupLambda, kind 4 is TileStateLambda");
+                throw new IllegalStateException("kinds 0 and 2 are DetectionSetupLambda, kind 3 is ToggleNotificationLambda, kind 4 is TileStateLambda");
         }
     }
 }

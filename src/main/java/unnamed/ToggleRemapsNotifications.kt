@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Runs the app's notifications from MainViewModelFactory (the notification controller): the pause/resume notification
  * (channel_toggle_remaps, id 231) is posted again whenever the accessibility service state or the paused flag changes
- * (ActionSuspendLambda2 case 3), and the taps on its actions pause, resume, dismiss or control the service. The
+ * (ToggleNotificationLambda), and the taps on its actions pause, resume, dismiss or control the service. The
  * channels of the custom notifications and the setup assistant are registered here.
  */
 object ToggleRemapsNotifications {
@@ -25,10 +25,8 @@ object ToggleRemapsNotifications {
         createChannel(notifications, "channel_custom_notifications", R.string.notification_channel_custom_notifications, NotificationManager.IMPORTANCE_DEFAULT)
         createChannel(notifications, "channel_setup_assistant", R.string.notification_channel_setup_assistant, NotificationManager.IMPORTANCE_DEFAULT)
 
-        // ActionSuspendLambda2 case 3's body, without the merged shell (its other cases belong to the service).
-        val update: suspend (ServiceState, Boolean) -> Unit = { state, paused ->
-            MainViewModelFactory.showToggleRemapsNotification(controller, state, paused)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val update = ToggleNotificationLambda(controller, null, 3) as suspend (ServiceState, Boolean) -> Unit
         combine(controller.settings.serviceState, controller.store.keymapsFlow, update).launchIn(scope)
 
         @Suppress("UNCHECKED_CAST")
