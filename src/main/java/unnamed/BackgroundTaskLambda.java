@@ -1,14 +1,11 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceAdapter;
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent.Pong;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import rikka.shizuku.Shizuku;
-import io.github.galrevan.keymapper.system.accessibility.AccessibilityServiceEvent;
 import kotlin.io.TextStreamsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,18 +27,9 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object argument, Continuation completion) {
-        // Each copy keeps its id and holds the new argument. Any id above 11 becomes 12 here.
+        // Each copy keeps its id and holds the new argument. Any id above 11 becomes 12 here (kinds 0 and 1 are
+        // PongMatcher).
         switch (this.id) {
-        case 0: {
-            BackgroundTaskLambda lambda = new BackgroundTaskLambda(2, completion, 0);
-            lambda.argument = argument;
-            return lambda;
-        }
-        case 1: {
-            BackgroundTaskLambda lambda = new BackgroundTaskLambda(2, completion, 1);
-            lambda.argument = argument;
-            return lambda;
-        }
         case 2: {
             BackgroundTaskLambda lambda = new BackgroundTaskLambda(2, completion, 2);
             lambda.argument = argument;
@@ -104,10 +92,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
-        case 0:
-            return ((BackgroundTaskLambda) create((AccessibilityServiceAdapter) p1, (Continuation) p2)).invokeSuspend(unit);
-        case 1:
-            return ((BackgroundTaskLambda) create((AccessibilityServiceAdapter) p1, (Continuation) p2)).invokeSuspend(unit);
         case 2:
             return ((BackgroundTaskLambda) create((KeyMapGroup) p1, (Continuation) p2)).invokeSuspend(unit);
         case 3:
@@ -143,17 +127,6 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         boolean z = false;
         switch (this.id) {
-        case 0: {
-            AccessibilityServiceAdapter adapter = (AccessibilityServiceAdapter) this.argument;
-            ResultKt.throwOnFailure(result);
-            // Ids 0 and 1 send the same event type; only the string they carry differs.
-            return ServiceEvents.send(adapter, new AccessibilityServiceEvent.Pong("check_is_crashed"));
-        }
-        case 1: {
-            AccessibilityServiceAdapter adapter = (AccessibilityServiceAdapter) this.argument;
-            ResultKt.throwOnFailure(result);
-            return ServiceEvents.send(adapter, new AccessibilityServiceEvent.Pong("check_is_crashed_then_restart"));
-        }
         case 2: {
             KeyMapGroup keyMapGroup = (KeyMapGroup) this.argument;
             ResultKt.throwOnFailure(result);
