@@ -161,8 +161,8 @@ public class EncoderUtil {
         return kofiSymbol;
     }
 
-    // Rounded.PlayArrow, the shell command test button's icon (BadgeContent); its path is the one the other
-    // version's KofiIconHolder.playArrowIcon builds.
+    // Rounded.PlayArrow, the shell command test button's icon (BadgeContent); its path is the one the left-out
+    // KofiIconHolder.playArrowIcon builds.
     public static ImageVector playArrowSymbol;
 
     public static ImageVector playArrowIcon() {

@@ -73,8 +73,7 @@ class KeyMapResolver(
     private fun purchaseError(product: String, notPurchased: ActionMapping): ActionMapping? {
         val result = purchases as? Outcome
         if (result is AppError && result !is PurchaseError) return ActionMapping.PURCHASE_VERIFICATION_FAILED
-        val bought = (result as? SuccessResult)?.value
-        return if (bought == product || (bought is Collection<*> && product in bought)) null else notPurchased
+        return if (isBought(result, product)) null else notPurchased
     }
 
     companion object {
@@ -92,5 +91,12 @@ class KeyMapResolver(
 
         private const val ASSISTANT_TRIGGER_PRODUCT = "purchase_assistant_trigger"
         const val FLOATING_BUTTONS_PRODUCT = "purchase_floating_buttons"
+
+        /** Whether [product] is among the billing's answer [purchases] ([Outcome]). */
+        @JvmStatic
+        fun isBought(purchases: Any?, product: String): Boolean {
+            val bought = (purchases as? SuccessResult)?.value
+            return bought == product || (bought is Collection<*> && product in bought)
+        }
     }
 }

@@ -16,8 +16,9 @@ class TriggerDisplay(preferences: DatabaseExecutor) : DispatcherProvider3 {
         preferences.observe(LogKeys.SHOW_DEVICE_DESCRIPTORS).map { it == true }
 
     /**
-     * Whether floating buttons are bought: the options state takes it as isPurchased (FloatingButtonState), and the
-     * trigger errors check the same product (KeyMapResolver).
+     * Whether floating buttons are bought: the options state takes it as isPurchased (FloatingButtonState); the
+     * billing's answer is read as the trigger errors read it (KeyMapResolver).
      */
-    override fun isFloatingButtonsSupported(): Boolean = PurchasingManager.isPurchased(KeyMapResolver.FLOATING_BUTTONS_PRODUCT)
+    override fun isFloatingButtonsSupported(): Boolean =
+        KeyMapResolver.isBought(PurchasingStub.result, KeyMapResolver.FLOATING_BUTTONS_PRODUCT)
 }

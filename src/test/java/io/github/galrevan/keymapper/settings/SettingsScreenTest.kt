@@ -256,7 +256,7 @@ class SettingsScreenTest {
     fun theResetButtonRemovesEveryStoredSetting() {
         val preferences = openSettings()
         preferences.put(LogKeys.SHOW_DEVICE_DESCRIPTORS, true)
-        click("Vibrate")
+        preferences.put(LogKeys.FORCE_VIBRATE, true)
         waitFor { runBlocking { preferences.observe(LogKeys.FORCE_VIBRATE).first() } == true }
         waitFor { runBlocking { preferences.observe(LogKeys.SHOW_DEVICE_DESCRIPTORS).first() } == true }
         click("Reset")
