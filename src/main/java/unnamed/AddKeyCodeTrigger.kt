@@ -9,7 +9,7 @@ import java.util.UUID
 
 /**
  * Adds a recorded key event to a trigger ([TriggerEditor.update]). The new key takes the click
- * type of a parallel trigger, else a short press, and is added through [TriggerEditor.withKey]. [detectedByInputMethod] says the key came through the app's keyboard rather
+ * type of a parallel trigger, else a short press, and is added through [TriggerEditing.addKey]. [detectedByInputMethod] says the key came through the app's keyboard rather
  * than the accessibility service; the key event trigger key keeps no field for it.
  */
 class AddKeyCodeTrigger(
@@ -22,6 +22,6 @@ class AddKeyCodeTrigger(
     override fun invoke(trigger: Trigger): Trigger {
         val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
         val key = KeyEventTriggerKey(UUID.randomUUID().toString(), keyCode, device, clickType, scanCode = scanCode)
-        return editor.withKey(trigger, key)
+        return TriggerEditing.addKey(trigger, key)
     }
 }

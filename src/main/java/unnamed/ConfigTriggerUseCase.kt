@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * MultiLambda2's name for what the trigger editor edits through (TriggerEditor.config, the
- * KeyMapStore: cases 28/default only null-check it). KeyMapStore does not implement it yet.
+ * MultiLambda2's name for what the trigger edits go through (ConfigTriggerState.useCase: cases 28/default only
+ * null-check it): the trigger editor, TriggerEditor, which ConfigTriggerViewModel imports under this name.
  */
 interface ConfigTriggerUseCase

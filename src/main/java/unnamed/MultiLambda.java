@@ -155,24 +155,6 @@ public final class MultiLambda implements Function1 {
 
             return Results.of(Trigger.copy(trigger, list, null, false, false, null, null, null, null, false, 1022));
          }
-         case 7: {
-            String keyUid = (String) this.second;
-            ClickType clickType = (ClickType) this.third;
-            Trigger trigger = (Trigger) arg;
-            Iterable keys = trigger.keys;
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
-            for (TriggerKey key : (Iterable<TriggerKey>) keys) {
-               if (Intrinsics.areEqual(key.getUid(), keyUid)) {
-                  // Unlike the typed updates, any key kind with a matching uid takes the new click
-                  // type.
-                  key = key.withClickType(clickType);
-               }
-
-               list.add(key);
-            }
-
-            return Results.of(Trigger.copy(trigger, list, null, false, false, null, null, null, null, false, 1022));
-         }
          case 8: {
             String keyUid = (String) this.second;
             SwipeDirection gesture = (SwipeDirection) this.third;
@@ -192,30 +174,10 @@ public final class MultiLambda implements Function1 {
 
             return Results.of(Trigger.copy(trigger, list, null, false, false, null, null, null, null, false, 1022));
          }
-         case 9: {
-            String keyUid = (String) this.second;
-            TriggerKeyDevice device = (TriggerKeyDevice) this.third;
-            Trigger trigger = (Trigger) arg;
-            Iterable keys = trigger.keys;
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
-            for (TriggerKey key : (Iterable<TriggerKey>) keys) {
-               if (Intrinsics.areEqual(key.getUid(), keyUid)) {
-                  // Setting a device on any other key type is an error, and the whole update
-                  // returns null instead of a result.
-                  if (!(key instanceof KeyEventTriggerKey)) {
-                     ErrorUtils.error("You can not set the device for non KeyEventTriggerKeys.");
-                     return null;
-                  }
-
-                  KeyEventTriggerKey keyEventKey = (KeyEventTriggerKey) key;
-                  key = keyEventKey.copy(keyEventKey.id, keyEventKey.keyCode, (KeyEventTriggerDevice) device, keyEventKey.clickType, keyEventKey.consumeKeyEvent, keyEventKey.scanCode, keyEventKey.detectWithScanCodeUserSetting);
-               }
-
-               list.add(key);
-            }
-
-            return Results.of(Trigger.copy(trigger, list, null, false, false, null, null, null, null, false, 1022));
-         }
+         case 7:
+         case 9:
+            // Kinds 7 and 9 (a trigger key's click type, its device) are in TriggerKeyEdits.
+            throw new IllegalStateException(String.valueOf(this.id));
          case 10: {
             DragOffsetState node = (DragOffsetState) this.first;
             CancellableTask task = (CancellableTask) this.second;

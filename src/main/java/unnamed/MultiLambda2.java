@@ -110,7 +110,7 @@ public final class MultiLambda2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Indexes 0 to 28 have their own cases. Any other index, negative ones included, falls to
-        // the default case, which removes a trigger key.
+        // the default case (its trigger key removal is in TriggerKeyRemoval).
         int caseIndex = this.caseIndex;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
@@ -378,24 +378,9 @@ public final class MultiLambda2 implements Function1 {
                 // The updated trigger is passed through normalizeTrigger before it is returned.
                 return ComposeUtilsKt.normalizeTrigger(updated);
             }
-            default: {
-                ConfigTriggerState state = (ConfigTriggerState) captured;
-                String targetKey = (String) extra;
-                Trigger trigger = (Trigger) value;
-                trigger.getClass();
-                ConfigTriggerUseCase useCase = state.useCase;
-                useCase.getClass();
-                targetKey.getClass();
-                // Works on a mutable copy, so the trigger's own key list is not changed. Every key
-                // matching targetKey is removed.
-                List keys = CollectionsKt.toMutableList(trigger.keys);
-                CollectionExtensionsKt.removeAllIfInPlace(new OperationFunction(targetKey, 13), keys);
-                // With one key or none left, the mode is reset to Undefined. For example, two keys
-                // minus one leaves one key and an Undefined mode. With two or more, the old mode
-                // is kept.
-                Trigger updated = Trigger.copy(trigger, keys, keys.size() <= 1 ? TriggerMode.Undefined.INSTANCE : trigger.mode, false, false, null, null, null, null, false, 1020);
-                return ComposeUtilsKt.normalizeTrigger(updated);
-            }
+            default:
+                // The default kind (remove a trigger key) is in TriggerKeyRemoval.
+                throw new IllegalStateException(String.valueOf(caseIndex));
         }
     }
 }

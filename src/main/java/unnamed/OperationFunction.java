@@ -7,7 +7,6 @@ import io.github.galrevan.keymapper.base.constraints.Constraint;
 import io.github.galrevan.keymapper.base.constraints.ConstraintGroup;
 import io.github.galrevan.keymapper.base.constraints.ConstraintState;
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
-import io.github.galrevan.keymapper.base.trigger.TriggerEntry;
 import io.github.galrevan.keymapper.system.intents.IntentExtraModel;
 
 import java.util.ArrayList;
@@ -192,10 +191,9 @@ public final class OperationFunction implements Function1 {
                     // replaced by null.
                     return map.copy(map.dbId, map.uid, map.trigger, map.actionList, map.constraintState, map.isEnabled, map.tag, TextChecks.trim(text).toString());
                 }
-                case 13: {
-                    var entry = (TriggerEntry) input;
-                    return Intrinsics.areEqual(entry.getUid(), text);
-                }
+                case 13:
+                    // Kind 13 (a trigger key's uid match) is in TriggerKeyUidMatch.
+                    throw new IllegalStateException("13");
                 case 14: {
                     PropertySetters.setDescription((PropertyReceiver) input, text);
                     return unit;

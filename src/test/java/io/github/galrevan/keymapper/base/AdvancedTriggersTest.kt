@@ -141,7 +141,7 @@ class AdvancedTriggersTest {
     }.join()
 
     @Test
-    fun aFloatingButtonChosenTwiceInAdvancedTriggersIsSavedAsTheTriggerOnceAndASecondOneMakesASequence() {
+    fun aFloatingButtonChosenTwiceInAdvancedTriggersIsSavedAsTheTriggerOnceAndASecondOneIsAddedBesideIt() {
         storeButtons("B", "C")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
@@ -154,7 +154,7 @@ class AdvancedTriggersTest {
         click(activity, "Advanced triggers")
         click(activity, "Layout: B")
         click(activity, "FloatingButton: Short press")
-        // Another button added to the trigger of one key makes a sequence of both.
+        // Another button added to the trigger of one key makes a parallel trigger of both.
         click(activity, "Advanced triggers")
         click(activity, "Layout: C")
         click(activity, "Save")

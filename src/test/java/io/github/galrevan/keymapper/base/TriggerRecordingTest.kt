@@ -173,13 +173,11 @@ class TriggerRecordingTest {
         seen = waitFor(activity) { "Record trigger" in it }
         assertTrue(seen.toString(), "Record trigger" in seen)
 
-        // Two keys make a sequence; the mode is changed to parallel and back.
-        assertTrue(isChosen(activity, "Sequence"))
-        click(activity, "Parallel")
-        waitFor(activity) { isChosen(activity, "Parallel") }
-        assertTrue(isChosen(activity, "Parallel") && !isChosen(activity, "Sequence"))
+        // Two different keys make a parallel trigger; the mode is changed to a sequence.
+        assertTrue(isChosen(activity, "Parallel"))
         click(activity, "Sequence")
         waitFor(activity) { isChosen(activity, "Sequence") }
+        assertTrue(isChosen(activity, "Sequence") && !isChosen(activity, "Parallel"))
         click(activity, "25: Short press")
         click(activity, "Long press")
         seen = waitFor(activity) { "25: Long press" in it }

@@ -4,15 +4,14 @@ import kotlinx.coroutines.flow.StateFlow
 import unnamed.ConfigTriggerUseCase
 
 /**
- * What the trigger edits of MultiLambda2 (case 28: set the vibration; default: remove a key)
- * capture. By SuspendLambdaTask case 28 (`editor.update(EditorUpdate(28, editor, effect))`, the same
- * (kind, captured, extra) shape as MultiLambda2) the captured object is the TriggerEditor itself:
- * [useCase] is its config (KeyMapStore) and [settings] its defaults, whose vibrate duration must be
- * a StateFlow here. TriggerEditor does not extend this class yet (TriggerDefaults has only Flows).
+ * What the trigger edits of MultiLambda2 (case 28: set the vibration; default: remove a key, moved into
+ * TriggerKeyRemoval) capture: [useCase] is the trigger editor (TriggerEditor, which ConfigTriggerViewModel names
+ * ConfigTriggerUseCase), [settings] the vibration settings that case 28 reads. The editor hands in none: its
+ * defaults are plain Flows, and case 28 stays out with MultiLambda2 (the vibration is set by TriggerConfigViewModel).
  */
 class ConfigTriggerState(
     @JvmField val useCase: ConfigTriggerUseCase,
-    @JvmField val settings: TriggerVibrationSettings,
+    @JvmField val settings: TriggerVibrationSettings?,
 )
 
 /** The vibration settings a trigger's own vibration is compared with. */

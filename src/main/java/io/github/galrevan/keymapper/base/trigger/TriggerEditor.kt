@@ -19,6 +19,10 @@ import unnamed.LogKeys
 import unnamed.MappedFlow
 import unnamed.TriggerKeyFlagUpdater
 import unnamed.TriggerModeConverter
+import unnamed.TriggerEditing
+import unnamed.TriggerKeyEdits
+import unnamed.TriggerKeyRemoval
+import unnamed.ConfigTriggerUseCase
 import unnamed.isExternalCompat
 import java.util.UUID
 
@@ -32,7 +36,7 @@ abstract class TriggerEditDelegate(@JvmField val config: KeyMapStore)
 class TriggerEditor(
     config: KeyMapStore,
     preferences: DatabaseExecutor,
-) : TriggerEditDelegate(config) {
+) : TriggerEditDelegate(config), ConfigTriggerUseCase {
 
     /** The defaults that trigger options fall back to. */
     @JvmField
@@ -72,34 +76,38 @@ class TriggerEditor(
     fun setScanCodeDetectionEnabled(uid: String, enabled: Boolean) =
         update(TriggerKeyFlagUpdater(this, uid, enabled, 1) as (Trigger) -> Trigger)
 
-    fun setTriggerKeyClickType(uid: String, clickType: ClickType) = update { trigger ->
-        normalize(trigger.copy(keys = trigger.keys.map { if (it.uid == uid) it.withClickType(clickType) else it }))
-    }
+    /** The click type of the key with [uid] ([TriggerKeyEdits] kind 7). */
+    fun setTriggerKeyClickType(uid: String, clickType: ClickType) =
+        update(TriggerKeyEdits(this, uid, clickType, 7) as (Trigger) -> Trigger)
 
-    fun setTriggerKeyDevice(uid: String, device: KeyEventTriggerDevice) = update { trigger ->
-        normalize(trigger.copy(keys = trigger.keys.map { if (it.uid == uid && it is KeyEventTriggerKey) it.copy(device = device) else it }))
-    }
+    /** The device of the key event key with [uid] ([TriggerKeyEdits] kind 9). */
+    fun setTriggerKeyDevice(uid: String, device: KeyEventTriggerDevice) =
+        update(TriggerKeyEdits(this, uid, device, 9) as (Trigger) -> Trigger)
 
-    fun removeTriggerKey(uid: String) = update { trigger ->
-        val keys = trigger.keys.filter { it.uid != uid }
-        normalize(trigger.copy(keys = keys, mode = if (keys.size <= 1) TriggerMode.Undefined else trigger.mode))
-    }
+    /** What the key removal captures: this editor as the use case; no vibration settings (see [ConfigTriggerState]). */
+    private val triggerState = ConfigTriggerState(this, null)
+
+    /** Removes the key with [uid] ([TriggerKeyRemoval]). */
+    fun removeTriggerKey(uid: String) = update(TriggerKeyRemoval(triggerState, uid) as (Trigger) -> Trigger)
 
     /** Adds a key of a key event ([AddKeyCodeTrigger]). */
     fun addKeyEventTriggerKey(keyCode: Int, scanCode: Int, device: KeyEventTriggerDevice, detectedByInputMethod: Boolean) =
         update(AddKeyCodeTrigger(this, keyCode, scanCode, device, detectedByInputMethod))
 
-    /** Adds a key of an evdev device (recorded through the system bridge). */
+    /** Adds a key of an evdev device (recorded through the system bridge), through [TriggerEditing.addKey]. */
     fun addEvdevTriggerKey(keyCode: Int, scanCode: Int, device: EvdevDeviceInfo) = update { trigger ->
         val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
-        withKey(trigger, EvdevTriggerKey(UUID.randomUUID().toString(), keyCode, scanCode, device, clickType))
+        TriggerEditing.addKey(trigger, EvdevTriggerKey(UUID.randomUUID().toString(), keyCode, scanCode, device, clickType))
     }
 
-    /** Adds a tap on the stored floating button [button], once: a button already in the trigger is not added again. */
+    /**
+     * Adds a tap on the stored floating button [button], once: a button already in the trigger is not added again;
+     * through [TriggerEditing.addKey].
+     */
     fun addFloatingButtonTriggerKey(button: FloatingButtonData) = update { trigger ->
         if (trigger.keys.any { it is FloatingButtonKey && it.buttonUid == button.uid }) return@update trigger
         val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
-        withKey(trigger, FloatingButtonKey(UUID.randomUUID().toString(), button.uid, button, clickType))
+        TriggerEditing.addKey(trigger, FloatingButtonKey(UUID.randomUUID().toString(), button.uid, button, clickType))
     }
 
     /** Any device, this device, and each external input device that is connected now. */
@@ -110,14 +118,6 @@ class TriggerEditor(
             .map { KeyEventTriggerDevice.External(it.descriptor, it.name) }
             .distinct()
         return listOf(KeyEventTriggerDevice.Any, KeyEventTriggerDevice.Internal) + external
-    }
-
-    private fun normalize(trigger: Trigger): Trigger = unnamed.ComposeUtilsKt.normalizeTrigger(trigger)
-
-    /** [trigger] with [key] added: a key added to a trigger of one key (mode undefined) makes a sequence of both. */
-    fun withKey(trigger: Trigger, key: TriggerKey): Trigger {
-        val mode = if (trigger.mode == TriggerMode.Undefined && trigger.keys.isNotEmpty()) TriggerMode.Sequence else trigger.mode
-        return normalize(trigger.copy(keys = trigger.keys + key, mode = mode))
     }
 }
 

@@ -312,12 +312,12 @@ class TriggerOptionsTest {
     fun theSequenceTriggerTimeoutShowsOnlyInASequenceOfTwoKeys() {
         val activity = startNewKeyMap()
         record(activity, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN)
-        // Two recorded keys make a sequence.
-        var seen = waitFor(activity) { "Sequence trigger timeout: 1000 ms" in it }
-        assertTrue(seen.toString(), "Sequence trigger timeout: 1000 ms" in seen)
-        click(activity, "Parallel")
-        seen = waitFor(activity) { s -> s.none { it.startsWith("Sequence trigger timeout") } }
+        // Two different recorded keys make a parallel trigger, which has no timeout; made a sequence, it has one.
+        var seen = waitFor(activity) { s -> s.none { it.startsWith("Sequence trigger timeout") } }
         assertTrue(seen.toString(), seen.none { it.startsWith("Sequence trigger timeout") })
+        click(activity, "Sequence")
+        seen = waitFor(activity) { "Sequence trigger timeout: 1000 ms" in it }
+        assertTrue(seen.toString(), "Sequence trigger timeout: 1000 ms" in seen)
         settle()
     }
 
