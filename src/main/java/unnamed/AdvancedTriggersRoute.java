@@ -4,6 +4,8 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -26,7 +28,6 @@ import io.github.galrevan.keymapper.KeyMapperApp;
 import io.github.galrevan.keymapper.R;
 import io.github.galrevan.keymapper.base.floating.FloatingButtonDataMapper;
 import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerHelper;
-import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntityWithLayout;
 
 import java.util.Collections;
@@ -39,10 +40,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The AdvancedTriggers route's content (PendingAdvancedTriggersRoute), written from the trigger view model
- * (TriggerSetupViewModel2, which edits the key map being configured through the shared KeyMapStore): the assistant
- * trigger, which says when it must be bought, the stored floating layouts' buttons and the fingerprint gestures; a
- * chosen button or gesture becomes a key of the trigger (FloatingButtonKey, FingerprintTriggerKey) and the route closes.
+ * The AdvancedTriggers route: the first commit's content (AdvancedTriggersRouteDestination, LambdaDispatcher tag 2:
+ * ThemeSurface's scaffold with AdvancedTriggersRouteContent) and, below it, the written trigger choices that no file
+ * shows (written from the trigger view model, TriggerSetupViewModel2, which edits the key map being configured through
+ * the shared KeyMapStore): the stored floating layouts' buttons and the fingerprint gestures; a chosen button or gesture
+ * becomes a key of the trigger (FloatingButtonKey, FingerprintTriggerKey) and the route closes. The assistant trigger
+ * is the trigger section's.
  */
 public final class AdvancedTriggersRoute implements Function4 {
     public final NavController navController;
@@ -70,29 +73,23 @@ public final class AdvancedTriggersRoute implements Function4 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The stored buttons with their layouts (AppComponent's FloatingButtonRepository, as the overlay's key maps use).
         FloatingButtonRepository buttons = (FloatingButtonRepository) ((AppComponent) ((KeyMapperApp) context.getApplicationContext()).generatedComponent()).storedEntryRepositoryProvider.get();
-        show(viewModel, buttons.buttons, navController, composer, 0);
+        FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                composer, 0), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, () -> {
+            FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    composer, 0), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer,
+                    () -> new AdvancedTriggersRouteDestination(2, navController).invoke(scope, backStackEntry, composer, p4));
+            show(viewModel, buttons.buttons, navController, composer, 0);
+        });
         return Unit.INSTANCE;
     }
 
     public static void show(TriggerSetupViewModel2 viewModel, StateFlow buttonsFlow, NavController navController,
             Composer composer, int changed) {
         composer.startRestartGroup(-1803111169);
-        Object purchaseError = collect(viewModel.purchaseError, composer);
         Object buttonsState = collect(buttonsFlow, composer);
         List buttons = buttonsState instanceof ProbeSuccess ? (List) ((ProbeSuccess) buttonsState).value : Collections.emptyList();
         FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0), Modifier.Companion, composer, () -> {
-            HomeUi.text(UiResources.stringResource(composer, R.string.advanced_triggers_title), null, null, composer);
-            HomeUi.textButton(-1803111168, () -> {
-                viewModel.showTriggerSetup(TriggerSetupShortcut.ASSISTANT, false);
-                return Unit.INSTANCE;
-            }, UiResources.stringResource(composer, R.string.trigger_assistant), true, composer);
-            composer.startReplaceGroup(-1803111167);
-            if (purchaseError != null) {
-                HomeUi.text(UiResources.stringResource(composer, R.string.trigger_error_assistant_trigger_not_purchased),
-                        null, null, composer);
-            }
-            composer.endReplaceGroup();
             HomeUi.text(UiResources.stringResource(composer, R.string.advanced_triggers_floating_buttons), null, null, composer);
             composer.startReplaceGroup(-1803111166);
             if (buttons.isEmpty()) {

@@ -38,7 +38,7 @@ public final class HomeNavGraph implements Function1 {
                 NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NavDestination.Home.class), AlignmentHolder.EMPTY, EmptyList.INSTANCE, null, null, null, null, null, (Function4) new ComposableLambdaImpl(811556790, true, new HomeRoutes(1, hostFragment)));
                 AlignmentHolder alignmentHolder = AlignmentHolder.EMPTY;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                // NewKeyMap and OpenKeyMap (AdvancedTriggers waits in PendingAdvancedTriggersRoute, left out).
+                // NewKeyMap, AdvancedTriggers (PendingAdvancedTriggersRoute) and OpenKeyMap.
                 PendingHostRoutes.register(navGraphBuilder, navHostController);
                 return Unit.INSTANCE;
             default:

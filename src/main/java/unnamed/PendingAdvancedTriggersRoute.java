@@ -11,9 +11,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
-// Holds the AdvancedTriggers registration of HomeNavGraph (ActionDispatcher tag 25; it stood between NewKeyMap and
-// OpenKeyMap in PendingHostRoutes), moved out because its content (LambdaDispatcher tag 2 -> ThemeSurface ->
-// ComposeLambdaHost) doesn't compile yet. Once it does, PendingHostRoutes.register calls register after NewKeyMap.
+// Holds the AdvancedTriggers registration of HomeNavGraph (ActionDispatcher tag 25; it stands between NewKeyMap and
+// OpenKeyMap in PendingHostRoutes). Its content is AdvancedTriggersRoute: the first commit's (LambdaDispatcher tag 2 ->
+// ThemeSurface -> ComposeLambdaHost kind 1, moved to AdvancedTriggersRouteDestination and AdvancedTriggersRouteContent)
+// with the written trigger choices below it.
 public final class PendingAdvancedTriggersRoute {
     private PendingAdvancedTriggersRoute() {
     }

@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 // Holds the NewKeyMap and OpenKeyMap registrations of HomeNavGraph (ActionDispatcher tag 25), which HomeNavGraph
 // calls after the Home route. Their contents are BorderKt.newKeyMapContent / openKeyMapContent (KeyMapConfigRoutes).
-// The AdvancedTriggers registration that stood between them waits in PendingAdvancedTriggersRoute (left out: its
-// content is LambdaDispatcher tag 2 -> ThemeSurface -> ComposeLambdaHost); until it comes in, that route is missing.
+// The AdvancedTriggers registration between them is in PendingAdvancedTriggersRoute.
 public final class PendingHostRoutes {
     private PendingHostRoutes() {
     }

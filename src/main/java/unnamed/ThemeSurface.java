@@ -46,7 +46,7 @@ public abstract class ThemeSurface {
 
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposableJava.Scaffold(currentModifier, ComposableLambdaKt.rememberComposableLambda(-1768747101, true, new ThunkContent(content, 1, (byte) 0), composer2, 54), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(589015928, true, new ComposeLambdaHost(1, context), composer2, 54), composer2, dirty & 0xe | 0x30000030, 508);
+                    ComposableLambdaKt.rememberComposableLambda(589015928, true, new AdvancedTriggersRouteContent(1, context), composer2, 54), composer2, dirty & 0xe | 0x30000030, 508);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package io.github.galrevan.keymapper.base
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.ClickType
@@ -41,7 +44,7 @@ import unnamed.RoomKeyMapRepository
 import unnamed.SwipeDirection
 
 /**
- * The advanced triggers route, from the new key map's trigger section: a stored floating layout's button chosen there
+ * The advanced triggers route, from the new key map's trigger section: its two link buttons open their links; a stored floating layout's button chosen there
  * becomes the trigger's FloatingButtonKey (once), which is saved (FloatingButtonTest shows it over other apps); a
  * fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey, which offers no long or double press;
  * in a stored sequence of two buttons the first one's options open (floating buttons not bought) and set its click type.
@@ -127,6 +130,20 @@ class AdvancedTriggersTest {
         click(activity, "Save")
         val key = storedTriggerKeys().single() as FingerprintTriggerKey
         assertEquals(SwipeDirection.SWIPE_UP to ClickType.SHORT_PRESS, key.gesture to key.clickType)
+        repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+    }
+
+    @Test
+    fun theAdvancedTriggersLinkButtonsOpenTheirLinks() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        click(activity, "New key map")
+        click(activity, "Advanced triggers")
+        val opened = listOf("Open the first link", "Open the second link").map { label ->
+            click(activity, label)
+            shadowOf(app).nextStartedActivity.let { it.action to it.dataString }
+        }
+        assertEquals(listOf(R.string.compose_lambda_text_090a, R.string.compose_lambda_text_090c).map { Intent.ACTION_VIEW to app.getString(it) }, opened)
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 
