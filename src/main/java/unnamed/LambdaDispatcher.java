@@ -87,26 +87,7 @@ public final class LambdaDispatcher implements Function4 {
 
             return unit;
          }
-         case 2: {
-            NavController navController = (NavController)this.captured;
-            AnimatedContentScope focusListener = (AnimatedContentScope)p1;
-            NavBackStackEntry it = (NavBackStackEntry)p2;
-            Composer composer = (Composer)p3;
-            ObjectIdentifiers.checkNavArgs((Integer)p4, focusListener, it);
-            Modifier modifier = Modifier.Companion;
-            Composer composerImpl = (Composer)composer;
-            boolean changed = composerImpl.changed(navController);
-            Object onDismiss = composerImpl.rememberedValue();
-            // The popBackStack reference is rebuilt only when navController changes.
-            if (changed || onDismiss == empty) {
-               FunctionReference reference = new FunctionReference(0, 8, NavController.class, navController, "popBackStack", "popBackStack()Z");
-               composerImpl.updateRememberedValue(reference);
-               onDismiss = reference;
-            }
-
-            ThemeSurface.ThemedSurface(6, 0, composerImpl, (Thunk)onDismiss, modifier);
-            return unit;
-         }
+         // Tag 2 (the Advanced triggers route) is in AdvancedTriggersRouteDestination.
          case 3: {
             FontLoader2 loader = (FontLoader2)this.captured;
             FontRequest r = (FontRequest)p1;

@@ -59,7 +59,7 @@ public final class PongMatcher extends SuspendLambda implements Function2<Object
         case 0: {
             AccessibilityServiceEvent adapter = (AccessibilityServiceEvent) this.argument;
             ResultKt.throwOnFailure(result);
-            // Ids 0 and 1 send the same event type; only the string they carry differs.
+            // Ids 0 and 1 match a Pong; only the string it carries differs.
             return Intrinsics.areEqual(adapter, new AccessibilityServiceEvent.Pong("check_is_crashed"));
         }
         case 1: {

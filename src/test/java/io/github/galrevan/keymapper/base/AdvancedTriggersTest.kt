@@ -104,15 +104,15 @@ class AdvancedTriggersTest {
         assertTrue(condition())
     }
 
-    /** The trigger keys of the one stored key map, once the store has written it (off the main thread, as Room wants). */
-    private fun storedTriggerKeys(): List<*> {
+    /** The trigger of the one stored key map, once the store has written it (off the main thread, as Room wants). */
+    private fun storedTrigger(): Trigger {
         val repository = graph.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
         var stored: List<*> = emptyList<Any>()
         awaitUntil {
             thread { stored = runBlocking { repository.keyMapList.first() } }.join()
             stored.isNotEmpty()
         }
-        return KeyMapUtils.toKeyMap(stored.single() as KeyMapEntity, emptyList<Any>()).trigger.keys
+        return KeyMapUtils.toKeyMap(stored.single() as KeyMapEntity, emptyList<Any>()).trigger
     }
 
     @Test
@@ -128,7 +128,7 @@ class AdvancedTriggersTest {
         val shown = mutableListOf<SemanticsNode>().also { nodes(activity.window.decorView, it) }.mapNotNull { text(it) }
         assertTrue(shown.toString(), "Fingerprint: Short press" in shown && shown.none { it == "Long press" || it == "Double press" })
         click(activity, "Save")
-        val key = storedTriggerKeys().single() as FingerprintTriggerKey
+        val key = storedTrigger().keys.single() as FingerprintTriggerKey
         assertEquals(SwipeDirection.SWIPE_UP to ClickType.SHORT_PRESS, key.gesture to key.clickType)
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
@@ -158,7 +158,7 @@ class AdvancedTriggersTest {
     }.join()
 
     @Test
-    fun aFloatingButtonChosenTwiceInAdvancedTriggersIsSavedAsTheTriggerOnceAndASecondOneIsAddedBesideIt() {
+    fun aSecondFloatingButtonChosenInAdvancedTriggersMakesAParallelTriggerOfBoth() {
         storeButtons("B", "C")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
@@ -167,17 +167,14 @@ class AdvancedTriggersTest {
         click(activity, "Layout: B")
         // Back on the config screen, the trigger holds the button.
         click(activity, "FloatingButton: Short press")
-        // The same button chosen again is not added twice.
-        click(activity, "Advanced triggers")
-        click(activity, "Layout: B")
-        click(activity, "FloatingButton: Short press")
         // Another button added to the trigger of one key makes a parallel trigger of both.
         click(activity, "Advanced triggers")
         click(activity, "Layout: C")
         click(activity, "Save")
 
-        val keys = storedTriggerKeys().map { it as FloatingButtonKey }
+        val keys = storedTrigger().keys.map { it as FloatingButtonKey }
         assertEquals(listOf("button1" to ClickType.SHORT_PRESS, "button2" to ClickType.SHORT_PRESS), keys.map { it.buttonUid to it.clickType })
+        assertEquals(TriggerMode.Parallel(ClickType.SHORT_PRESS), storedTrigger().mode)
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 
@@ -195,7 +192,7 @@ class AdvancedTriggersTest {
         click(activity, "Long press")
         click(activity, "Save")
 
-        awaitUntil { (storedTriggerKeys().first() as FloatingButtonKey).clickType == ClickType.LONG_PRESS }
+        awaitUntil { (storedTrigger().keys.first() as FloatingButtonKey).clickType == ClickType.LONG_PRESS }
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 }

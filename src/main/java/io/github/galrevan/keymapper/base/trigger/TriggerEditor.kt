@@ -100,12 +100,8 @@ class TriggerEditor(
         TriggerEditing.addKey(trigger, EvdevTriggerKey(UUID.randomUUID().toString(), keyCode, scanCode, device, clickType))
     }
 
-    /**
-     * Adds a tap on the stored floating button [button], once: a button already in the trigger is not added again;
-     * through [TriggerEditing.addKey].
-     */
+    /** Adds a tap on the stored floating button [button], through [TriggerEditing.addKey]. */
     fun addFloatingButtonTriggerKey(button: FloatingButtonData) = update { trigger ->
-        if (trigger.keys.any { it is FloatingButtonKey && it.buttonUid == button.uid }) return@update trigger
         val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
         TriggerEditing.addKey(trigger, FloatingButtonKey(UUID.randomUUID().toString(), button.uid, button, clickType))
     }

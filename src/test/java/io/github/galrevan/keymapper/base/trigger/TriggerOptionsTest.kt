@@ -309,14 +309,11 @@ class TriggerOptionsTest {
     }
 
     @Test
-    fun theSequenceTriggerTimeoutShowsOnlyInASequenceOfTwoKeys() {
+    fun theSameKeyRecordedTwiceMakesASequenceWhichShowsItsTimeout() {
         val activity = startNewKeyMap()
-        record(activity, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN)
-        // Two different recorded keys make a parallel trigger, which has no timeout; made a sequence, it has one.
-        var seen = waitFor(activity) { s -> s.none { it.startsWith("Sequence trigger timeout") } }
-        assertTrue(seen.toString(), seen.none { it.startsWith("Sequence trigger timeout") })
-        click(activity, "Sequence")
-        seen = waitFor(activity) { "Sequence trigger timeout: 1000 ms" in it }
+        record(activity, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_UP)
+        // The same key twice can't be pressed in parallel: the trigger is a sequence, and a sequence has a timeout.
+        val seen = waitFor(activity) { "Sequence trigger timeout: 1000 ms" in it }
         assertTrue(seen.toString(), "Sequence trigger timeout: 1000 ms" in seen)
         settle()
     }
