@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.github.galrevan.keymapper.base.home.KeyMapError;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -23,7 +21,7 @@ public final class ArgViewModelCallback extends FunctionReferenceImpl implements
     public final Object invoke(Object argument) {
         HomeViewModel viewModel = (HomeViewModel) this.receiver;
         if (this.id == 6) {
-            viewModel.onFixErrorClick((KeyMapError) argument);
+            viewModel.onFixErrorClick((ActionBase) argument);
         } else {
             viewModel.onChooseImportFile((String) argument);
         }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import io.github.galrevan.keymapper.R;
-import io.github.galrevan.keymapper.base.home.KeyMapError;
 
 import java.util.List;
 
@@ -27,22 +26,13 @@ public final class FixErrorDialogs {
             if (text.length() > 0) {
                 text.append('\n');
             }
-            text.append(describe((KeyMapError) error));
+            text.append(((ActionBase) error).getMessage());
         }
         HomeUi.alertDialog(-2123577700, onDismiss, HomeUi.string(R.string.home_fix_errors_title, composer),
                 text.toString(), HomeUi.string(R.string.home_fix, composer),
                 new FixFirst(onFixErrorClick, errors.isEmpty() ? null : errors.get(0)),
                 HomeUi.string(R.string.home_cancel, composer), onDismiss, composer);
         composer.endReplaceGroup();
-    }
-
-    private static String describe(KeyMapError error) {
-        if (error instanceof KeyMapError.TriggerError) {
-            return ((KeyMapError.TriggerError) error).label;
-        } else if (error instanceof KeyMapError.ActionError) {
-            return ((KeyMapError.ActionError) error).message;
-        }
-        return ((KeyMapError.ConstraintError) error).message;
     }
 
     /** Fixes the first error; without errors it does nothing. */

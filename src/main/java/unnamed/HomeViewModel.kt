@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import io.github.galrevan.keymapper.base.backup.RestoreType
-import io.github.galrevan.keymapper.base.home.KeyMapError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -113,17 +112,17 @@ class HomeViewModel(
         fixErrorsEvent.value = event
     }
 
-    fun onFixErrorClick(error: KeyMapError) {
+    fun onFixErrorClick(error: ActionBase) {
         fixErrorsEvent.value = null
         when (error) {
             // A trigger that needs do-not-disturb access asks for it; no file shows a fix for the other trigger errors.
-            is KeyMapError.TriggerError -> {
+            is ActionItem -> {
                 if (error.error == ActionMapping.DND_ACCESS_DENIED) permissions.request(LogPermission.ACCESS_NOTIFICATION_POLICY)
                 keyMapListViewModel.refresh()
             }
             // A key event action that can't be input: the sheet offers the app's keyboard or expert mode.
-            is KeyMapError.ActionError -> if (error.error is KeyEventError) keyEventActionFixer.show() else fix(error.error)
-            is KeyMapError.ConstraintError -> fix(error.error)
+            is ActionFailure -> if (error.error is KeyEventError) keyEventActionFixer.show() else fix(error.error)
+            is ConstraintItem -> fix(error.error)
         }
     }
 

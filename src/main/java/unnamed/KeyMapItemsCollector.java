@@ -3,7 +3,6 @@ package unnamed;
 import io.github.galrevan.keymapper.base.actions.Action;
 import io.github.galrevan.keymapper.base.constraints.Constraint;
 import io.github.galrevan.keymapper.base.constraints.ConstraintGroup;
-import io.github.galrevan.keymapper.base.home.KeyMapError;
 import io.github.galrevan.keymapper.base.keymaps.KeyMap;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
 import io.github.galrevan.keymapper.base.trigger.TriggerKey;
@@ -91,7 +90,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements Functio
             for (AppError err : (List<AppError>) filtered) {
                 String msg = ModifierRow.getErrorMessage(err, environment);
                 boolean flag = ModifierRow.isFixable(err);
-                KeyMapError.ConstraintError ci = new KeyMapError.ConstraintError(err, msg, flag);
+                ConstraintItem ci = new ConstraintItem(err, msg, flag);
                 mapped.add(ci);
             }
 
@@ -175,7 +174,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements Functio
                             return null;
                     }
 
-                    actionItems.add(new KeyMapError.TriggerError(mapping, label));
+                    actionItems.add(new ActionItem(mapping, label));
                 }
 
                 List actionErrors = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
@@ -211,7 +210,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements Functio
                     AppError aerr = (AppError) err;
                     String msg = ModifierRow.getErrorMessage(aerr, environment);
                     boolean flag = ModifierRow.isFixable(aerr);
-                    KeyMapError.ActionError af = new KeyMapError.ActionError(aerr, msg, flag);
+                    ActionFailure af = new ActionFailure(aerr, msg, flag);
                     actionFailures.add(af);
                 }
 
@@ -236,7 +235,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements Functio
                     AppError aerr = (AppError) err;
                     String msg = ModifierRow.getErrorMessage(aerr, environment);
                     boolean flag = ModifierRow.isFixable(aerr);
-                    KeyMapError.ConstraintError ci = new KeyMapError.ConstraintError(aerr, msg, flag);
+                    ConstraintItem ci = new ConstraintItem(aerr, msg, flag);
                     constraintItems.add(ci);
                 }
 

@@ -8,7 +8,6 @@ import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
-import io.github.galrevan.keymapper.base.home.KeyMapError
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.base.trigger.AssistantTriggerKey
 import io.github.galrevan.keymapper.base.trigger.FloatingButtonKey
@@ -28,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ActionFailure
+import unnamed.ActionItem
 import unnamed.ActionMapping
 import unnamed.AppComponent
 import unnamed.AssistantType
@@ -87,7 +88,7 @@ class FixErrorCardsTest {
         // A key event action that can't be input: its fix opens the key event sheet, with the stored auto-switch.
         home.showFixErrors(KeyMapSelectedEvent("keyEvent"))
         waitFor { home.fixErrorsState.value != null }
-        val error = home.fixErrorsState.value!!.errors.single() as KeyMapError.ActionError
+        val error = home.fixErrorsState.value!!.errors.single() as ActionFailure
         assertTrue(error.error is KeyEventError)
         home.onFixErrorClick(error)
         assertEquals(FixKeyEventActionState(FixKeyEventActionState.Method.INPUT_METHOD, true), home.keyEventActionFixer.fixKeyEventActionState().value)
@@ -96,12 +97,12 @@ class FixErrorCardsTest {
 
     private fun triggerErrors(home: HomeViewModel, uid: String): List<Any> {
         home.showFixErrors(KeyMapSelectedEvent(uid))
-        waitFor { home.fixErrorsState.value?.errors?.first() is KeyMapError.TriggerError }
+        waitFor { home.fixErrorsState.value?.errors?.first() is ActionItem }
         val errors = home.fixErrorsState.value!!.errors
         home.onDismissFixErrorsDialog()
         waitFor { home.fixErrorsState.value == null }
-        assertTrue(errors.all { it is KeyMapError.TriggerError })
-        return errors.map { (it as KeyMapError.TriggerError).error }
+        assertTrue(errors.all { it is ActionItem })
+        return errors.map { (it as ActionItem).error }
     }
 
     private fun waitFor(condition: () -> Boolean) {

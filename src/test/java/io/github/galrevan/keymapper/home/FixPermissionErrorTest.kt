@@ -16,7 +16,6 @@ import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
-import io.github.galrevan.keymapper.base.home.KeyMapError
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ActionFailure
 import unnamed.AppComponent
 import unnamed.FailureResult3
 import unnamed.HostFragment
@@ -62,7 +62,7 @@ class FixPermissionErrorTest {
         // The card's fix button shows once the error sources are read; it opens the dialog.
         waitFor { click(activity.window.decorView, "Fix the problems") }
         waitFor { home.fixErrorsState.value != null }
-        val error = KeyMapError.ActionError(FailureResult3(LogPermission.ACCESS_NOTIFICATION_POLICY), "Needs Do Not Disturb access", true)
+        val error = ActionFailure(FailureResult3(LogPermission.ACCESS_NOTIFICATION_POLICY), "Needs Do Not Disturb access", true)
         assertEquals(listOf(error), home.fixErrorsState.value!!.errors)
 
         home.onFixErrorClick(error)
