@@ -136,47 +136,11 @@ public final class MultiLambda implements Function1 {
 
             return ConstraintState.copy(state, list, null, 2);
          }
-         case 6: {
-            String keyUid = (String) this.second;
-            AssistantType assistantType = (AssistantType) this.third;
-            Trigger trigger = (Trigger) arg;
-            Iterable keys = trigger.keys;
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
-            for (TriggerKey key : (Iterable<TriggerKey>) keys) {
-               // A matching uid alone is not enough; the key must also be an assistant key to take
-               // the new type.
-               if (Intrinsics.areEqual(key.getUid(), keyUid) && key instanceof AssistantTriggerKey) {
-                  AssistantTriggerKey assistantKey = (AssistantTriggerKey) key;
-                  key = assistantKey.copy(assistantKey.id, assistantType, assistantKey.clickType);
-               }
-
-               list.add(key);
-            }
-
-            return Results.of(Trigger.copy(trigger, list, null, false, false, null, null, null, null, false, 1022));
-         }
-         case 8: {
-            String keyUid = (String) this.second;
-            SwipeDirection gesture = (SwipeDirection) this.third;
-            Trigger trigger = (Trigger) arg;
-            Iterable keys = trigger.keys;
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
-            for (TriggerKey key : (Iterable<TriggerKey>) keys) {
-               // Only fingerprint keys with a matching uid take the new gesture; other keys pass
-               // through as they are.
-               if (Intrinsics.areEqual(key.getUid(), keyUid) && key instanceof FingerprintTriggerKey) {
-                  FingerprintTriggerKey fingerprintKey = (FingerprintTriggerKey) key;
-                  key = fingerprintKey.copy(fingerprintKey.id, gesture, fingerprintKey.clickType);
-               }
-
-               list.add(key);
-            }
-
-            return Results.of(Trigger.copy(trigger, list, null, false, false, null, null, null, null, false, 1022));
-         }
+         case 6:
          case 7:
+         case 8:
          case 9:
-            // Kinds 7 and 9 (a trigger key's click type, its device) are in TriggerKeyEdits.
+            // Kinds 6 to 9 (a trigger key's assistant type, click type, gesture, device) are in TriggerKeyEdits.
             throw new IllegalStateException(String.valueOf(this.id));
          case 10: {
             DragOffsetState node = (DragOffsetState) this.first;

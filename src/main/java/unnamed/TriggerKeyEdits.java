@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.galrevan.keymapper.base.trigger.AssistantTriggerKey;
+import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice;
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.Trigger;
@@ -11,8 +13,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-// Holds kinds 7 and 9 of MultiLambda (set a trigger key's click type, set its device): R8 had merged them with
-// lifecycle, slider, drawing and channel lambdas; the trigger editor (TriggerEditor) uses them.
+// Holds kinds 6 to 9 of MultiLambda (set a trigger key's assistant type, click type, fingerprint gesture, device):
+// R8 had merged them with lifecycle, slider, drawing and channel lambdas; the trigger editor (TriggerEditor) uses them.
 public final class TriggerKeyEdits implements Function1 {
    public final int id;
    public final Object first;
@@ -29,6 +31,44 @@ public final class TriggerKeyEdits implements Function1 {
    @Override
    public final Object invoke(Object arg) {
          switch (this.id) {
+         case 6: {
+            String keyUid = (String) this.second;
+            AssistantType assistantType = (AssistantType) this.third;
+            Trigger trigger = (Trigger) arg;
+            Iterable keys = trigger.keys;
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
+            for (TriggerKey key : (Iterable<TriggerKey>) keys) {
+               // A matching uid alone is not enough; the key must also be an assistant key to take
+               // the new type.
+               if (Intrinsics.areEqual(key.getUid(), keyUid) && key instanceof AssistantTriggerKey) {
+                  AssistantTriggerKey assistantKey = (AssistantTriggerKey) key;
+                  key = assistantKey.copy(assistantKey.id, assistantType, assistantKey.clickType);
+               }
+
+               list.add(key);
+            }
+
+            return Results.of(Trigger.copy(trigger, list, null, false, false, null, null, null, null, false, 1022));
+         }
+         case 8: {
+            String keyUid = (String) this.second;
+            SwipeDirection gesture = (SwipeDirection) this.third;
+            Trigger trigger = (Trigger) arg;
+            Iterable keys = trigger.keys;
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
+            for (TriggerKey key : (Iterable<TriggerKey>) keys) {
+               // Only fingerprint keys with a matching uid take the new gesture; other keys pass
+               // through as they are.
+               if (Intrinsics.areEqual(key.getUid(), keyUid) && key instanceof FingerprintTriggerKey) {
+                  FingerprintTriggerKey fingerprintKey = (FingerprintTriggerKey) key;
+                  key = fingerprintKey.copy(fingerprintKey.id, gesture, fingerprintKey.clickType);
+               }
+
+               list.add(key);
+            }
+
+            return Results.of(Trigger.copy(trigger, list, null, false, false, null, null, null, null, false, 1022));
+         }
          case 7: {
             String keyUid = (String) this.second;
             ClickType clickType = (ClickType) this.third;

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -191,7 +193,7 @@ public final class TriggerSection {
                             null, null, composer, 0, 0);
                 }
                 composer.endReplaceGroup();
-                keyOptions(viewModel, keyOptions, composer);
+                keyOptions(viewModel, key.getUid(), keyOptions, composer);
             }
             composer.endReplaceGroup();
             composer.endMovableGroup();
@@ -222,9 +224,11 @@ public final class TriggerSection {
 
     /**
      * The open key's options (TriggerConfigViewModel.buildKeyOptionsUiState): whether its event still goes on to
-     * other apps, and for a key event key the device it is detected on.
+     * other apps, and for a key event key the device it is detected on; the assistant's and the fingerprint gesture's
+     * choices for those keys.
      */
-    private static void keyOptions(TriggerSetupViewModel2 viewModel, Object keyOptions, Composer composer) {
+    private static void keyOptions(TriggerSetupViewModel2 viewModel, String keyUid, Object keyOptions,
+            Composer composer) {
         boolean doNotConsume;
         List devices = null;
         if (keyOptions instanceof KeyEventKeyOptionsState) {
@@ -232,6 +236,9 @@ public final class TriggerSection {
             devices = ((KeyEventKeyOptionsState) keyOptions).devices;
         } else if (keyOptions instanceof EvdevKeyOptionsState) {
             doNotConsume = ((EvdevKeyOptionsState) keyOptions).doNotRemapChecked;
+        } else if (keyOptions instanceof AssistantKeyOptionsState || keyOptions instanceof FingerprintKeyOptionsState) {
+            choices(viewModel, keyUid, (ProviderState) keyOptions, composer);
+            return;
         } else {
             return;
         }
@@ -258,6 +265,117 @@ public final class TriggerSection {
                     0, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The open assistant key's assistant and the open fingerprint key's gesture (AssistantKeyOptionsState,
+     * FingerprintKeyOptionsState): ConfigContentLambda's choices (its AssistantState and SwipeState), moved; the one
+     * chosen is set on the key through the trigger editor (TriggerKeyEdits kinds 6 and 8).
+     */
+    private static void choices(TriggerSetupViewModel2 viewModel, String keyUid, ProviderState providerState,
+            Composer composerImpl) {
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Modifier base = Modifier.Companion;
+        ProvidableCompositionLocal themeTokensLocal = LocalContent.LocalTypography;
+        Function1 modeSelected = type -> {
+            viewModel.config.setAssistantTriggerKeyType(keyUid, (AssistantType) type);
+            return Unit.INSTANCE;
+        };
+        Function1 swipeSelected = gesture -> {
+            viewModel.config.setFingerprintGestureType(keyUid, (SwipeDirection) gesture);
+            return Unit.INSTANCE;
+        };
+        if (providerState instanceof AssistantKeyOptionsState) {
+            composerImpl.startReplaceGroup(-507622173);
+            Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
+            ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953830), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(themeTokensLocal)).getTitleMedium(), composerImpl, 48, 0, 131068);
+            Modifier anyModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
+            String anyLabel = StringResourcesKt.getString(composerImpl, 2131952088);
+            // Each of the three rows remembers its own OptionSelectLambda. The numeric
+            // first argument selects which behaviour the lambda performs.
+            AssistantType assistantType = ((AssistantKeyOptionsState) providerState).assistantType;
+            boolean anySelected = assistantType == AssistantType.ANY;
+            boolean anyChanged = composerImpl.changed(modeSelected);
+            Object onAny = composerImpl.rememberedValue();
+            if (anyChanged || onAny == emptyMarker) {
+                onAny = new OptionSelectLambda(11, modeSelected);
+                composerImpl.updateRememberedValue(onAny);
+            }
+            DescriptorBuilder.optionRow(anyModifier, anyLabel, anySelected, false, 0, (Thunk) onAny, composerImpl, 6, 24);
+            Modifier deviceModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
+            String deviceLabel = StringResourcesKt.getString(composerImpl, 2131952089);
+            boolean deviceSelected = assistantType == AssistantType.DEVICE;
+            boolean deviceChanged = composerImpl.changed(modeSelected);
+            Object onDevice = composerImpl.rememberedValue();
+            if (deviceChanged || onDevice == emptyMarker) {
+                onDevice = new OptionSelectLambda(12, modeSelected);
+                composerImpl.updateRememberedValue(onDevice);
+            }
+            DescriptorBuilder.optionRow(deviceModifier, deviceLabel, deviceSelected, false, 0, (Thunk) onDevice, composerImpl, 6, 24);
+            Modifier voiceModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
+            String voiceLabel = StringResourcesKt.getString(composerImpl, 2131952092);
+            boolean voiceSelected = assistantType == AssistantType.VOICE;
+            boolean voiceChanged = composerImpl.changed(modeSelected);
+            Object onVoice = composerImpl.rememberedValue();
+            if (voiceChanged || onVoice == emptyMarker) {
+                onVoice = new OptionSelectLambda(13, modeSelected);
+                composerImpl.updateRememberedValue(onVoice);
+            }
+            DescriptorBuilder.optionRow(voiceModifier, voiceLabel, voiceSelected, false, 0, (Thunk) onVoice, composerImpl, 6, 24);
+            composerImpl.endReplaceGroup();
+        } else {
+            if (providerState instanceof FingerprintKeyOptionsState) {
+                composerImpl.startReplaceGroup(-506157361);
+                Modifier headerModifier = ComposeJava.padding(base, 16.0F, 0.0F, 2);
+                ComposableJava.Text(StringResourcesKt.getString(composerImpl, 2131953836), headerModifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(themeTokensLocal)).getTitleMedium(), composerImpl, 48, 0, 131068);
+                Modifier downModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
+                String downLabel = StringResourcesKt.getString(composerImpl, 2131952748);
+                // There are four rows, one per swipe direction, and exactly one of
+                // them shows as selected, the one matching the current gesture.
+                SwipeDirection fingerprintGesture = ((FingerprintKeyOptionsState) providerState).gestureType;
+                boolean downSelected = fingerprintGesture == SwipeDirection.SWIPE_DOWN;
+                boolean downChanged = composerImpl.changed(swipeSelected);
+                Object onDown = composerImpl.rememberedValue();
+                if (downChanged || onDown == emptyMarker) {
+                    onDown = new OptionSelectLambda(14, swipeSelected);
+                    composerImpl.updateRememberedValue(onDown);
+                }
+                DescriptorBuilder.optionRow(downModifier, downLabel, downSelected, false, 0, (Thunk) onDown, composerImpl, 6, 24);
+                Modifier upModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
+                String upLabel = StringResourcesKt.getString(composerImpl, 2131952751);
+                boolean upSelected = fingerprintGesture == SwipeDirection.SWIPE_UP;
+                boolean upChanged = composerImpl.changed(swipeSelected);
+                Object onUp = composerImpl.rememberedValue();
+                if (upChanged || onUp == emptyMarker) {
+                    onUp = new OptionSelectLambda(15, swipeSelected);
+                    composerImpl.updateRememberedValue(onUp);
+                }
+                DescriptorBuilder.optionRow(upModifier, upLabel, upSelected, false, 0, (Thunk) onUp, composerImpl, 6, 24);
+                Modifier leftModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
+                String leftLabel = StringResourcesKt.getString(composerImpl, 2131952749);
+                boolean leftSelected = fingerprintGesture == SwipeDirection.SWIPE_LEFT;
+                boolean leftChanged = composerImpl.changed(swipeSelected);
+                Object onLeft = composerImpl.rememberedValue();
+                if (leftChanged || onLeft == emptyMarker) {
+                    onLeft = new OptionSelectLambda(16, swipeSelected);
+                    composerImpl.updateRememberedValue(onLeft);
+                }
+                DescriptorBuilder.optionRow(leftModifier, leftLabel, leftSelected, false, 0, (Thunk) onLeft, composerImpl, 6, 24);
+                Modifier rightModifier = ComposeJava.padding(base, 8.0F, 0.0F, 2);
+                String rightLabel = StringResourcesKt.getString(composerImpl, 2131952750);
+                boolean rightSelected = fingerprintGesture == SwipeDirection.SWIPE_RIGHT;
+                boolean rightChanged = composerImpl.changed(swipeSelected);
+                Object onRight = composerImpl.rememberedValue();
+                if (rightChanged || onRight == emptyMarker) {
+                    onRight = new OptionSelectLambda(17, swipeSelected);
+                    composerImpl.updateRememberedValue(onRight);
+                }
+                DescriptorBuilder.optionRow(rightModifier, rightLabel, rightSelected, false, 0, (Thunk) onRight, composerImpl, 6, 24);
+            } else {
+                composerImpl.startReplaceGroup(-515301834);
+            }
+            composerImpl.endReplaceGroup();
+        }
     }
 
     /**

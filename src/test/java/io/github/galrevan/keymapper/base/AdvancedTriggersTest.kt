@@ -47,7 +47,8 @@ import unnamed.SwipeDirection
  * The advanced triggers route, from the new key map's trigger section: its two link buttons open their links; a stored floating layout's button chosen there
  * becomes the trigger's FloatingButtonKey (once), which is saved (FloatingButtonTest shows it over other apps); a
  * fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey, which offers no long or double press;
- * in a stored sequence of two buttons the first one's options open (floating buttons not bought) and set its click type.
+ * in a stored sequence of two buttons the first one's options open (floating buttons not bought) and set its click type;
+ * a stored fingerprint key's options set its gesture.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedTriggersTest {
@@ -130,6 +131,21 @@ class AdvancedTriggersTest {
         click(activity, "Save")
         val key = storedTrigger().keys.single() as FingerprintTriggerKey
         assertEquals(SwipeDirection.SWIPE_UP to ClickType.SHORT_PRESS, key.gesture to key.clickType)
+        repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+    }
+
+    @Test
+    fun aStoredFingerprintKeysGestureChosenInItsOptionsIsSaved() {
+        val keyMap = KeyMap(uid = "finger", trigger = Trigger(listOf(FingerprintTriggerKey("k1", SwipeDirection.SWIPE_UP, ClickType.SHORT_PRESS))), tag = "Fingerprint map")
+        thread { (graph.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository).insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        click(activity, "Fingerprint map")
+        click(activity, "Fingerprint: Short press")
+        click(activity, "Swipe left")
+        click(activity, "Save")
+
+        awaitUntil { (storedTrigger().keys.single() as FingerprintTriggerKey).gesture == SwipeDirection.SWIPE_LEFT }
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 

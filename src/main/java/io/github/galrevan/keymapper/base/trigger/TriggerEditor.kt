@@ -9,12 +9,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import unnamed.AddKeyCodeTrigger
+import unnamed.AssistantType
 import unnamed.ClickType
 import unnamed.DatabaseExecutor
 import unnamed.DefaultSettingsState
 import unnamed.ProbeFailure
 import unnamed.KeyMapStore
 import unnamed.ProbeSuccess
+import unnamed.SwipeDirection
 import unnamed.LogKeys
 import unnamed.MappedFlow
 import unnamed.TriggerKeyFlagUpdater
@@ -75,6 +77,14 @@ class TriggerEditor(
     /** Whether the key with [uid] is detected by its scan code. */
     fun setScanCodeDetectionEnabled(uid: String, enabled: Boolean) =
         update(TriggerKeyFlagUpdater(this, uid, enabled, 1) as (Trigger) -> Trigger)
+
+    /** Which assistant the assistant key with [uid] listens to ([TriggerKeyEdits] kind 6). */
+    fun setAssistantTriggerKeyType(uid: String, type: AssistantType) =
+        update(TriggerKeyEdits(this, uid, type, 6) as (Trigger) -> Trigger)
+
+    /** The gesture of the fingerprint key with [uid] ([TriggerKeyEdits] kind 8). */
+    fun setFingerprintGestureType(uid: String, type: SwipeDirection) =
+        update(TriggerKeyEdits(this, uid, type, 8) as (Trigger) -> Trigger)
 
     /** The click type of the key with [uid] ([TriggerKeyEdits] kind 7). */
     fun setTriggerKeyClickType(uid: String, clickType: ClickType) =
