@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The trigger setup of the config screen's trigger view model (its TriggerSetupListener), written from the tree's
- * TriggerSetupViewModel, which is left out (its setup states and steps are in no file): [onShortcutChanged] opens the
+ * TriggerSetupViewModel, which is left out (its steps and most setup states are in no file): [onShortcutChanged] opens the
  * setup of a kind of trigger (its showShortcutSetup), [onDismiss] closes it (dismissDialog), and [onDone] sets whether
  * the recorder records evdev keys (expert mode) as its checkStatus does: the volume and keyboard setups as asked
  * (forceProMode), "not detected" always, the assistant never; then the setup closes. The steps no file shows throw.
