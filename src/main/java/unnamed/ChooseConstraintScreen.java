@@ -5,6 +5,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
@@ -73,10 +75,21 @@ public final class ChooseConstraintScreen {
         composer.endReplaceGroup();
     }
 
-    /** The time sheet: the start and the end time of [time]; done writes both and makes the constraint. */
+    /**
+     * The time sheet: the start and the end time of [time], each picker loaded from it and opened once as the sheet
+     * opens (ConstraintTimeUpdater); done writes both and makes the constraint.
+     */
     private static void timeDialog(SuspendStep step, ConstraintData.Time time, Composer composer) {
-        TimePickerState start = TimePickerKt.rememberTimePickerState(time.startHour, time.startMinute, true, composer, 0, 0);
-        TimePickerState end = TimePickerKt.rememberTimePickerState(time.endHour, time.endMinute, true, composer, 0, 0);
+        TimePickerState start = TimePickerKt.rememberTimePickerState(0, 0, true, composer, 0, 0);
+        TimePickerState end = TimePickerKt.rememberTimePickerState(0, 0, true, composer, 0, 0);
+        MutableState startOpen = openState(composer);
+        MutableState endOpen = openState(composer);
+        if (!(Boolean) startOpen.getValue()) {
+            new ConstraintTimeUpdater(start, time, startOpen, 0).invoke();
+        }
+        if (!(Boolean) endOpen.getValue()) {
+            new ConstraintTimeUpdater(end, time, endOpen, 1).invoke();
+        }
         Function0 onDone = () -> {
             new TimeConstraintEdits(step, 5).invoke(start.getHour(), start.getMinute());
             new TimeConstraintEdits(step, 6).invoke(end.getHour(), end.getMinute());
@@ -98,9 +111,9 @@ public final class ChooseConstraintScreen {
             Composer pc = (Composer) c;
             HomeUi.text(HomeUi.string(R.string.constraints_time_start, pc), null, null, pc);
             // The colors take the library defaults.
-            TimePickerKt.TimeInput(start, Modifier.Companion, null, pc, 0, 4);
+            picker(start, startOpen, pc);
             HomeUi.text(HomeUi.string(R.string.constraints_time_end, pc), null, null, pc);
-            TimePickerKt.TimeInput(end, Modifier.Companion, null, pc, 0, 4);
+            picker(end, endOpen, pc);
             return Unit.INSTANCE;
         };
         Function2 text = ComposableLambdaKt.rememberComposableLambda(-1630503009, true, (Function2) (c, changed) -> {
@@ -109,5 +122,24 @@ public final class ChooseConstraintScreen {
         }, composer, 54);
         ComposableJava.AlertDialog(onDismiss, confirm, Modifier.Companion, dismiss, title, text, null, 0L, 0L, 0L, 0L, null,
                 composer, 0, 16276);
+    }
+
+    /** Whether a picker of the time sheet is open: not until ConstraintTimeUpdater has loaded it. */
+    private static MutableState openState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** The time input of [state], shown while it is open. */
+    private static void picker(TimePickerState state, MutableState open, Composer composer) {
+        composer.startReplaceGroup(-1630503011);
+        if ((Boolean) open.getValue()) {
+            TimePickerKt.TimeInput(state, Modifier.Companion, null, composer, 0, 4);
+        }
+        composer.endReplaceGroup();
     }
 }

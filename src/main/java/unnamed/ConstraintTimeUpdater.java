@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.MutableState;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData.Time;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +12,12 @@ import io.github.galrevan.keymapper.base.constraints.ConstraintData;
  * loads the end hour and minute.
  */
 public final class ConstraintTimeUpdater implements Function0 {
-    public final cs5 constraintState;
+    public final TimePickerState constraintState;
     public final ConstraintData.Time timeConstraint;
-    public final nq3 enabledState;
+    public final MutableState enabledState;
     public final int kind;
 
-    public ConstraintTimeUpdater(cs5 col, ConstraintData.Time constraint, nq3 enabled, int type) {
+    public ConstraintTimeUpdater(TimePickerState col, ConstraintData.Time constraint, MutableState enabled, int type) {
         this.kind = type;
         this.constraintState = col;
         this.timeConstraint = constraint;
@@ -26,15 +28,15 @@ public final class ConstraintTimeUpdater implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                this.constraintState.a(this.timeConstraint.startHour);
-                this.constraintState.b(this.timeConstraint.startMinute);
+                this.constraintState.setHour(this.timeConstraint.startHour);
+                this.constraintState.setMinute(this.timeConstraint.startMinute);
                 // enabledState is set to true only after both the hour and the minute have been
                 // written.
                 this.enabledState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                this.constraintState.a(this.timeConstraint.endHour);
-                this.constraintState.b(this.timeConstraint.endMinute);
+                this.constraintState.setHour(this.timeConstraint.endHour);
+                this.constraintState.setMinute(this.timeConstraint.endMinute);
                 this.enabledState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -354,30 +354,7 @@ public final class MultiLambda2 implements Function1 {
                 ConstraintGroup updated = ConstraintGroup.copy(group, null, merged, null, 11);
                 return (Object) updated;
             }
-            case 28: {
-                ConfigTriggerState state = (ConfigTriggerState) captured;
-                VibrateEffect vibrateEffect = (VibrateEffect) extra;
-                Trigger trigger = (Trigger) value;
-                trigger.getClass();
-                ConfigTriggerUseCase useCase = state.useCase;
-                // Reads the custom vibrate duration setting that a custom effect is compared
-                // against.
-                int durationValue = ((Number) state.settings.getCustomVibrateDuration().getValue()).intValue();
-                useCase.getClass();
-                VibrateEffect effect = vibrateEffect;
-                boolean isCustom = vibrateEffect instanceof VibrateEffect.CustomDuration;
-                if (isCustom) {
-                    VibrateEffect.CustomDuration custom = (VibrateEffect.CustomDuration) vibrateEffect;
-                    int customDuration = custom.duration;
-                    // A custom effect equal to the setting is stored as null, not as an explicit
-                    // effect. For example, a setting of 200 and a custom duration of 200 give
-                    // null, while 250 is kept.
-                    if (customDuration == durationValue) effect = null;
-                }
-                Trigger updated = Trigger.copy(trigger, null, null, false, false, null, null, effect, null, false, 959);
-                // The updated trigger is passed through normalizeTrigger before it is returned.
-                return ComposeUtilsKt.normalizeTrigger(updated);
-            }
+            // Kind 28 (set the trigger's vibration) is in TriggerVibrationUpdate.
             default:
                 // The default kind (remove a trigger key) is in TriggerKeyRemoval.
                 throw new IllegalStateException(String.valueOf(caseIndex));

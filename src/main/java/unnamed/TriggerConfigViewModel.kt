@@ -7,7 +7,10 @@ import io.github.galrevan.keymapper.api.LaunchKeyMapShortcutActivity
 
 import io.github.galrevan.keymapper.base.actions.ActionsDelegate
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.trigger.ConfigTriggerState
 import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey
+import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.base.trigger.TriggerVibrationSettings
 import io.github.galrevan.keymapper.base.trigger.TriggerMode
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect as VibrationPattern
 import kotlin.Any
@@ -19,6 +22,8 @@ import unnamed.KeyMapperUseCase as ResourceProvider
 import unnamed.TriggerSetupDelegate as TriggerStateSource
 import kotlinx.coroutines.CoroutineScope as AppScope
 import kotlinx.coroutines.flow.StateFlow as StateHolder5
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import unnamed.ProbeFailure as EmptyUiState
 import unnamed.SettingsRepository2 as CollectTarget
 import unnamed.NullValue as PendingRequest
@@ -195,13 +200,22 @@ class TriggerConfigViewModel(
     }
 
     /**
-     * Saves the effect open in the vibration editor (opened by [onSkip]) as the trigger's vibration and closes the
-     * editor; written from the editor's members, as the vibrate action's sheet saves its effect (ActionStore).
+     * What MultiLambda2's kind 28 ([TriggerVibrationUpdate]) captures: the trigger editor, and the default vibrate
+     * duration (the setting a custom effect is compared with) kept as a state while the view model lives.
+     */
+    private val vibrationTarget = ConfigTriggerState(triggerHolder, object : TriggerVibrationSettings {
+        override val customVibrateDuration: StateHolder5<Int> = (triggerHolder as TriggerHolder).settings
+            .defaultVibrateDuration().stateIn(scope, SharingStarted.Eagerly, DefaultSettingsState(0, 0, 0, 0, 0, 0, 0).defaultVibrateDuration)
+    })
+
+    /**
+     * Saves the effect open in the vibration editor (opened by [onSkip]) as the trigger's vibration through
+     * [TriggerVibrationUpdate] and closes the editor, as the vibrate action's sheet saves its effect (ActionStore).
      */
     fun onDoneVibrationClick() {
         val effect = getVibrationPattern() ?: return
         stopVibration()
-        (triggerHolder as TriggerHolder).update { it.copy(vibrateEffect = effect) }
+        (triggerHolder as TriggerHolder).update(TriggerVibrationUpdate(vibrationTarget, effect) as (Trigger) -> Trigger)
     }
 
     override suspend fun loadSettings() = secondaryAdapter.loadSettings()

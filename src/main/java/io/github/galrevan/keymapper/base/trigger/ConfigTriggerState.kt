@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.StateFlow
 import unnamed.ConfigTriggerUseCase
 
 /**
- * What the trigger edits of MultiLambda2 (case 28: set the vibration; default: remove a key, moved into
- * TriggerKeyRemoval) capture: [useCase] is the trigger editor (TriggerEditor, which ConfigTriggerViewModel names
- * ConfigTriggerUseCase), [settings] the vibration settings that case 28 reads. The editor hands in none: its
- * defaults are plain Flows, and case 28 stays out with MultiLambda2 (the vibration is set by TriggerConfigViewModel).
+ * What the trigger edits of MultiLambda2 (case 28: set the vibration, moved into TriggerVibrationUpdate; default:
+ * remove a key, moved into TriggerKeyRemoval) capture: [useCase] is the trigger editor (TriggerEditor, which
+ * ConfigTriggerViewModel names ConfigTriggerUseCase), [settings] the vibration settings that case 28 reads. The
+ * editor's key removal hands in none; TriggerConfigViewModel hands in the default vibrate duration for case 28.
  */
 class ConfigTriggerState(
     @JvmField val useCase: ConfigTriggerUseCase,

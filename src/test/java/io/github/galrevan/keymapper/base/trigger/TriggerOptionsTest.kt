@@ -60,7 +60,8 @@ import unnamed.RoomKeyMapRepository
 /**
  * The trigger options in the config screen's trigger section, from MainActivity's new-key-map button: a long press
  * delay and the vibrate switch set there are saved with the key map and the detection waits that delay; each delay
- * shows only where the trigger uses it; a vibration duration changed there is saved and the detection vibrates for it;
+ * shows only where the trigger uses it; a vibration duration changed there is saved and the detection vibrates for it
+ * (one kept at the default is saved as none);
  * the launcher shortcut made there triggers the key map.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -306,6 +307,21 @@ class TriggerOptionsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
         assertEquals(duration.toLong(), vibrator.milliseconds)
+    }
+
+    @Test
+    fun aVibrationKeptAtTheDefaultDurationIsSavedAsNoneOfTheTriggersOwn() {
+        val activity = startNewKeyMap()
+        record(activity, KeyEvent.KEYCODE_VOLUME_DOWN)
+        click(activity, "Vibrate")
+        // The editor opens on the default duration; a custom duration equal to the setting is stored as none.
+        click(activity, "Vibration duration: 200 ms")
+        click(activity, "Use this vibration")
+        val seen = waitFor(activity) { "Use this vibration" !in it }
+        assertTrue(seen.toString(), "Vibration duration: 200 ms" in seen)
+        click(activity, "Save")
+        assertEquals(null, KeyMapUtils.toKeyMap(savedKeyMap(), emptyList<Any>()).trigger.vibrateEffect)
+        settle()
     }
 
     @Test
