@@ -12,13 +12,13 @@ import javax.net.ssl.SSLSocket
 
 /**
  * Runs shell commands through wireless ADB for CameraManagerWrapper: finds the connect port
- * ([AdbPortProvider]), connects to adbd on this device, upgrades the connection to TLS with the
+ * ([AdbPortDiscovery]), connects to adbd on this device, upgrades the connection to TLS with the
  * app's ADB key (the key that pairing registered with adbd) and runs the command on a shell
  * stream. [execute] blocks, so CameraManagerWrapper calls it on the IO dispatcher.
  */
 class AdbCommandClient(context: Context) {
     private val context: Context = context.applicationContext
-    private val ports = AdbPortProvider(this.context, AdbPortProvider.CONNECT_SERVICE)
+    private val ports = AdbPortDiscovery(this.context, AdbConfig.CONNECT)
 
     /** The app's ADB key, made from the default shared preferences on first use. */
     private val key: PrefsHandle by lazy {

@@ -2,21 +2,25 @@ package unnamed
 
 import android.content.Context
 import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
 import android.os.ext.SdkExtensions
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import unnamed.MutableState as StateHolder
 
 /**
  * Finds the ADB port through NSD service discovery; the port is published through the listeners
  * and adbPortState.
  */
 class AdbPortDiscovery(context: Context, val settings: AdbConfig) {
-    var pairingJob: CancellableJob2? = null
-    var discoveryJob: CancellableJob2? = null
+    var pairingJob: Channel<NsdServiceInfo?>? = null
+    var discoveryJob: Channel<NsdServiceInfo?>? = null
     val nsdManager: NsdManager = context.getSystemService(NsdManager::class.java)!!
     val adbPortState: StateHolder = Registry.newState(false)
     val resolveListener: PortResolveListener = PortResolveListener(this)
@@ -31,22 +35,22 @@ class AdbPortDiscovery(context: Context, val settings: AdbConfig) {
             // listener objects cannot be registered twice.
             discovery.stopDiscovery()
             // Waits for adbPortState to pass the polling check before discovery starts again.
-            FlowOps.awaitFirst(discovery.adbPortState, PollingAction(2, null, 0))
+            discovery.adbPortState.first(PollingAction(2, null, 0) as suspend (Any?) -> Boolean)
             discovery.pairingJob = Channel(10, BufferOverflow.SUSPEND, null)
             discovery.discoveryJob = Channel(1, BufferOverflow.SUSPEND, null)
             discovery.nsdManager.discoverServices(discovery.settings.serviceType, 1, discovery.discoveryListener)
             try {
                 val duration = 10.seconds
                 withTimeout(duration) {
-                    DiscoverBlock(1, null, portRef, discovery).invoke()
+                    (PortDiscoveryLoop(1, null, portRef, discovery) as suspend CoroutineScope.() -> Unit).invoke(this)
                 }
             } catch (e: Exception) {
-                LogSink2.instance.error(e, "Failed to discover ADB port")
+                AppLog.tree.error(e, "Failed to discover ADB port")
             } finally {
                 // Runs on success, timeout and error alike, so listeners are always unregistered.
                 discovery.stopDiscovery()
             }
-            return portRef.port
+            return portRef.value as Int?
         }
     }
 
@@ -72,7 +76,6 @@ class AdbPortDiscovery(context: Context, val settings: AdbConfig) {
      * NSD calls and the wait run on the IO dispatcher.
      */
     suspend fun getAdbPort(): Int? = withContext(Dispatchers.IO) {
-        val discoveryAction = DiscoveryAction(this@AdbPortDiscovery, null, 1)
-        discoveryAction.invoke()
+        discoverAdbPort(this@AdbPortDiscovery)
     }
 }

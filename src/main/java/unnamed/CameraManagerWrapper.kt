@@ -28,7 +28,7 @@ class CameraManagerWrapper(private val context: Context) {
      * network work.
      */
     private val commandLazy by lazy { AdbCommandClient(context) }
-    private val pairingLazy by lazy { AdbPortProvider(context) }
+    private val pairingLazy by lazy { AdbPortDiscovery(context, AdbConfig.PAIRING) }
 
     /**
      * Executes an ADB command.

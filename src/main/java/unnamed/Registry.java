@@ -28,4 +28,8 @@ public final class Registry {
     public static MutableState wrap(Object value) {
         return new MutableState(value);
     }
+
+    public static MutableState newState(Object value) {
+        return new MutableState(value);
+    }
 }

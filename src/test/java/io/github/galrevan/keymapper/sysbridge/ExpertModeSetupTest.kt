@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +19,8 @@ import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +39,8 @@ import unnamed.HostFragment
  * The ExpertModeSetup route, opened from the ExpertMode screen: it shows the first step of the setup that is not done,
  * and moves on from the accessibility service step once the service is turned on (and back when it is turned off),
  * whose button opens the accessibility settings where the app can't turn the service on itself;
- * the steps' buttons and the Wi-Fi, pairing and Samsung Auto Blocker steps.
+ * the steps' buttons and the Wi-Fi, pairing and Samsung Auto Blocker steps; starting through wireless ADB finds
+ * adbd's connect port through NSD.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExpertModeSetupTest {
@@ -169,5 +174,41 @@ class ExpertModeSetupTest {
         assertEquals("com.samsung.android.rampart", shadowOf(app).nextStartedActivity.component?.packageName)
         val developerOptions = waitFor(root, "Developer options", "Step 5 of 10")
         assertTrue(developerOptions.toString(), "Developer options" in developerOptions)
+    }
+
+    /** Waits until [found] gives something; the main looper is left alone (the start step's spinner never idles). */
+    private fun <T : Any> poll(found: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            found()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("not found in time")
+    }
+
+    @Test
+    fun theStartStepFindsWirelessDebuggingsConnectPortThroughNsdAndConnectsToIt() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.WRITE_SECURE_SETTINGS)
+        Settings.Global.putInt(app.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1)
+        Settings.Global.putInt(app.contentResolver, "adb_wifi_enabled", 1)
+        setAccessibilityService(true)
+        val root = openSetup()
+        waitFor(root, "Step 6 of 10")
+        connectWifi()
+        waitFor(root, "Step 9 of 10")
+        // adbd listens on this device; the app learns its port only through NSD.
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { adbd ->
+            click(root, "Support")
+            val nsd = shadowOf(app.getSystemService(NsdManager::class.java))
+            val type = "_adb-tls-connect._tcp"
+            val service = NsdServiceInfo().apply { serviceName = "adb-device"; serviceType = type }
+            poll { nsd.getDiscoveryListeners(type)?.firstOrNull() }.onServiceFound(service)
+            val resolved = NsdServiceInfo().apply {
+                serviceName = "adb-device"; serviceType = type; host = InetAddress.getByName("127.0.0.1"); port = adbd.localPort
+            }
+            poll { nsd.getResolveListeners(service)?.firstOrNull() }.onServiceResolved(resolved)
+            adbd.soTimeout = 10_000
+            adbd.accept().use { assertEquals("CNXN", String(it.getInputStream().readNBytes(4))) }
+        }
     }
 }
