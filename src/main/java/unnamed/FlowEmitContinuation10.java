@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowEmitContinuation10 extends p01 {
+public final class FlowEmitContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector flow;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  */
 public abstract class OutlineStripNode extends Modifier.Node implements CompositionLocalConsumerModifierNode {
     public State offsetState;
-    public OutlineProvider provider;
+    public Shape provider;
 
     /** Draws with the outline path that ActionDispatcher case 15 built (OutlineDrawer 13). */
     public abstract void drawOutline(Object drawScope, AndroidPath path);

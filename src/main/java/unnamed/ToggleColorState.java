@@ -26,8 +26,8 @@ public final class ToggleColorState {
         this.isFocused = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.focusScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
         this.isEnabled = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
-        long unspecifiedContent = Color.UNSPECIFIED;
-        this.contentColor = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(new Color(unspecifiedContent), SnapshotStateKt.structuralEqualityPolicy());
+        long unspecifiedContent = ComposeJava.Unspecified;
+        this.contentColor = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(ComposeJava.box(unspecifiedContent), SnapshotStateKt.structuralEqualityPolicy());
         this.isChecked = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         // The track color uses ColorValue's unspecified constant, not Color's, unlike the content
         // color.
