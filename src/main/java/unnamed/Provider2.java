@@ -183,7 +183,17 @@ public final class Provider2 implements Provider {
                         (PermissionAdapter) this.component.permissionAdapterProvider.get(),
                         (SoundPlayer) this.component.permissionCheckerProvider.get(),
                         (TorchController) this.component.torchControllerProvider.get(),
-                        (WifiDataController) this.component.wifiDataControllerProvider.get(), (FlowState) this.registry.resultState);
+                        (WifiDataController) this.component.wifiDataControllerProvider.get(), (FlowState) this.registry.resultState,
+                        new RampartSettingsManager((DatabaseExecutor) this.component.databaseExecutorProvider.get(),
+                                (RootDetector) this.component.rootDetectorProvider.get(),
+                                new SystemSettingsGatewayImpl(this.component.contextModule.context),
+                                (PermissionChecker) this.component.permissionCheckerProvider.get(),
+                                (ShizukuConnection) this.component.shizukuConnectionProvider.get(),
+                                (PermissionAdapter) this.component.permissionAdapterProvider.get(),
+                                (InputMethodAdapter) this.component.inputMethodAdapterProvider.get(),
+                                (WifiDataController) this.component.wifiDataControllerProvider.get(),
+                                (Logger2) this.component.loggerProvider.get(),
+                                (kotlinx.coroutines.CoroutineScope) this.component.coroutineContextProviderProvider.get()));
             // 45 (once ju1, an estimate: the view model after SetupViewModel's pt1 and its two scoped bindings, as the
             // expert mode screen's view model follows its setup's by name): the ExpertMode route's view model.
             case 45:

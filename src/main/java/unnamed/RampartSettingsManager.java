@@ -5,9 +5,13 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RampartSettingsManager {
    public static final RampartSettingsCompanion Companion = new RampartSettingsCompanion();
@@ -18,27 +22,27 @@ public final class RampartSettingsManager {
    public final PermissionAdapter permissionAdapter;
    public final InputMethodAdapter inputMethodAdapter;
    public final WifiDataController wifiDataController;
-   public final AppCoroutineScope coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final ChannelConfig rampartPackageState;
-   public final MutableState2 rampartSettingsOpened;
-   public final MutableState2 checkedState;
+   public final MutableStateFlow rampartSettingsOpened;
+   public final MutableStateFlow checkedState;
    public final FlowTransform setupFlag;
    public final Flow secureSettingsState;
    public final FlowTransform introFlag;
    public final FlowTransform permissionCheckState;
-   public final MutableState2 visibleState;
+   public final MutableStateFlow visibleState;
    public final SendChannel events;
-   public final CoroutineBlockWrapper notificationPermission;
-   public final CoroutineBlockWrapper localNetworkPermission;
-   public final MappedFlow mappedPermissionCheck;
+   public final Flow notificationPermission;
+   public final Flow localNetworkPermission;
+   public final Flow mappedPermissionCheck;
    public final FlowTransform rootAvailability;
-   public final CombinedStateFlow shizukuState;
-   public final MutableState2 enabledState;
-   public final MappedFlow rootPermission;
-   public final MappedFlow rootAccessState;
+   public final Flow shizukuState;
+   public final MutableStateFlow enabledState;
+   public final Flow rootPermission;
+   public final Flow rootAccessState;
    public final FlowTransform warningFlag;
 
-   public RampartSettingsManager(DatabaseExecutor databaseExecutor, RootDetector rootDetector, SystemSettingsGateway settingsGateway, PermissionChecker permissionChecker, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, InputMethodAdapter inputMethodAdapter, WifiDataController wifiDataController, Logger2 logger, AppCoroutineScope coroutineScope) {
+   public RampartSettingsManager(DatabaseExecutor databaseExecutor, RootDetector rootDetector, SystemSettingsGateway settingsGateway, PermissionChecker permissionChecker, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, InputMethodAdapter inputMethodAdapter, WifiDataController wifiDataController, Logger2 logger, CoroutineScope coroutineScope) {
       super();
       // Each getClass() call throws NullPointerException on a null dependency, so a missing
       // argument fails at construction.
@@ -60,10 +64,10 @@ public final class RampartSettingsManager {
       this.inputMethodAdapter = inputMethodAdapter;
       this.wifiDataController = wifiDataController;
       this.coroutineScope = coroutineScope;
-      SuspendBlock rampartCheck = new SuspendBlock(logger, "com.samsung.android.rampart", null, 9);
+      PackageInstalledBlock rampartCheck = new PackageInstalledBlock(logger, "com.samsung.android.rampart", null, 9);
       this.rampartPackageState = new ChannelConfig(20, rampartCheck);
-      this.rampartSettingsOpened = Registry.stateOf(false);
-      this.checkedState = Registry.stateOf(false);
+      this.rampartSettingsOpened = StateFlowKt.MutableStateFlow(false);
+      this.checkedState = StateFlowKt.MutableStateFlow(false);
       Flow setupSource = databaseExecutor.observe(LogKeys.SETUP_FLAG);
       this.setupFlag = new FlowTransform(setupSource, 1);
       Flow secureSettings;
@@ -73,10 +77,10 @@ public final class RampartSettingsManager {
          // The adapter must be a BackupManager, or this cast throws ClassCastException. The same
          // cast is repeated below for every API level.
          BackupManager backupManager = (BackupManager)permissionAdapter;
-         CoroutineBlockWrapper secureSettingsPermission = FlowKt.flow(new PermissionGrantFlow(8, null, backupManager, PermissionType.WRITE_SECURE_SETTINGS));
-         MutableState2 connectionState = wifiDataController.connectionState;
+         Flow secureSettingsPermission = FlowKt.channelFlow(new PermissionGrantFlow(8, null, backupManager, LogPermission.WRITE_SECURE_SETTINGS));
+         Flow connectionState = SnapshotStateKt.snapshotFlow(() -> wifiDataController.getWifiConnected().getValue());
          CombineLambda combiner = new CombineLambda(3, null, 5);
-         secureSettings = FlowKt.mapWith(new CombinedFlow(secureSettingsPermission, connectionState, combiner), new RampartSettingsLambda(null, this, 2));
+         secureSettings = FlowKt.map(new CombinedFlow(secureSettingsPermission, connectionState, combiner), new RampartSettingsLambda(null, this, 2));
       } else {
          secureSettings = new ChannelConfig(15, EligibilityState.NOT_ELIGIBLE);
       }
@@ -85,7 +89,7 @@ public final class RampartSettingsManager {
       Flow introSource = databaseExecutor.observe(LogKeys.INTRO_FLAG);
       this.introFlag = new FlowTransform(introSource, 2);
       // The checker must be a SoundPlayer, or this cast throws ClassCastException.
-      MutableState2 grantedState = ((SoundPlayer)permissionChecker).grantedState;
+      MutableStateFlow grantedState = ((SoundPlayer)permissionChecker).connectionState;
       this.permissionCheckState = new FlowTransform(grantedState, 3);
       // The visible and enabled states and the event channel are the gateway's own objects, so
       // updates from either side are seen by both.
@@ -93,16 +97,16 @@ public final class RampartSettingsManager {
       this.visibleState = gateway.visibleState;
       this.events = gateway.events;
       BackupManager backupManager = (BackupManager)permissionAdapter;
-      this.notificationPermission = FlowKt.flow(new PermissionGrantFlow(8, null, backupManager, PermissionType.POST_NOTIFICATIONS));
-      this.localNetworkPermission = FlowKt.flow(new PermissionGrantFlow(8, null, backupManager, PermissionType.ACCESS_LOCAL_NETWORK));
-      this.mappedPermissionCheck = FlowKt.mapWith(this.permissionCheckState, new RampartSettingsLambda(null, this, 3));
-      MutableState2 rootState = rootDetector.rootState;
+      this.notificationPermission = FlowKt.channelFlow(new PermissionGrantFlow(8, null, backupManager, LogPermission.POST_NOTIFICATIONS));
+      this.localNetworkPermission = FlowKt.channelFlow(new PermissionGrantFlow(8, null, backupManager, LogPermission.ACCESS_LOCAL_NETWORK));
+      this.mappedPermissionCheck = FlowKt.map(this.permissionCheckState, new RampartSettingsLambda(null, this, 3));
+      MutableStateFlow rootState = rootDetector.getRootState();
       this.rootAvailability = new FlowTransform(rootState, 4);
-      this.shizukuState = FlowKt.combine((Flow)shizukuConnection.permissionFlow.getValue(), shizukuConnection.getService(), FlowKt.flow(new PermissionGrantFlow(8, null, backupManager, PermissionType.SHIZUKU)), new ShizukuCombineLambda(4, null, 1));
+      this.shizukuState = FlowKt.combine((Flow)shizukuConnection.permissionFlow.getValue(), shizukuConnection.getService(), FlowKt.channelFlow(new PermissionGrantFlow(8, null, backupManager, LogPermission.SHIZUKU)), new FlowObserver(4, null));
       this.enabledState = gateway.enabledState;
-      this.rootPermission = FlowKt.mapWith(FlowKt.flow(new PermissionGrantFlow(8, null, backupManager, PermissionType.ROOT)), new RampartSettingsLambda(null, this, 4));
+      this.rootPermission = FlowKt.map(FlowKt.channelFlow(new PermissionGrantFlow(8, null, backupManager, LogPermission.ROOT)), new RampartSettingsLambda(null, this, 4));
       // Built on rootPermission, so it only emits after that mapping has produced a value.
-      this.rootAccessState = FlowKt.mapWith(this.rootPermission, new RampartSettingsLambda(null, this, 5));
+      this.rootAccessState = FlowKt.map(this.rootPermission, new RampartSettingsLambda(null, this, 5));
       Flow warningSource = databaseExecutor.observe(LogKeys.WARNING_FLAG);
       this.warningFlag = new FlowTransform(warningSource, 5);
    }
@@ -112,9 +116,9 @@ public final class RampartSettingsManager {
     */
    public final void openRampartSettings() {
       Boolean opened = true;
-      MutableState2 settingsOpened = this.rampartSettingsOpened;
+      MutableStateFlow settingsOpened = this.rampartSettingsOpened;
       settingsOpened.getClass();
-      settingsOpened.updateState(null, opened);
+      settingsOpened.setValue(opened);
       Context context = ((SystemSettingsGatewayImpl)this.settingsGateway).context;
       Intent rampartIntent = new Intent();
       // This explicit component throws ActivityNotFoundException when that package or activity is

@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.ActivityNotFoundException
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.database.ContentObserver
 import android.os.Build
 import android.os.Handler
@@ -16,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -30,7 +29,9 @@ import kotlinx.coroutines.launch
  * The view model of the ExpertModeSetup route (pt1; no file holds it: written from its screen, ExpertModeSetupScreen,
  * and from the step actions of SystemBridgeSetupPresenter, whose dependencies no file holds): the first kind of step
  * of the system bridge setup that is not done yet (BatteryMode), made into its step by BatteryModeFlowFactory (the
- * presenter's buildState), and what each step's button does.
+ * presenter's buildState), and what each step's button does. The setup's states that the tree's RampartSettingsManager
+ * holds are its: the notification and local network permissions, whether Samsung's Auto Blocker is installed and
+ * whether its settings were opened (openRampartSettings).
  */
 class SetupViewModel(
     @JvmField val context: Context,
@@ -40,17 +41,15 @@ class SetupViewModel(
     @JvmField val starter: TorchController,
     @JvmField val wifi: WifiDataController,
     private val navigation: FlowState,
+    @JvmField val rampart: RampartSettingsManager,
 ) : ViewModel() {
     /** The setup assistant's check box (ExpertModeSetupScreen.SetupStepButton); each step carries it. */
     private val assistantChecked = MutableStateFlow(false)
     private val developerOptionsSkipped = MutableStateFlow(false)
     private val starting = MutableStateFlow(false)
 
-    /** Set when Samsung's Auto Blocker settings were opened (RampartSettingsManager.rampartSettingsOpened). */
-    private val rampartSettingsOpened = MutableStateFlow(false)
-
-    /** Emits when a permission or one of the global settings that the steps read changes. */
-    private val changes = merge(flowOf(Unit), permissions.permissionUpdates, callbackFlow {
+    /** Emits when one of the global settings that the steps read changes. */
+    private val changes = merge(flowOf(Unit), callbackFlow {
         val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
             override fun onChange(selfChange: Boolean) {
                 trySend(Unit)
@@ -62,11 +61,16 @@ class SetupViewModel(
         awaitClose { context.contentResolver.unregisterContentObserver(observer) }
     })
 
+    /** The manager's states that the steps read, in nextStep's order; and whether the developer options were skipped. */
+    private val checks = combine(listOf<Flow<Any?>>(
+        rampart.notificationPermission, rampart.localNetworkPermission, rampart.rampartPackageState,
+        rampart.rampartSettingsOpened, developerOptionsSkipped,
+    )) { values -> values.map { it == true } }
+
     private val nextStep = combine(
-        accessibility.serviceState, connection.connectionState, snapshotFlow { wifi.wifiConnected.value },
-        combine(developerOptionsSkipped, rampartSettingsOpened, ::Pair), changes,
-    ) { service, bridge, wifiConnected, (skipped, rampartOpened), _ ->
-        nextStep(service, bridge, wifiConnected, skipped, rampartOpened)
+        accessibility.serviceState, connection.connectionState, snapshotFlow { wifi.wifiConnected.value }, checks, changes,
+    ) { service, bridge, wifiConnected, (notifications, localNetwork, rampartInstalled, rampartOpened, skipped), _ ->
+        nextStep(service, bridge, wifiConnected, notifications, localNetwork, rampartInstalled, rampartOpened, skipped)
     }
 
     private val buildState = BatteryModeFlowFactory(5, 4, SetupViewModel::class.java, this, "buildState",
@@ -75,32 +79,27 @@ class SetupViewModel(
     /** The Samsung Auto Blocker warning shows on the wireless debugging step where Auto Blocker is installed. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val uiState: StateFlow<ProbeState<SystemBridgeSetupStep>> = combine(nextStep, assistantChecked, starting) { step, assistant, isStarting ->
-        buildState(step, assistant, isStarting, isRampartInstalled(), null) as ProbeState<SystemBridgeSetupStep>
+    val uiState: StateFlow<ProbeState<SystemBridgeSetupStep>> = combine(nextStep, assistantChecked, starting, rampart.rampartPackageState) { step, assistant, isStarting, rampartInstalled ->
+        buildState(step, assistant, isStarting, rampartInstalled == true, null) as ProbeState<SystemBridgeSetupStep>
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ProbeFailure)
 
     private fun global(name: String): Int = Settings.Global.getInt(context.contentResolver, name, 0)
-
-    /** Samsung's Auto Blocker, which blocks wireless debugging until it is turned off in its settings. */
-    private fun isRampartInstalled(): Boolean = try {
-        context.packageManager.getPackageInfo(RAMPART_PACKAGE, 0)
-        true
-    } catch (e: PackageManager.NameNotFoundException) {
-        false
-    }
 
     /** No file holds the presenter's pairing state (its pairing coroutine, SettingCoroutine 6–8): ADB_PAIRING is not chosen. */
     private fun nextStep(
         service: ServiceState,
         bridge: SystemBridgeConnectionState,
         wifiConnected: Boolean,
-        skipped: Boolean,
+        notifications: Boolean,
+        localNetwork: Boolean,
+        rampartInstalled: Boolean,
         rampartOpened: Boolean,
+        skipped: Boolean,
     ): BatteryMode = when {
         service != ServiceState.ENABLED -> BatteryMode.ACCESSIBILITY_SERVICE
-        !permissions.isGranted(LogPermission.POST_NOTIFICATIONS) -> BatteryMode.NOTIFICATION_PERMISSION
-        !permissions.isGranted(LogPermission.ACCESS_LOCAL_NETWORK) -> BatteryMode.LOCAL_NETWORK_PERMISSION
-        !rampartOpened && isRampartInstalled() -> BatteryMode.SAMSUNG_AUTO_BLOCKER
+        !notifications -> BatteryMode.NOTIFICATION_PERMISSION
+        !localNetwork -> BatteryMode.LOCAL_NETWORK_PERMISSION
+        !rampartOpened && rampartInstalled -> BatteryMode.SAMSUNG_AUTO_BLOCKER
         !skipped && global(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED) != 1 -> BatteryMode.DEVELOPER_OPTIONS
         !wifiConnected -> BatteryMode.WIFI_NETWORK
         global(ADB_WIFI_ENABLED) != 1 -> BatteryMode.WIRELESS_DEBUGGING
@@ -123,7 +122,7 @@ class SetupViewModel(
             is StepProgress -> accessibility.startService()
             is NotificationState -> permissions.request(LogPermission.POST_NOTIFICATIONS)
             is LocalNetworkState -> permissions.request(LogPermission.ACCESS_LOCAL_NETWORK)
-            is SamsungAutoBlockerState -> openRampartSettings()
+            is SamsungAutoBlockerState -> rampart.openRampartSettings()
             is DeveloperOptionsState -> turnOn(Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, Settings.ACTION_DEVICE_INFO_SETTINGS)
             is WifiNetwork -> openWifiSettings()
             is WirelessDebuggingState -> turnOn(ADB_WIFI_ENABLED, Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS)
@@ -149,20 +148,7 @@ class SetupViewModel(
     }
 
     fun onSamsungAutoBlockerWarningClick() {
-        openRampartSettings()
-    }
-
-    /** As RampartSettingsManager.openRampartSettings: Auto Blocker's settings, else the security settings. */
-    private fun openRampartSettings() {
-        rampartSettingsOpened.value = true
-        val rampartIntent = Intent().setComponent(ComponentName(RAMPART_PACKAGE, "$RAMPART_PACKAGE.ui.MainSettingActivity"))
-        try {
-            context.startActivity(rampartIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: ActivityNotFoundException) {
-            context.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: SecurityException) {
-            context.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
+        rampart.openRampartSettings()
     }
 
     /** As SystemBridgeSetupPresenter's Wi-Fi step: the Wi-Fi panel from API 29, the Wi-Fi settings before. */
@@ -181,6 +167,5 @@ class SetupViewModel(
 
     companion object {
         const val ADB_WIFI_ENABLED = "adb_wifi_enabled"
-        const val RAMPART_PACKAGE = "com.samsung.android.rampart"
     }
 }

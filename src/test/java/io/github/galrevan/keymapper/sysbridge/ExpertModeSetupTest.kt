@@ -2,6 +2,8 @@ package io.github.galrevan.keymapper.sysbridge
 
 import android.Manifest
 import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.provider.Settings
@@ -169,5 +171,23 @@ class ExpertModeSetupTest {
         assertEquals("com.samsung.android.rampart", shadowOf(app).nextStartedActivity.component?.packageName)
         val developerOptions = waitFor(root, "Developer options", "Step 5 of 10")
         assertTrue(developerOptions.toString(), "Developer options" in developerOptions)
+    }
+
+    @Test
+    fun withoutAutoBlockersSettingsScreenItsStepOpensTheSecuritySettings() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.samsung.android.rampart" })
+        setAccessibilityService(true)
+        val root = openSetup()
+        waitFor(root, "Step 4 of 10")
+        // Only the security settings can be started now: Auto Blocker's package has no settings activity.
+        val security = ComponentName("com.android.settings", "com.android.settings.SecuritySettings")
+        shadowOf(app.packageManager).addActivityIfNotPresent(security)
+        shadowOf(app.packageManager).addIntentFilterForActivity(security,
+            IntentFilter(Settings.ACTION_SECURITY_SETTINGS).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        shadowOf(app).checkActivities(true)
+
+        click(root, "Grant")
+        assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 }
