@@ -57,11 +57,12 @@ data class ActionEntity(
     }
 
     companion object {
+        /** An action of a type this version doesn't know reads as null: KeyMapUtils.toKeyMap skips null entries. */
         @JvmStatic
         fun deserializer(): JsonDeserializer<ActionEntity> = jsonDeserializer { (json, _, context) ->
             val obj = json.asJsonObject
             ActionEntity(
-                type = context.deserialize(obj.get("type"), Type::class.java),
+                type = context.deserialize<Type?>(obj.get("type"), Type::class.java) ?: return@jsonDeserializer null,
                 data = obj.get("data")?.asString ?: "",
                 extras = obj.get("extras")?.let { context.deserialize<List<EntityExtra>>(it, object : TypeToken<List<EntityExtra>>() {}.type) } ?: emptyList(),
                 flags = obj.get("flags")?.asInt ?: 0,
