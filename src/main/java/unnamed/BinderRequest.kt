@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.merge
 
 /**
- * Flow bodies of ShizukuConnection (run by ChannelConfig kind 20): [kind] 9 emits whether the
- * package [packageName] (Shizuku's manager app) is installed each time a package is added or
- * removed ([packages] is the PackageQueryHelper, typed as its interface).
+ * Flow bodies of ShizukuConnection and RampartSettingsManager (run by ChannelConfig kind 20): [kind] 9
+ * emits whether the package [packageName] (Shizuku's manager app, Samsung Auto Blocker) is installed, then again
+ * each time a package is added or removed ([packages] is the PackageQueryHelper, typed as its interface).
  */
 class BinderRequest(
     @JvmField val packages: Logger2,
@@ -21,6 +21,7 @@ class BinderRequest(
         when (kind) {
             9 -> {
                 val helper = packages as PackageQueryHelper
+                collector.emit(helper.isPackageInstalled(packageName))
                 merge(helper.addedPackages, helper.removedPackages).collect {
                     collector.emit(helper.isPackageInstalled(packageName))
                 }

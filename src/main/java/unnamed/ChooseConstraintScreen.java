@@ -85,10 +85,10 @@ public final class ChooseConstraintScreen {
         MutableState startOpen = openState(composer);
         MutableState endOpen = openState(composer);
         if (!(Boolean) startOpen.getValue()) {
-            new ConstraintTimeUpdater(start, time, startOpen, 0).invoke();
+            composer.recordSideEffect(new ConstraintTimeUpdater(start, time, startOpen, 0));
         }
         if (!(Boolean) endOpen.getValue()) {
-            new ConstraintTimeUpdater(end, time, endOpen, 1).invoke();
+            composer.recordSideEffect(new ConstraintTimeUpdater(end, time, endOpen, 1));
         }
         Function0 onDone = () -> {
             new TimeConstraintEdits(step, 5).invoke(start.getHour(), start.getMinute());

@@ -11,7 +11,6 @@ import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RampartSettingsManager {
    public static final RampartSettingsCompanion Companion = new RampartSettingsCompanion();
@@ -24,20 +23,20 @@ public final class RampartSettingsManager {
    public final WifiDataController wifiDataController;
    public final CoroutineScope coroutineScope;
    public final ChannelConfig rampartPackageState;
-   public final MutableStateFlow rampartSettingsOpened;
-   public final MutableStateFlow checkedState;
+   public final MutableState rampartSettingsOpened;
+   public final MutableState checkedState;
    public final FlowTransform setupFlag;
    public final Flow secureSettingsState;
    public final FlowTransform introFlag;
    public final FlowTransform permissionCheckState;
-   public final MutableStateFlow visibleState;
+   public final MutableState visibleState;
    public final SendChannel events;
    public final Flow notificationPermission;
    public final Flow localNetworkPermission;
    public final Flow mappedPermissionCheck;
    public final FlowTransform rootAvailability;
    public final Flow shizukuState;
-   public final MutableStateFlow enabledState;
+   public final MutableState enabledState;
    public final Flow rootPermission;
    public final Flow rootAccessState;
    public final FlowTransform warningFlag;
@@ -64,10 +63,10 @@ public final class RampartSettingsManager {
       this.inputMethodAdapter = inputMethodAdapter;
       this.wifiDataController = wifiDataController;
       this.coroutineScope = coroutineScope;
-      PackageInstalledBlock rampartCheck = new PackageInstalledBlock(logger, "com.samsung.android.rampart", null, 9);
+      BinderRequest rampartCheck = new BinderRequest(logger, "com.samsung.android.rampart", null, 9);
       this.rampartPackageState = new ChannelConfig(20, rampartCheck);
-      this.rampartSettingsOpened = StateFlowKt.MutableStateFlow(false);
-      this.checkedState = StateFlowKt.MutableStateFlow(false);
+      this.rampartSettingsOpened = Registry.stateOf(false);
+      this.checkedState = Registry.stateOf(false);
       Flow setupSource = databaseExecutor.observe(LogKeys.SETUP_FLAG);
       this.setupFlag = new FlowTransform(setupSource, 1);
       Flow secureSettings;
@@ -116,9 +115,9 @@ public final class RampartSettingsManager {
     */
    public final void openRampartSettings() {
       Boolean opened = true;
-      MutableStateFlow settingsOpened = this.rampartSettingsOpened;
+      MutableState settingsOpened = this.rampartSettingsOpened;
       settingsOpened.getClass();
-      settingsOpened.setValue(opened);
+      settingsOpened.updateState(null, opened);
       Context context = ((SystemSettingsGatewayImpl)this.settingsGateway).context;
       Intent rampartIntent = new Intent();
       // This explicit component throws ActivityNotFoundException when that package or activity is

@@ -4,8 +4,6 @@ import android.content.Context;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Written from RampartSettingsManager, its one caller (no file holds it): the context that the setup opens the
@@ -14,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SystemSettingsGatewayImpl implements SystemSettingsGateway {
    public final Context context;
-   public final MutableStateFlow visibleState = StateFlowKt.MutableStateFlow(false);
-   public final MutableStateFlow enabledState = StateFlowKt.MutableStateFlow(false);
+   public final MutableState visibleState = Registry.stateOf(false);
+   public final MutableState enabledState = Registry.stateOf(false);
    public final SendChannel events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
    public SystemSettingsGatewayImpl(Context context) {
