@@ -2,22 +2,26 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SendFunctionAdapter implements FlowCollector, FunctionAdapter {
-    public final ChannelSender owner;
+    public final SendChannel owner;
 
-    public SendFunctionAdapter(ChannelSender owner) {
+    public SendFunctionAdapter(SendChannel owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ProbeState state = (ProbeState) obj;
-        Object result = ((ChannelScope) this.owner).channel.send(continuation, state);
-        return result == CoroutineSingleton.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        Object result = ((ProducerScope) this.owner).getChannel().send(state, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -30,7 +34,7 @@ public final class SendFunctionAdapter implements FlowCollector, FunctionAdapter
 
     @Override
     public final Function getFunctionDelegate() {
-        return new FunctionReferenceImpl(2, this.owner, ChannelSender.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        return new FunctionReferenceImpl(2, this.owner, SendChannel.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     public final int hashCode() {

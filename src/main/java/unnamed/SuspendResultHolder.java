@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Continuation that stores its result synchronously and drops the delegate. Its context is always
@@ -12,8 +14,8 @@ public final class SuspendResultHolder implements Continuation {
     public Object result;
 
     @Override
-    public final ExecutionContext getContext() {
-        return EmptyContextHolder.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

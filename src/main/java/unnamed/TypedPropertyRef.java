@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * Property reference whose get reads from the bound receiver, with the variant choosing the cast.
  */
-public final class TypedPropertyRef extends PropertyReferenceBase {
+public final class TypedPropertyRef extends PropertyReference0Impl {
     public final int variant;
 
     public TypedPropertyRef(int arity, int variant, Class<?> ownerClass, Object receiver, String name, String signature) {
