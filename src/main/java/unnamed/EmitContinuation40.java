@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -8,7 +9,7 @@ public final class EmitContinuation40 extends ContinuationImpl {
     public int label;
     public final FlowCollector collector;
 
-    public EmitContinuation40(FlowCollector flowCollector3, CoroutineFrame continuation) {
+    public EmitContinuation40(FlowCollector flowCollector3, Continuation continuation) {
         super(continuation);
         this.collector = flowCollector3;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -11,7 +12,7 @@ public final class EmitContinuation8 extends ContinuationImpl {
 
     public final FlowCollector collector;
 
-    public EmitContinuation8(FlowCollector collector, ContinuationFrame completion) {
+    public EmitContinuation8(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }
