@@ -595,7 +595,7 @@ public abstract class ConstraintsScreenKt {
                 // Only the modifier slot is forwarded, with 0xc00000 added as a fixed flag.
                 ComposableJava.Surface(modifier2, null, 0L, 0L, 0.0f, 0.0f, null,
                         ComposableLambdaKt.rememberComposableLambda(-679724073, true,
-                                new ProcessingLambda(probeResultState, addConstraint, removeConstraint, removeGroup, notClick, editClick, fixClick, constraintClick, selectGroupMode, expandedBottomSlots, expandedChange, moveGroup, thunk, selectMode), composerKt, 54),
+                                new StatusPanel(probeResultState, addConstraint, removeConstraint, removeGroup, notClick, editClick, fixClick, constraintClick, selectGroupMode, expandedBottomSlots, expandedChange, moveGroup, thunk, selectMode), composerKt, 54),
                         composerKt, dirty & 0xe | 0xc00000, 126);
                 composerKt.endReplaceGroup();
             }
@@ -605,7 +605,7 @@ public abstract class ConstraintsScreenKt {
         ScopeUpdateScope recomposeScope = composerKt.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved values are passed back together with the original i and i2.
-            recomposeScope.updateScope(new ConstraintsSectionLambda(modifier2, probeResultState, thunk, addConstraint, removeConstraint, removeGroup, notClick, editClick, fixClick, constraintClick, selectMode, selectGroupMode, renameGroup, expandedChange, moveGroup, i, i2));
+            recomposeScope.updateScope(new ScreenContentLambda4(modifier2, probeResultState, thunk, addConstraint, removeConstraint, removeGroup, notClick, editClick, fixClick, constraintClick, selectMode, selectGroupMode, renameGroup, expandedChange, moveGroup, i, i2));
         }
     }
 
