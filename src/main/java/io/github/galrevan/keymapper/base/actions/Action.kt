@@ -1,12 +1,11 @@
 package io.github.galrevan.keymapper.base.actions
 
 import io.github.galrevan.keymapper.common.utils.ModelSerializer
-import io.github.galrevan.keymapper.common.utils.modelEnumSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.KSerializer
+import unnamed.LazySerializerFactory
 import unnamed.TriggerStopReason
 
 /**
@@ -82,7 +81,7 @@ data class Action(
             "uid" to String.serializer(),
             "data" to ActionData.serializer(),
             "repeat" to Boolean.serializer(),
-            "stopRepeating" to modelEnumSerializer<TriggerStopReason>("io.github.galrevan.keymapper.base.actions.RepeatMode"),
+            "stopRepeating" to LazySerializerFactory(9).invoke() as KSerializer<*>,
             "repeatRate" to Int.serializer().nullable,
             "repeatDelay" to Int.serializer().nullable,
             "repeatLimit" to Int.serializer().nullable,

@@ -1,9 +1,7 @@
 package io.github.galrevan.keymapper.base.constraints
 
 import io.github.galrevan.keymapper.common.utils.ModelSerializer
-import io.github.galrevan.keymapper.common.utils.modelEnumSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import io.github.galrevan.keymapper.common.utils.Orientation
@@ -11,6 +9,7 @@ import io.github.galrevan.keymapper.system.camera.CameraLens
 import io.github.galrevan.keymapper.system.volume.DndMode
 import kotlinx.serialization.KSerializer
 import unnamed.ConstraintId
+import unnamed.ConstraintSerializerFactory
 import unnamed.DefaultProviderSupplier
 import unnamed.TextMatchMode
 import unnamed.VariableComparison
@@ -87,10 +86,24 @@ sealed class ConstraintData {
     }
 
     data object Charging : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(0).invoke() as KSerializer<Charging>
+        }
+
+        fun serializer(): KSerializer<Charging> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.CHARGING
     }
 
     data object DeviceIsLocked : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(1).invoke() as KSerializer<DeviceIsLocked>
+        }
+
+        fun serializer(): KSerializer<DeviceIsLocked> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.DEVICE_IS_LOCKED
     }
 
@@ -126,7 +139,7 @@ sealed class ConstraintData {
         object `$serializer` : KSerializer<DoNotDisturb> by ModelSerializer(
             "io.github.galrevan.keymapper.base.constraints.ConstraintData.DoNotDisturb",
             listOf(
-                "dndMode" to modelEnumSerializer<DndMode>("io.github.galrevan.keymapper.system.volume.DndMode"),
+                "dndMode" to ConstraintSerializerFactory(3).invoke() as KSerializer<*>,
             ),
             { arrayOf(it.dndMode) },
             { DoNotDisturb(it[0] as DndMode) },
@@ -143,7 +156,7 @@ sealed class ConstraintData {
         object `$serializer` : KSerializer<FlashlightOn> by ModelSerializer(
             "io.github.galrevan.keymapper.base.constraints.ConstraintData.FlashlightOn",
             listOf(
-                "lens" to modelEnumSerializer<CameraLens>("io.github.galrevan.keymapper.system.camera.CameraLens"),
+                "lens" to ConstraintSerializerFactory(5).invoke() as KSerializer<*>,
             ),
             { arrayOf(it.lens) },
             { FlashlightOn(it[0] as CameraLens) },
@@ -151,10 +164,24 @@ sealed class ConstraintData {
     }
 
     data object HingeClosed : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(7).invoke() as KSerializer<HingeClosed>
+        }
+
+        fun serializer(): KSerializer<HingeClosed> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.HINGE_CLOSED
     }
 
     data object HingeOpen : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(8).invoke() as KSerializer<HingeOpen>
+        }
+
+        fun serializer(): KSerializer<HingeOpen> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.HINGE_OPEN
     }
 
@@ -180,31 +207,82 @@ sealed class ConstraintData {
     }
 
     data object InPhoneCall : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(10).invoke() as KSerializer<InPhoneCall>
+        }
+
+        fun serializer(): KSerializer<InPhoneCall> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.IN_PHONE_CALL
     }
 
     data object KeyboardShowing : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(11).invoke() as KSerializer<KeyboardShowing>
+        }
+
+        fun serializer(): KSerializer<KeyboardShowing> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.KEYBOARD_SHOWING
     }
 
     data object LockScreenShowing : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(12).invoke() as KSerializer<LockScreenShowing>
+        }
+
+        fun serializer(): KSerializer<LockScreenShowing> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.LOCK_SCREEN_SHOWING
     }
 
     data object MediaPlaying : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(13).invoke() as KSerializer<MediaPlaying>
+        }
+
+        fun serializer(): KSerializer<MediaPlaying> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.MEDIA_PLAYING
     }
 
     data object NotInPhoneCall : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(14).invoke() as KSerializer<NotInPhoneCall>
+        }
+
+        fun serializer(): KSerializer<NotInPhoneCall> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.NOT_IN_PHONE_CALL
     }
 
     data object NotificationPanelShowing : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(15).invoke() as KSerializer<NotificationPanelShowing>
+        }
+
+        fun serializer(): KSerializer<NotificationPanelShowing> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.NOTIFICATION_PANEL_SHOWING
     }
 
     /** A notification is showing: from an app, or with a title or text that matches. */
     sealed class NotificationPosted : ConstraintData(), NotificationPostedConstraint, NotificationPostedData {
+        companion object {
+            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+                @Suppress("UNCHECKED_CAST")
+                ConstraintSerializerFactory(16).invoke() as KSerializer<NotificationPosted>
+            }
+
+            fun serializer(): KSerializer<NotificationPosted> = cachedSerializer
+        }
+
         data class FromApp(
             @JvmField val packageName: String,
             @JvmField val appName: String? = null,
@@ -279,7 +357,7 @@ sealed class ConstraintData {
         object `$serializer` : KSerializer<OrientationCustom> by ModelSerializer(
             "io.github.galrevan.keymapper.base.constraints.ConstraintData.OrientationCustom",
             listOf(
-                "orientation" to modelEnumSerializer<Orientation>("io.github.galrevan.keymapper.common.utils.Orientation"),
+                "orientation" to ConstraintSerializerFactory(20).invoke() as KSerializer<*>,
             ),
             { arrayOf(it.orientation) },
             { OrientationCustom(it[0] as Orientation) },
@@ -287,14 +365,35 @@ sealed class ConstraintData {
     }
 
     data object OrientationLandscape : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(22).invoke() as KSerializer<OrientationLandscape>
+        }
+
+        fun serializer(): KSerializer<OrientationLandscape> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.ORIENTATION_LANDSCAPE
     }
 
     data object OrientationPortrait : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(23).invoke() as KSerializer<OrientationPortrait>
+        }
+
+        fun serializer(): KSerializer<OrientationPortrait> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.ORIENTATION_PORTRAIT
     }
 
     data object PhoneRinging : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(24).invoke() as KSerializer<PhoneRinging>
+        }
+
+        fun serializer(): KSerializer<PhoneRinging> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.PHONE_RINGING
     }
 
@@ -308,7 +407,7 @@ sealed class ConstraintData {
         object `$serializer` : KSerializer<PhysicalOrientation> by ModelSerializer(
             "io.github.galrevan.keymapper.base.constraints.ConstraintData.PhysicalOrientation",
             listOf(
-                "physicalOrientation" to modelEnumSerializer<io.github.galrevan.keymapper.common.utils.PhysicalOrientation>("io.github.galrevan.keymapper.common.utils.PhysicalOrientation"),
+                "physicalOrientation" to ConstraintSerializerFactory(25).invoke() as KSerializer<*>,
             ),
             { arrayOf(it.physicalOrientation) },
             { PhysicalOrientation(it[0] as io.github.galrevan.keymapper.common.utils.PhysicalOrientation) },
@@ -333,6 +432,13 @@ sealed class ConstraintData {
     }
 
     data object ScreenOn : ConstraintData() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ConstraintSerializerFactory(29).invoke() as KSerializer<ScreenOn>
+        }
+
+        fun serializer(): KSerializer<ScreenOn> = cachedSerializer
+
         override val id: ConstraintId get() = ConstraintId.SCREEN_ON
     }
 
