@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.EnumSerializer
 
 /** How a modify-variable action changes the value of a variable. */
 enum class ModifyVariableSerializers {
@@ -14,7 +13,11 @@ enum class ModifyVariableSerializers {
     ;
 
     companion object {
-        fun serializer(): KSerializer<ModifyVariableSerializers> =
-            EnumSerializer("io.github.galrevan.keymapper.base.variables.VariableOperation", entries.toTypedArray())
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            LazyValueSupplier(3).invoke() as KSerializer<ModifyVariableSerializers>
+        }
+
+        fun serializer(): KSerializer<ModifyVariableSerializers> = cachedSerializer
     }
 }

@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.EnumSerializer
 
 /** A vibration effect that the system defines. */
 enum class PredefinedType {
@@ -14,7 +13,11 @@ enum class PredefinedType {
     ;
 
     companion object {
-        fun serializer(): KSerializer<PredefinedType> =
-            EnumSerializer("io.github.galrevan.keymapper.base.vibration.VibrateEffect.PredefinedType", entries.toTypedArray())
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            LazyValueSupplier(7).invoke() as KSerializer<PredefinedType>
+        }
+
+        fun serializer(): KSerializer<PredefinedType> = cachedSerializer
     }
 }

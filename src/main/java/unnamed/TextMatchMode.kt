@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.EnumSerializer
 
 /** How a notification constraint matches text: contained in it, or equal (ignoring case). */
 enum class TextMatchMode {
@@ -12,6 +11,11 @@ enum class TextMatchMode {
     ;
 
     companion object {
-        fun serializer(): KSerializer<TextMatchMode> = EnumSerializer("io.github.galrevan.keymapper.base.constraints.TextMatchMode", entries.toTypedArray())
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ProviderSwitch(16).invoke() as KSerializer<TextMatchMode>
+        }
+
+        fun serializer(): KSerializer<TextMatchMode> = cachedSerializer
     }
 }

@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.EnumSerializer
 
 /** How long a toast action shows its text. */
 enum class ToastDuration {
@@ -12,7 +11,11 @@ enum class ToastDuration {
     ;
 
     companion object {
-        fun serializer(): KSerializer<ToastDuration> =
-            EnumSerializer("io.github.galrevan.keymapper.base.actions.ActionData.Toast.Duration", entries.toTypedArray())
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ActionSerializersProvider(20).invoke() as KSerializer<ToastDuration>
+        }
+
+        fun serializer(): KSerializer<ToastDuration> = cachedSerializer
     }
 }

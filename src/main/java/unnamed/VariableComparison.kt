@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.EnumSerializer
 
 /** How a variable constraint compares the value of a variable. */
 enum class VariableComparison {
@@ -14,6 +13,11 @@ enum class VariableComparison {
     ;
 
     companion object {
-        fun serializer(): KSerializer<VariableComparison> = EnumSerializer("io.github.galrevan.keymapper.base.variables.VariableComparison", entries.toTypedArray())
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            LazyValueSupplier(0).invoke() as KSerializer<VariableComparison>
+        }
+
+        fun serializer(): KSerializer<VariableComparison> = cachedSerializer
     }
 }

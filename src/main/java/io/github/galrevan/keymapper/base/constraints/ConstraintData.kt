@@ -2,6 +2,7 @@ package io.github.galrevan.keymapper.base.constraints
 
 import io.github.galrevan.keymapper.common.utils.ModelSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import io.github.galrevan.keymapper.common.utils.Orientation

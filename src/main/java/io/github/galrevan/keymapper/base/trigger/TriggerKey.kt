@@ -180,7 +180,7 @@ data class FloatingButtonKey(
             "id" to String.serializer(),
             "buttonUid" to String.serializer(),
             "buttonData" to FloatingButtonData.serializer().nullable,
-            "clickType" to modelEnumSerializer<ClickType>("io.github.galrevan.keymapper.base.keymaps.ClickType"),
+            "clickType" to ProviderSupplier(0).invoke() as KSerializer<*>,
         ),
         { arrayOf(it.id, it.buttonUid, it.buttonData, it.clickType) },
         { FloatingButtonKey(it[0] as String, it[1] as String, it[2] as FloatingButtonData?, it[3] as ClickType) },
@@ -327,9 +327,23 @@ sealed class KeyEventTriggerDevice : TriggerKeyDevice {
         fun serializer(): KSerializer<KeyEventTriggerDevice> = cachedSerializer
     }
 
-    data object Any : KeyEventTriggerDevice()
+    data object Any : KeyEventTriggerDevice() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ProviderSupplier(28).invoke() as KSerializer<Any>
+        }
 
-    data object Internal : KeyEventTriggerDevice()
+        fun serializer(): KSerializer<Any> = cachedSerializer
+    }
+
+    data object Internal : KeyEventTriggerDevice() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ProviderSupplier(29).invoke() as KSerializer<Internal>
+        }
+
+        fun serializer(): KSerializer<Internal> = cachedSerializer
+    }
 
     /** An external device, told apart by its descriptor ([serial]). */
     data class External(

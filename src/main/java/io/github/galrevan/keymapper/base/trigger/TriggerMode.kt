@@ -1,7 +1,6 @@
 package io.github.galrevan.keymapper.base.trigger
 
 import io.github.galrevan.keymapper.common.utils.ModelSerializer
-import io.github.galrevan.keymapper.common.utils.modelEnumSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.nullable
@@ -24,16 +23,30 @@ sealed class TriggerMode : TriggerModeBase {
         object `$serializer` : KSerializer<Parallel> by ModelSerializer(
             "io.github.galrevan.keymapper.base.trigger.TriggerMode.Parallel",
             listOf(
-                "clickType" to modelEnumSerializer<ClickType>("io.github.galrevan.keymapper.base.keymaps.ClickType"),
+                "clickType" to ProviderSwitch(25).invoke() as KSerializer<*>,
             ),
             { arrayOf(it.clickType) },
             { Parallel(it[0] as ClickType) },
         )
     }
 
-    data object Sequence : TriggerMode()
+    data object Sequence : TriggerMode() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ProviderSwitch(26).invoke() as KSerializer<Sequence>
+        }
 
-    data object Undefined : TriggerMode()
+        fun serializer(): KSerializer<Sequence> = cachedSerializer
+    }
+
+    data object Undefined : TriggerMode() {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+            @Suppress("UNCHECKED_CAST")
+            ProviderSwitch(27).invoke() as KSerializer<Undefined>
+        }
+
+        fun serializer(): KSerializer<Undefined> = cachedSerializer
+    }
 
     companion object {
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
