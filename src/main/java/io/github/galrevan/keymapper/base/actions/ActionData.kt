@@ -16,7 +16,6 @@ import io.github.galrevan.keymapper.system.volume.RingerMode
 import io.github.galrevan.keymapper.system.volume.VolumeStream
 import kotlinx.serialization.KSerializer
 import unnamed.ActionId
-import unnamed.ActionSerializerFactory
 import unnamed.ActionSerializerFactory2
 import unnamed.ActionSerializersProvider
 import unnamed.ComponentType
@@ -305,15 +304,6 @@ sealed class ActionData {
 
     /** A sound to play: a ringtone by its uri or a sound file kept by the app. */
     sealed class Sound : ActionData(), SoundAction, SoundActionData, ActionDataVariant {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializersProvider(3).invoke() as KSerializer<Sound>
-            }
-
-            fun serializer(): KSerializer<Sound> = cachedSerializer
-        }
-
         override val id: ActionId get() = ActionId.SOUND
 
         data class Ringtone(@JvmField val uri: String) : Sound() {
@@ -489,89 +479,29 @@ sealed class ActionData {
     }
 
     sealed class Bluetooth : ActionData(), BluetoothActions {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(18).invoke() as KSerializer<Bluetooth>
-            }
-
-            fun serializer(): KSerializer<Bluetooth> = cachedSerializer
-        }
-
         data object Toggle : Bluetooth() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(21).invoke() as KSerializer<Toggle>
-            }
-
-            fun serializer(): KSerializer<Toggle> = cachedSerializer
-
             override val id: ActionId get() = ActionId.TOGGLE_BLUETOOTH
         }
 
         data object Enable : Bluetooth() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(20).invoke() as KSerializer<Enable>
-            }
-
-            fun serializer(): KSerializer<Enable> = cachedSerializer
-
             override val id: ActionId get() = ActionId.ENABLE_BLUETOOTH
         }
 
         data object Disable : Bluetooth() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(19).invoke() as KSerializer<Disable>
-            }
-
-            fun serializer(): KSerializer<Disable> = cachedSerializer
-
             override val id: ActionId get() = ActionId.DISABLE_BLUETOOTH
         }
     }
 
     sealed class MobileData : ActionData(), MobileDataAction {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(11).invoke() as KSerializer<MobileData>
-            }
-
-            fun serializer(): KSerializer<MobileData> = cachedSerializer
-        }
-
         data object Toggle : MobileData() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(14).invoke() as KSerializer<Toggle>
-            }
-
-            fun serializer(): KSerializer<Toggle> = cachedSerializer
-
             override val id: ActionId get() = ActionId.TOGGLE_MOBILE_DATA
         }
 
         data object Enable : MobileData() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(13).invoke() as KSerializer<Enable>
-            }
-
-            fun serializer(): KSerializer<Enable> = cachedSerializer
-
             override val id: ActionId get() = ActionId.ENABLE_MOBILE_DATA
         }
 
         data object Disable : MobileData() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(12).invoke() as KSerializer<Disable>
-            }
-
-            fun serializer(): KSerializer<Disable> = cachedSerializer
-
             override val id: ActionId get() = ActionId.DISABLE_MOBILE_DATA
         }
     }
@@ -591,45 +521,15 @@ sealed class ActionData {
     }
 
     sealed class Brightness : ActionData(), BrightnessActions {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(22).invoke() as KSerializer<Brightness>
-            }
-
-            fun serializer(): KSerializer<Brightness> = cachedSerializer
-        }
-
         data object ToggleAuto : Brightness() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(27).invoke() as KSerializer<ToggleAuto>
-            }
-
-            fun serializer(): KSerializer<ToggleAuto> = cachedSerializer
-
             override val id: ActionId get() = ActionId.TOGGLE_AUTO_BRIGHTNESS
         }
 
         data object DisableAuto : Brightness() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(24).invoke() as KSerializer<DisableAuto>
-            }
-
-            fun serializer(): KSerializer<DisableAuto> = cachedSerializer
-
             override val id: ActionId get() = ActionId.DISABLE_AUTO_BRIGHTNESS
         }
 
         data object EnableAuto : Brightness() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(25).invoke() as KSerializer<EnableAuto>
-            }
-
-            fun serializer(): KSerializer<EnableAuto> = cachedSerializer
-
             override val id: ActionId get() = ActionId.ENABLE_AUTO_BRIGHTNESS
         }
 
@@ -670,45 +570,15 @@ sealed class ActionData {
     }
 
     sealed class NightShift : ActionData(), NightShiftAction {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(26).invoke() as KSerializer<NightShift>
-            }
-
-            fun serializer(): KSerializer<NightShift> = cachedSerializer
-        }
-
         data object Toggle : NightShift() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(29).invoke() as KSerializer<Toggle>
-            }
-
-            fun serializer(): KSerializer<Toggle> = cachedSerializer
-
             override val id: ActionId get() = ActionId.TOGGLE_NIGHT_SHIFT
         }
 
         data object Enable : NightShift() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(28).invoke() as KSerializer<Enable>
-            }
-
-            fun serializer(): KSerializer<Enable> = cachedSerializer
-
             override val id: ActionId get() = ActionId.ENABLE_NIGHT_SHIFT
         }
 
         data object Disable : NightShift() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(27).invoke() as KSerializer<Disable>
-            }
-
-            fun serializer(): KSerializer<Disable> = cachedSerializer
-
             override val id: ActionId get() = ActionId.DISABLE_NIGHT_SHIFT
         }
     }
@@ -758,15 +628,6 @@ sealed class ActionData {
 
     /** The volume actions; they need the accessibility service to control the accessibility stream. */
     sealed class Volume : ActionData(), VolumeAction, ServiceFlagAction {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializersProvider(27).invoke() as KSerializer<Volume>
-            }
-
-            fun serializer(): KSerializer<Volume> = cachedSerializer
-        }
-
         data class Up(
             @JvmField val showVolumeUi: Boolean,
             @JvmField val stream: VolumeStream? = null,
@@ -814,13 +675,6 @@ sealed class ActionData {
         }
 
         data object CycleRingerMode : Volume() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializersProvider(28).invoke() as KSerializer<CycleRingerMode>
-            }
-
-            fun serializer(): KSerializer<CycleRingerMode> = cachedSerializer
-
             override val id: ActionId get() = ActionId.CYCLE_RINGER_MODE
         }
 
@@ -842,13 +696,6 @@ sealed class ActionData {
         }
 
         data object CycleVibrateRing : Volume() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializersProvider(29).invoke() as KSerializer<CycleVibrateRing>
-            }
-
-            fun serializer(): KSerializer<CycleVibrateRing> = cachedSerializer
-
             override val id: ActionId get() = ActionId.CYCLE_VIBRATE_RING
         }
 
@@ -945,213 +792,74 @@ sealed class ActionData {
     }
 
     sealed class Microphone : ActionData(), MicrophoneAction {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(7).invoke() as KSerializer<Microphone>
-            }
-
-            fun serializer(): KSerializer<Microphone> = cachedSerializer
-        }
-
         data object Mute : Microphone() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(8).invoke() as KSerializer<Mute>
-            }
-
-            fun serializer(): KSerializer<Mute> = cachedSerializer
-
             override val id: ActionId get() = ActionId.MUTE_MICROPHONE
         }
 
         data object Unmute : Microphone() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(10).invoke() as KSerializer<Unmute>
-            }
-
-            fun serializer(): KSerializer<Unmute> = cachedSerializer
-
             override val id: ActionId get() = ActionId.UNMUTE_MICROPHONE
         }
 
         data object Toggle : Microphone() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(9).invoke() as KSerializer<Toggle>
-            }
-
-            fun serializer(): KSerializer<Toggle> = cachedSerializer
-
             override val id: ActionId get() = ActionId.TOGGLE_MUTE_MICROPHONE
         }
     }
 
     sealed class StatusBar : ActionData(), StatusBarAction {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializersProvider(6).invoke() as KSerializer<StatusBar>
-            }
-
-            fun serializer(): KSerializer<StatusBar> = cachedSerializer
-        }
-
         data object ExpandNotifications : StatusBar() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializersProvider(8).invoke() as KSerializer<ExpandNotifications>
-            }
-
-            fun serializer(): KSerializer<ExpandNotifications> = cachedSerializer
-
             override val id: ActionId get() = ActionId.EXPAND_NOTIFICATION_DRAWER
         }
 
         data object ToggleNotifications : StatusBar() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializersProvider(10).invoke() as KSerializer<ToggleNotifications>
-            }
-
-            fun serializer(): KSerializer<ToggleNotifications> = cachedSerializer
-
             override val id: ActionId get() = ActionId.TOGGLE_NOTIFICATION_DRAWER
         }
 
         data object ExpandQuickSettings : StatusBar() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializersProvider(9).invoke() as KSerializer<ExpandQuickSettings>
-            }
-
-            fun serializer(): KSerializer<ExpandQuickSettings> = cachedSerializer
-
             override val id: ActionId get() = ActionId.EXPAND_QUICK_SETTINGS
         }
 
         data object ToggleQuickSettings : StatusBar() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializersProvider(11).invoke() as KSerializer<ToggleQuickSettings>
-            }
-
-            fun serializer(): KSerializer<ToggleQuickSettings> = cachedSerializer
-
             override val id: ActionId get() = ActionId.TOGGLE_QUICK_SETTINGS
         }
 
         data object Collapse : StatusBar() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializersProvider(7).invoke() as KSerializer<Collapse>
-            }
-
-            fun serializer(): KSerializer<Collapse> = cachedSerializer
-
             override val id: ActionId get() = ActionId.COLLAPSE_STATUS_BAR
         }
     }
 
     /** Media keys sent to whichever app is playing. */
     sealed class ControlMedia : ActionData(), ControlMediaAction {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory(1).invoke() as KSerializer<ControlMedia>
-            }
-
-            fun serializer(): KSerializer<ControlMedia> = cachedSerializer
-        }
-
         data object PlayPause : ControlMedia() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory(6).invoke() as KSerializer<PlayPause>
-            }
-
-            fun serializer(): KSerializer<PlayPause> = cachedSerializer
-
             override val id: ActionId get() = ActionId.PLAY_PAUSE_MEDIA
         }
 
         data object Pause : ControlMedia() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory(4).invoke() as KSerializer<Pause>
-            }
-
-            fun serializer(): KSerializer<Pause> = cachedSerializer
-
             override val id: ActionId get() = ActionId.PAUSE_MEDIA
         }
 
         data object Play : ControlMedia() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory(5).invoke() as KSerializer<Play>
-            }
-
-            fun serializer(): KSerializer<Play> = cachedSerializer
-
             override val id: ActionId get() = ActionId.PLAY_MEDIA
         }
 
         data object NextTrack : ControlMedia() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory(3).invoke() as KSerializer<NextTrack>
-            }
-
-            fun serializer(): KSerializer<NextTrack> = cachedSerializer
-
             override val id: ActionId get() = ActionId.NEXT_TRACK
         }
 
         data object PreviousTrack : ControlMedia() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory(7).invoke() as KSerializer<PreviousTrack>
-            }
-
-            fun serializer(): KSerializer<PreviousTrack> = cachedSerializer
-
             override val id: ActionId get() = ActionId.PREVIOUS_TRACK
         }
 
         data object FastForward : ControlMedia() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory(2).invoke() as KSerializer<FastForward>
-            }
-
-            fun serializer(): KSerializer<FastForward> = cachedSerializer
-
             override val id: ActionId get() = ActionId.FAST_FORWARD
         }
 
         data object Rewind : ControlMedia() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory(8).invoke() as KSerializer<Rewind>
-            }
-
-            fun serializer(): KSerializer<Rewind> = cachedSerializer
-
             @JvmField val actionId: ActionId = ActionId.REWIND
 
             override val id: ActionId get() = actionId
         }
 
         data object Stop : ControlMedia() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory(11).invoke() as KSerializer<Stop>
-            }
-
-            fun serializer(): KSerializer<Stop> = cachedSerializer
-
             @JvmField val actionId: ActionId = ActionId.STOP_MEDIA
 
             override val id: ActionId get() = actionId
@@ -1195,15 +903,6 @@ sealed class ActionData {
 
     /** Media keys sent to the media session of one app. */
     sealed class ControlMediaForApp : ActionData(), ControlMediaForAppAction, ActionDataGroup, AppActionData {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory(12).invoke() as KSerializer<ControlMediaForApp>
-            }
-
-            fun serializer(): KSerializer<ControlMediaForApp> = cachedSerializer
-        }
-
         data class PlayPause(@JvmField val packageName: String, @JvmField val appName: String? = null) : ControlMediaForApp() {
             override fun packageName(): String = packageName
 
@@ -1454,13 +1153,6 @@ sealed class ActionData {
     }
 
     data object ToggleSplitScreen : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializersProvider(22).invoke() as KSerializer<ToggleSplitScreen>
-        }
-
-        fun serializer(): KSerializer<ToggleSplitScreen> = cachedSerializer
-
         override val id: ActionId get() = ActionId.TOGGLE_SPLIT_SCREEN
     }
 
@@ -1560,45 +1252,15 @@ sealed class ActionData {
     }
 
     sealed class Nfc : ActionData(), NfcAction {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(22).invoke() as KSerializer<Nfc>
-            }
-
-            fun serializer(): KSerializer<Nfc> = cachedSerializer
-        }
-
         data object Toggle : Nfc() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(25).invoke() as KSerializer<Toggle>
-            }
-
-            fun serializer(): KSerializer<Toggle> = cachedSerializer
-
             override val id: ActionId get() = ActionId.TOGGLE_NFC
         }
 
         data object Enable : Nfc() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(24).invoke() as KSerializer<Enable>
-            }
-
-            fun serializer(): KSerializer<Enable> = cachedSerializer
-
             override val id: ActionId get() = ActionId.ENABLE_NFC
         }
 
         data object Disable : Nfc() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ActionSerializerFactory2(23).invoke() as KSerializer<Disable>
-            }
-
-            fun serializer(): KSerializer<Disable> = cachedSerializer
-
             override val id: ActionId get() = ActionId.DISABLE_NFC
         }
     }
@@ -1633,24 +1295,10 @@ sealed class ActionData {
     }
 
     data object CutText : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializerFactory(25).invoke() as KSerializer<CutText>
-        }
-
-        fun serializer(): KSerializer<CutText> = cachedSerializer
-
         override val id: ActionId get() = ActionId.TEXT_CUT
     }
 
     data object CopyText : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializerFactory(23).invoke() as KSerializer<CopyText>
-        }
-
-        fun serializer(): KSerializer<CopyText> = cachedSerializer
-
         override val id: ActionId get() = ActionId.TEXT_COPY
     }
 
@@ -1667,13 +1315,6 @@ sealed class ActionData {
     }
 
     data object CycleKeyboard : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializerFactory(26).invoke() as KSerializer<CycleKeyboard>
-        }
-
-        fun serializer(): KSerializer<CycleKeyboard> = cachedSerializer
-
         override val id: ActionId get() = ActionId.CYCLE_KEYBOARD
     }
 
@@ -1707,67 +1348,23 @@ sealed class ActionData {
     }
 
     data object CycleKeyboardLanguage : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializerFactory(27).invoke() as KSerializer<CycleKeyboardLanguage>
-        }
-
-        fun serializer(): KSerializer<CycleKeyboardLanguage> = cachedSerializer
-
         override val id: ActionId get() = ActionId.CYCLE_KEYBOARD_LANGUAGE
     }
 
     data object ToggleKeyboard : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializersProvider(21).invoke() as KSerializer<ToggleKeyboard>
-        }
-
-        fun serializer(): KSerializer<ToggleKeyboard> = cachedSerializer
-
         override val id: ActionId get() = ActionId.TOGGLE_KEYBOARD
     }
 
     sealed class AirplaneMode : ActionData(), AirplaneModeActions {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(11).invoke() as KSerializer<AirplaneMode>
-            }
-
-            fun serializer(): KSerializer<AirplaneMode> = cachedSerializer
-        }
-
         data object Toggle : AirplaneMode() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(14).invoke() as KSerializer<Toggle>
-            }
-
-            fun serializer(): KSerializer<Toggle> = cachedSerializer
-
             override val id: ActionId get() = ActionId.TOGGLE_AIRPLANE_MODE
         }
 
         data object Enable : AirplaneMode() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(13).invoke() as KSerializer<Enable>
-            }
-
-            fun serializer(): KSerializer<Enable> = cachedSerializer
-
             override val id: ActionId get() = ActionId.ENABLE_AIRPLANE_MODE
         }
 
         data object Disable : AirplaneMode() {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                LazySerializerFactory(12).invoke() as KSerializer<Disable>
-            }
-
-            fun serializer(): KSerializer<Disable> = cachedSerializer
-
             override val id: ActionId get() = ActionId.DISABLE_AIRPLANE_MODE
         }
     }
@@ -1777,24 +1374,10 @@ sealed class ActionData {
     }
 
     data object VoiceAssistant : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializersProvider(26).invoke() as KSerializer<VoiceAssistant>
-        }
-
-        fun serializer(): KSerializer<VoiceAssistant> = cachedSerializer
-
         override val id: ActionId get() = ActionId.OPEN_VOICE_ASSISTANT
     }
 
     data object DeviceAssistant : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializerFactory(28).invoke() as KSerializer<DeviceAssistant>
-        }
-
-        fun serializer(): KSerializer<DeviceAssistant> = cachedSerializer
-
         override val id: ActionId get() = ActionId.OPEN_DEVICE_ASSISTANT
     }
 
@@ -1803,13 +1386,6 @@ sealed class ActionData {
     }
 
     data object LockDevice : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializerFactory2(6).invoke() as KSerializer<LockDevice>
-        }
-
-        fun serializer(): KSerializer<LockDevice> = cachedSerializer
-
         override val id: ActionId get() = ActionId.LOCK_DEVICE
     }
 
@@ -1822,13 +1398,6 @@ sealed class ActionData {
     }
 
     data object ConsumeKeyEvent : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializerFactory(0).invoke() as KSerializer<ConsumeKeyEvent>
-        }
-
-        fun serializer(): KSerializer<ConsumeKeyEvent> = cachedSerializer
-
         override val id: ActionId get() = ActionId.CONSUME_KEY_EVENT
     }
 
@@ -1837,13 +1406,6 @@ sealed class ActionData {
     }
 
     data object ShowPowerMenu : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializersProvider(0).invoke() as KSerializer<ShowPowerMenu>
-        }
-
-        fun serializer(): KSerializer<ShowPowerMenu> = cachedSerializer
-
         override val id: ActionId get() = ActionId.SHOW_POWER_MENU
     }
 
@@ -1852,13 +1414,6 @@ sealed class ActionData {
     }
 
     data object ShutdownDevice : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializersProvider(1).invoke() as KSerializer<ShutdownDevice>
-        }
-
-        fun serializer(): KSerializer<ShutdownDevice> = cachedSerializer
-
         override val id: ActionId get() = ActionId.SHUTDOWN_DEVICE
     }
 
@@ -1916,24 +1471,10 @@ sealed class ActionData {
     }
 
     data object DeviceControls : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ActionSerializerFactory(29).invoke() as KSerializer<DeviceControls>
-        }
-
-        fun serializer(): KSerializer<DeviceControls> = cachedSerializer
-
         override val id: ActionId get() = ActionId.DEVICE_CONTROLS
     }
 
     data object AnswerCall : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            LazySerializerFactory(15).invoke() as KSerializer<AnswerCall>
-        }
-
-        fun serializer(): KSerializer<AnswerCall> = cachedSerializer
-
         override val id: ActionId get() = ActionId.ANSWER_PHONE_CALL
     }
 
@@ -1969,13 +1510,6 @@ sealed class ActionData {
     }
 
     data object ClearRecentApp : ActionData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            LazySerializerFactory(28).invoke() as KSerializer<ClearRecentApp>
-        }
-
-        fun serializer(): KSerializer<ClearRecentApp> = cachedSerializer
-
         override val id: ActionId get() = ActionId.CLEAR_RECENT_APP
     }
 

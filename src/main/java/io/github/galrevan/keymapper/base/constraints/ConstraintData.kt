@@ -87,24 +87,10 @@ sealed class ConstraintData {
     }
 
     data object Charging : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(0).invoke() as KSerializer<Charging>
-        }
-
-        fun serializer(): KSerializer<Charging> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.CHARGING
     }
 
     data object DeviceIsLocked : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(1).invoke() as KSerializer<DeviceIsLocked>
-        }
-
-        fun serializer(): KSerializer<DeviceIsLocked> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.DEVICE_IS_LOCKED
     }
 
@@ -165,24 +151,10 @@ sealed class ConstraintData {
     }
 
     data object HingeClosed : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(7).invoke() as KSerializer<HingeClosed>
-        }
-
-        fun serializer(): KSerializer<HingeClosed> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.HINGE_CLOSED
     }
 
     data object HingeOpen : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(8).invoke() as KSerializer<HingeOpen>
-        }
-
-        fun serializer(): KSerializer<HingeOpen> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.HINGE_OPEN
     }
 
@@ -208,82 +180,31 @@ sealed class ConstraintData {
     }
 
     data object InPhoneCall : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(10).invoke() as KSerializer<InPhoneCall>
-        }
-
-        fun serializer(): KSerializer<InPhoneCall> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.IN_PHONE_CALL
     }
 
     data object KeyboardShowing : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(11).invoke() as KSerializer<KeyboardShowing>
-        }
-
-        fun serializer(): KSerializer<KeyboardShowing> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.KEYBOARD_SHOWING
     }
 
     data object LockScreenShowing : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(12).invoke() as KSerializer<LockScreenShowing>
-        }
-
-        fun serializer(): KSerializer<LockScreenShowing> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.LOCK_SCREEN_SHOWING
     }
 
     data object MediaPlaying : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(13).invoke() as KSerializer<MediaPlaying>
-        }
-
-        fun serializer(): KSerializer<MediaPlaying> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.MEDIA_PLAYING
     }
 
     data object NotInPhoneCall : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(14).invoke() as KSerializer<NotInPhoneCall>
-        }
-
-        fun serializer(): KSerializer<NotInPhoneCall> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.NOT_IN_PHONE_CALL
     }
 
     data object NotificationPanelShowing : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(15).invoke() as KSerializer<NotificationPanelShowing>
-        }
-
-        fun serializer(): KSerializer<NotificationPanelShowing> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.NOTIFICATION_PANEL_SHOWING
     }
 
     /** A notification is showing: from an app, or with a title or text that matches. */
     sealed class NotificationPosted : ConstraintData(), NotificationPostedConstraint, NotificationPostedData {
-        companion object {
-            private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-                @Suppress("UNCHECKED_CAST")
-                ConstraintSerializerFactory(16).invoke() as KSerializer<NotificationPosted>
-            }
-
-            fun serializer(): KSerializer<NotificationPosted> = cachedSerializer
-        }
-
         data class FromApp(
             @JvmField val packageName: String,
             @JvmField val appName: String? = null,
@@ -366,35 +287,14 @@ sealed class ConstraintData {
     }
 
     data object OrientationLandscape : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(22).invoke() as KSerializer<OrientationLandscape>
-        }
-
-        fun serializer(): KSerializer<OrientationLandscape> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.ORIENTATION_LANDSCAPE
     }
 
     data object OrientationPortrait : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(23).invoke() as KSerializer<OrientationPortrait>
-        }
-
-        fun serializer(): KSerializer<OrientationPortrait> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.ORIENTATION_PORTRAIT
     }
 
     data object PhoneRinging : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(24).invoke() as KSerializer<PhoneRinging>
-        }
-
-        fun serializer(): KSerializer<PhoneRinging> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.PHONE_RINGING
     }
 
@@ -433,13 +333,6 @@ sealed class ConstraintData {
     }
 
     data object ScreenOn : ConstraintData() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ConstraintSerializerFactory(29).invoke() as KSerializer<ScreenOn>
-        }
-
-        fun serializer(): KSerializer<ScreenOn> = cachedSerializer
-
         override val id: ConstraintId get() = ConstraintId.SCREEN_ON
     }
 

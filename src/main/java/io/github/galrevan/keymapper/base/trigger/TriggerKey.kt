@@ -327,23 +327,9 @@ sealed class KeyEventTriggerDevice : TriggerKeyDevice {
         fun serializer(): KSerializer<KeyEventTriggerDevice> = cachedSerializer
     }
 
-    data object Any : KeyEventTriggerDevice() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ProviderSupplier(28).invoke() as KSerializer<Any>
-        }
+    data object Any : KeyEventTriggerDevice()
 
-        fun serializer(): KSerializer<Any> = cachedSerializer
-    }
-
-    data object Internal : KeyEventTriggerDevice() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ProviderSupplier(29).invoke() as KSerializer<Internal>
-        }
-
-        fun serializer(): KSerializer<Internal> = cachedSerializer
-    }
+    data object Internal : KeyEventTriggerDevice()
 
     /** An external device, told apart by its descriptor ([serial]). */
     data class External(

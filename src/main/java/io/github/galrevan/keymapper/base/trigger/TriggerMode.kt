@@ -30,23 +30,9 @@ sealed class TriggerMode : TriggerModeBase {
         )
     }
 
-    data object Sequence : TriggerMode() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ProviderSwitch(26).invoke() as KSerializer<Sequence>
-        }
+    data object Sequence : TriggerMode()
 
-        fun serializer(): KSerializer<Sequence> = cachedSerializer
-    }
-
-    data object Undefined : TriggerMode() {
-        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
-            @Suppress("UNCHECKED_CAST")
-            ProviderSwitch(27).invoke() as KSerializer<Undefined>
-        }
-
-        fun serializer(): KSerializer<Undefined> = cachedSerializer
-    }
+    data object Undefined : TriggerMode()
 
     companion object {
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
