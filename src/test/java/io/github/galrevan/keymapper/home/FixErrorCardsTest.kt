@@ -2,6 +2,7 @@ package io.github.galrevan.keymapper.home
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.platform.app.InstrumentationRegistry
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
@@ -17,6 +18,7 @@ import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,7 +78,12 @@ class FixErrorCardsTest {
                 KeyMapUtils.toEntity(KeyMap(uid = "keyEvent", actionList = listOf(Action("a", ActionData.InputKeyEvent(keyCode = 4)))), 0),
             )
         }.join()
-        (graph.databaseExecutorProvider.get() as DatabaseExecutor).put(LogKeys.CHANGE_IME_ON_INPUT_FOCUS, true)
+        val preferences = graph.databaseExecutorProvider.get() as DatabaseExecutor
+        preferences.put(LogKeys.CHANGE_IME_ON_INPUT_FOCUS, true)
+        // The sheet takes the switch's value when it opens: the write (on another thread) must be stored first.
+        waitFor { runBlocking { preferences.observe(LogKeys.CHANGE_IME_ON_INPUT_FOCUS).first() } == true }
+        // The key event sheet's drag handle is a tooltip anchor, which takes the focus outside touch mode and asks for frames.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
         val home = ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
