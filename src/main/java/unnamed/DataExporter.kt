@@ -93,7 +93,7 @@ class DataExporter(
     }
 
     /** The uids of the sound files that the sound actions of [keyMaps] play (ActionMaps: a sound file has a description). */
-    fun soundNames(keyMaps: List<KeyMapEntity>): List<String> = keyMaps.flatMap { it.actionList }
+    fun soundNames(keyMaps: List<KeyMapEntity>): List<String> = keyMaps.flatMap { it.actionList }.filterNotNull()
         .filter { action -> action.type == ActionEntity.Type.SOUND && action.extras.any { it.id == "extra_sound_file_description" } }
         .map { it.data }
         .distinct()

@@ -36,7 +36,7 @@ public final class TypedPropertyRef extends PropertyReference0Impl {
             case 7:
                 return ((State) instance).getValue();
             default:
-                // All other variants, including unknown ones, read the receiver as DelegatedState.
+                // All other variants, including unknown ones, read the receiver as State.
                 return ((State) instance).getValue();
         }
     }

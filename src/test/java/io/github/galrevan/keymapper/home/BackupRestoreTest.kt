@@ -7,7 +7,18 @@ import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.base.actions.Action
+import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.backup.RestoreType
+import io.github.galrevan.keymapper.base.constraints.Constraint
+import io.github.galrevan.keymapper.base.constraints.ConstraintData
+import io.github.galrevan.keymapper.base.constraints.ConstraintGroup
+import io.github.galrevan.keymapper.base.constraints.ConstraintState
+import io.github.galrevan.keymapper.base.keymaps.KeyMap
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
+import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
+import io.github.galrevan.keymapper.base.trigger.Trigger
+import io.github.galrevan.keymapper.base.trigger.TriggerMode
 import io.github.galrevan.keymapper.data.entities.ActionEntity
 import io.github.galrevan.keymapper.data.entities.EntityExtra
 import io.github.galrevan.keymapper.data.entities.GroupEntity
@@ -33,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
+import unnamed.ClickType
 import unnamed.ConfirmImport
 import unnamed.ExportFinished
 import unnamed.FileAccessError
@@ -40,12 +52,16 @@ import unnamed.GroupSaveLambda
 import unnamed.HomeViewModel
 import unnamed.HostFragment
 import unnamed.ImportFinished
+import unnamed.KeyMapUtils
 import unnamed.NotificationRepository
 import unnamed.RoomKeyMapRepository
 import unnamed.TargetFileNotFound
 import unnamed.WhatsNewViewModel
 
-/** Home's export and import (HomeViewModel over DataExporter, as Provider2 joins them) with a document uri. */
+/**
+ * Home's export and import (HomeViewModel over DataExporter, as Provider2 joins them) with a document uri: the
+ * restored rows are the exported ones.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     @get:Rule
@@ -92,8 +108,20 @@ class BackupRestoreTest {
         // km2 plays a sound file, which goes into the backup and comes back from it.
         val sound = File(app.filesDir, "sounds/snd1 beep.ogg").apply { parentFile!!.mkdirs(); writeText("beep") }
         val play = ActionEntity(ActionEntity.Type.SOUND, "snd1", listOf(EntityExtra("extra_sound_file_description", "beep")), uid = "a1")
+        // km1 has a two-key trigger, two actions and a constraint, which come back from the backup unchanged.
+        val keys = listOf(
+            KeyEventTriggerKey("k1", 24, KeyEventTriggerDevice.Internal, ClickType.LONG_PRESS),
+            KeyEventTriggerKey("k2", 25, KeyEventTriggerDevice.Any, ClickType.LONG_PRESS, consumeKeyEvent = false),
+        )
+        val one = KeyMapUtils.toEntity(KeyMap(
+            uid = "km1", groupUid = "g",
+            trigger = Trigger(keys, TriggerMode.Parallel(ClickType.LONG_PRESS), vibrate = true),
+            actionList = listOf(Action("a2", ActionData.InputKeyEvent(keyCode = 4), repeat = true, repeatRate = 50), Action("a3", ActionData.Toast("hi", unnamed.ToastDuration.LONG))),
+            constraintState = ConstraintState(listOf(ConstraintGroup("cg", constraints = listOf(Constraint("c1", ConstraintData.WifiConnected("home")))))),
+        ), 0).copy(name = "one")
         // Room refuses blocking writes on the main thread.
-        thread { keyMaps.insert(KeyMapEntity(0, uid = "km1", groupUid = "g", name = "one"), KeyMapEntity(0, actionList = listOf(play), uid = "km2", name = "two")) }.join()
+        thread { keyMaps.insert(one, KeyMapEntity(0, actionList = listOf(play), uid = "km2", name = "two")) }.join()
+        val before = stored().map { it.copy(id = 0) }.toSet()
         val home = home()
         val uri = Uri.fromFile(File(app.filesDir, "key_mapper.zip")).toString()
         home.onExportClick(uri)
@@ -103,7 +131,7 @@ class BackupRestoreTest {
         thread { keyMaps.insert(KeyMapEntity(0, uid = "km3")) }.join()
         sound.delete()
         import(home, uri, RestoreType.REPLACE)
-        assertEquals(setOf("km1" to "g", "km2" to null), stored().map { it.uid to it.groupUid }.toSet())
+        assertEquals(before, stored().map { it.copy(id = 0) }.toSet())
         assertEquals("beep", sound.readText())
 
         // append: two more, with new uids, the first in a new copy of its group
