@@ -200,7 +200,7 @@ class ExpertModeSetupTest {
         waitFor(root, "Step 9 of 10")
         // adbd listens on this device; the app learns its port only through NSD.
         ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { adbd ->
-            click(root, "Support")
+            click(root, "Start")
             val nsd = shadowOf(app.getSystemService(NsdManager::class.java))
             val type = "_adb-tls-connect._tcp"
             val service = NsdServiceInfo().apply { serviceName = "adb-device"; serviceType = type }
