@@ -22,7 +22,8 @@ import kotlin.ranges.RangesKt;
  * The ChooseAction route's sheets for the actions that need a little input (no file holds them; written from
  * ActionStore's sheet states and done handlers and ActionStateUpdater's kinds): volume, flashlight, flashlight
  * strength, brightness step, ringer mode and do-not-disturb mode, the rotations to cycle, a cursor move and the
- * keyboard to switch to, each a dialog while the store holds its state.
+ * keyboard to switch to, each a dialog while the store holds its state (ChooseActionComposables.ActionContent calls
+ * them).
  */
 public final class ActionSheets {
     /** The labels of VolumeStream, CameraLens, RingerMode and TriStateEnum (the DND modes), in their order. */
@@ -44,14 +45,18 @@ public final class ActionSheets {
     private ActionSheets() {
     }
 
-    public static void show(ActionStore store, Composer composer) {
-        composer.startReplaceGroup(-1616307600);
+    /** Volume: shown while the store holds its sheet. */
+    public static void volume(ActionStore store, Composer composer) {
         ActionOptionsState volume = (ActionOptionsState) store.optionsState.getValue();
         composer.startReplaceGroup(-1616307601);
         if (volume != null) {
             volumeSheet(store, volume, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** Flashlight on or toggle, and change the flashlight strength. */
+    public static void flashlight(ActionStore store, Composer composer) {
         ShellActionData flashlight = store.getShellActionData();
         composer.startReplaceGroup(-1616307602);
         if (flashlight != null) {
@@ -64,12 +69,20 @@ public final class ActionSheets {
             strengthSheet(store, strength, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** Brightness up or down. */
+    public static void brightness(ActionStore store, Composer composer) {
         BrightnessStepSheetState brightness = (BrightnessStepSheetState) store.brightnessState.getValue();
         composer.startReplaceGroup(-1616307604);
         if (brightness != null) {
             brightnessSheet(store, brightness, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The ringer mode and the do-not-disturb mode. */
+    public static void modes(ActionStore store, Composer composer) {
         RingerMode ringerMode = (RingerMode) store.ringerModeChoice.getValue();
         composer.startReplaceGroup(-1616307605);
         if (ringerMode != null) {
@@ -82,6 +95,10 @@ public final class ActionSheets {
             dndSheet(store, dnd, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The rotations to cycle, the cursor move and the keyboard to switch to. */
+    public static void choices(ActionStore store, Composer composer) {
         List rotations = (List) store.rotationsChoice.getValue();
         composer.startReplaceGroup(-1616307607);
         if (rotations != null) {
@@ -99,7 +116,6 @@ public final class ActionSheets {
         if (inputMethods != null) {
             keyboardSheet(store, inputMethods, composer);
         }
-        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

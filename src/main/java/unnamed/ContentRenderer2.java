@@ -1,5 +1,7 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,7 +24,7 @@ public final class ContentRenderer2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FloatMetrics measurable = (FloatMetrics) obj;
+        PaddingValues measurable = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
 
         int intValue = ((Integer) obj3).intValue();
@@ -39,18 +41,18 @@ public final class ContentRenderer2 implements Function3 {
         // Skip is allowed only when the changed bits report nothing new (pattern 18); otherwise
         // the body recomposes.
         if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
-            Density density = (Density) composer2.consume(CompositionLocals.localDensity);
-            float minWidth = Registry.startOffset(measurable, density);
-            float maxWidth = Registry.endOffset(measurable, density);
+            LayoutDirection density = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            float minWidth = PaddingSides.startOffset(measurable, density);
+            float maxWidth = PaddingSides.endOffset(measurable, density);
 
             // The surface fills the measured box inset by the start/end offsets, max height and
             // baseline.
             Modifier size = ComposeJava.padding(
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     minWidth,
-                    measurable.getMaxHeight(),
+                    PaddingSides.top(measurable),
                     maxWidth,
-                    measurable.getBaseline()
+                    PaddingSides.bottom(measurable)
             );
 
             ComposableJava.Surface(

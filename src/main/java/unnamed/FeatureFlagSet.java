@@ -35,7 +35,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         // The constant is read, its value is not used.
         int defaultSize = ComponentConstants.DEFAULT_SIZE;
         linkedHashMap.put("aa", Boolean.TRUE);
-        linkedHashMap.put("unnamed.ChooseActionViewModel", Boolean.TRUE);
+        linkedHashMap.put("unnamed.ConfigViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.ConfigActionsViewModel", Boolean.TRUE);
         linkedHashMap.put("io.github.galrevan.keymapper.base.actions.ChooseSettingViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.ShellConfigModel", Boolean.TRUE);

@@ -22,11 +22,14 @@ import java.util.TreeSet;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -309,10 +312,11 @@ public final class InputSheets {
 
     /**
      * The create-notification action: title, text, and whether (and after how many seconds) it is dismissed. Test posts
-     * it once (onTest); OK goes through FieldUpdateAction, which marks a blank title or text and otherwise makes it. The
-     * fields' errors and the seconds as typed are remembered in a group of the open sheet, so they start afresh each time.
+     * it once (onTest: as the action would, LaunchBlock kind 23, in the composition's scope); OK goes through
+     * FieldUpdateAction, which marks a blank title or text and otherwise makes it. The fields' errors and the seconds as
+     * typed are remembered in a group of the open sheet, so they start afresh each time.
      */
-    public static void createNotification(ActionStore store, Function0 onTest, Composer composer) {
+    public static void createNotification(ActionStore store, Composer composer) {
         composer.startReplaceGroup(-1207959392);
         SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
         TextFieldValidity state = store.notificationState.getValue();
@@ -322,6 +326,12 @@ public final class InputSheets {
             MutableState textError = errorState(composer);
             MutableState secondsError = errorState(composer);
             MutableState secondsText = errorState(composer);
+            CoroutineScope testScope = scope(composer);
+            Function0 onTest = () -> {
+                BuildersKt.launch(testScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ActionTestBlock(23, null, state, store));
+                return Unit.INSTANCE;
+            };
             String emptyLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
             String numberLabel = HomeUi.string(R.string.input_sheet_whole_number, composer);
             Thunk make = () -> {

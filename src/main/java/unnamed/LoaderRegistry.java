@@ -171,7 +171,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
     public final Map getHiltViewModelMap() {
         Map map = new LinkedHashMap(43);
         map.put("aa", this.provider0);
-        map.put("unnamed.ChooseActionViewModel", this.provider1);
+        map.put("unnamed.ConfigViewModel", this.provider1);
         map.put("unnamed.ConfigActionsViewModel", this.provider4);
         map.put("io.github.galrevan.keymapper.base.actions.ChooseSettingViewModel", this.bodyLoader);
         map.put("unnamed.ShellConfigModel", this.provider8);

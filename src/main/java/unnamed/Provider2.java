@@ -135,7 +135,7 @@ public final class Provider2 implements Provider {
             // 1 (zd0): the ChooseAction route's view model, keyed by its class name (the id is an estimate: the first key
             // after aa, as the choose-action view model sorts first of the actions' view models).
             case 1:
-                return new ChooseActionViewModel(this.component.contextModule.context, (FlowState) this.registry.resultState,
+                return new ConfigViewModel(this.component.contextModule.context, (FlowState) this.registry.resultState,
                         (MapHolder) this.component.mapHolderProvider.get(),
                         (DispatcherProvider) this.component.dispatcherProviderProvider.get());
             // 4 (ke0): the config screen's action list view model, keyed by its class name (an estimate: the next key).

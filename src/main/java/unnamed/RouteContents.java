@@ -63,7 +63,7 @@ public final class RouteContents implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // ChooseAction: the choose-action view model from Hilt, then its screen.
+                // ChooseAction: the choose-action view model (ConfigViewModel) from Hilt, then its screen.
                 ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
                 ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (localVmo == null) {
@@ -74,9 +74,9 @@ public final class RouteContents implements Function4 {
                 CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ChooseActionViewModel viewModel = (ChooseActionViewModel) ViewModelKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(ChooseActionViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
-                ChooseActionScreen.show(viewModel, composer);
+                ConfigViewModel viewModel = (ConfigViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(ConfigViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
+                ChooseActionComposables.ConfigScreen(Modifier.Companion, viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -500,18 +500,6 @@ public final class SwitchCallback implements Function1 {
             ((ScopeFunction)target).invoke((DrawScope)event);
             ((DrawScope)event).drawContent();
             return unit;
-         case 19: {
-            ConfigViewModel holder = (ConfigViewModel)target;
-            String text = (String)event;
-            MutableStateFlow query = holder.query;
-            Object current;
-            // The compare-and-set loop retries until the new text is stored without another writer
-            // slipping in between the read and the write. The previous value is ignored.
-            do {
-               current = query.getValue();
-            } while (!query.compareAndSet(current, text));
-            return unit;
-         }
          case 20: {
             BgOwner owner = (BgOwner)target;
             String text = (String)event;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.actions.ActionMaps
 import io.github.galrevan.keymapper.base.actions.ActionStore
@@ -17,54 +18,58 @@ import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import io.github.galrevan.keymapper.data.entities.ActionEntity
 import io.github.galrevan.keymapper.data.entities.EntityExtra
 import io.github.galrevan.keymapper.system.settings.SettingType
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
- * The view model of the ChooseAction route (RouteContents kind 4; no file holds it, written from the route and
- * ActionStore): every kind of action in ActionId's order (no file groups them), and the chosen one sent back to the
- * route that asked, as the JSON of an ActionData.
+ * The view model of the ChooseAction route (ChooseActionComposables.ConfigScreen's; no file holds it, written from that
+ * screen, the route and ActionStore): every kind of action in ActionId's order (no file groups them), and the chosen one
+ * sent back to the route that asked, as the JSON of an ActionData.
  */
-class ChooseActionViewModel(
+class ConfigViewModel(
     context: Context,
     private val navigation: FlowState,
     variables: MapHolder,
     resources: DispatcherProvider,
 ) : ViewModel() {
-    /** Makes the actions that need no input, and holds the sheets of those that need a little. */
+    /** Makes the actions that need no input, and holds the sheets of those that need a little (ActionContent's). */
     @JvmField
-    val actionStore = ActionStore(context, variables, resources)
+    val action = ActionStore(context, variables, resources)
+
+    /** The ids of the actions listed, loaded at once. */
+    @JvmField
+    val uiState: StateFlow<ProbeState<List<ActionId>>> = MutableStateFlow(ProbeSuccess(ActionId.entries))
 
     @JvmField
-    val actionIds: List<ActionId> = ActionId.entries
+    val title: StateFlow<String> = MutableStateFlow(context.getString(R.string.choose_action_title))
+
+    /** The search text the screen's bar sets (QueryCallback); the bar shows no search field, so nothing reads it. */
+    @JvmField
+    val query = MutableStateFlow("")
 
     init {
         // An action that a sheet of the store makes lands in its result.
-        viewModelScope.launch { choose(actionStore.result.filterNotNull().first()) }
+        viewModelScope.launch { choose(action.result.filterNotNull().first()) }
     }
 
     /**
-     * The action of [actionId] goes back at once when it needs no input; those made on a screen of their own (an app,
+     * The action of the clicked [id] (an ActionId's name) goes back at once when it needs no input; those made on a screen of their own (an app,
      * an app shortcut, a key event, a point, swipe or pinch on the screen, an intent, a sound, a shell command, an app
      * element to interact with, a system setting to change) come back from it. The others open a sheet of
-     * [actionStore] (ActionSheets, InputSheets and the SMS and TalkBack gesture sheets show them).
+     * [action] (ActionSheets, InputSheets and the SMS and TalkBack gesture sheets show them).
      */
-    fun onActionClick(actionId: ActionId) {
+    fun onListItemClick(id: String) {
+        val actionId = ActionId.valueOf(id)
         if (actionId in screens) {
             viewModelScope.launch { choose(fromScreen(actionId) ?: return@launch) }
             return
         }
-        val action = actionStore.createAction(actionId) ?: return
-        viewModelScope.launch { choose(action) }
-    }
-
-    /** Posts the notification of the create-notification sheet once, as the action would (LaunchBlock kind 23). */
-    fun onTestNotificationClick() {
-        val sheet = actionStore.notificationState.value ?: return
-        viewModelScope.launch(block = ActionTestBlock(23, null, sheet, actionStore) as suspend CoroutineScope.() -> Unit)
+        val made = action.createAction(actionId) ?: return
+        viewModelScope.launch { choose(made) }
     }
 
     /** The action made from what the screen of [actionId] returned, or null when it was left without a result. */
@@ -122,7 +127,7 @@ class ChooseActionViewModel(
         navigation.navigateForResult(requestKey, destination)
 
     /** Back without an action. */
-    fun onBack() {
+    fun onNavigateBack() {
         viewModelScope.launch { navigation.loadSettings() }
     }
 
