@@ -45,8 +45,7 @@ public final class ContentRenderer2 implements Function3 {
             float minWidth = PaddingSides.startOffset(measurable, density);
             float maxWidth = PaddingSides.endOffset(measurable, density);
 
-            // The surface fills the measured box inset by the start/end offsets, max height and
-            // baseline.
+            // The surface fills the box inset by the scaffold's start, top, end and bottom padding.
             Modifier size = ComposeJava.padding(
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     minWidth,
