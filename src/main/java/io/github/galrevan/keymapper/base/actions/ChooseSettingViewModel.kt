@@ -22,7 +22,7 @@ import unnamed.ModifySettingState
 
 /**
  * The view model of the ChooseSetting route (RouteContents kind 11; no file holds it, written from SwitchingLambda2
- * cases 26 to 28, ActionsEditorLambda cases 16 to 18 and ChooseActionViewModel): the settings of the table the route
+ * cases 26 to 28, ActionsEditorLambda cases 16 to 18 and ConfigViewModel, the ChooseAction view model): the settings of the table the route
  * names, with their values; the setting chosen (or its key typed) and the value entered go back as a ModifySetting.
  * Test writes the value at once (LaunchBlock kind 24, whose host this is).
  */
