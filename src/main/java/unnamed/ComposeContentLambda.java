@@ -1,5 +1,12 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,15 +64,15 @@ public final class ComposeContentLambda implements Function3 {
       Composer composer2 = (Composer)composer;
       // When shouldRun is false, the whole tree below is skipped through skipGroup.
       if(composer2.shouldExecute(mustCompose, skipBit)) {
-         Modifier paddedModifier = ur2.v(ModifierFactory.base, 16.0F, 16.0F, 8.0F, 16.0F);
-         RowSpacing startSpacing = ez3.g;
+         Modifier paddedModifier = ComposeJava.padding(Modifier.Companion, 16.0F, 16.0F, 8.0F, 16.0F);
+         Arrangement.Horizontal startSpacing = Arrangement.INSTANCE.getStart();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startSpacing, BoundsSpec.alignTop, composer2, 0);
          // The key hash and locals are read again before each node is created, because every
          // nested node is given its own values.
          int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
-         InspectionHelper.INSTANCE.getClass();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+         ComposeUiNode.Companion.getClass();
          // Outer row node. It is created when the composer is inserting; otherwise the existing
          // node is reused.
          composer2.startNode();
@@ -86,15 +93,15 @@ public final class ComposeContentLambda implements Function3 {
          Integer keyHashValue = Integer.valueOf(keyHash);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetter.set(composer2, setKeyHash, keyHashValue);
-         ComposerSetter.finishKeyHash(composer2);
+         ComposerSetter.updateCompositeKeyHash(composer2);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // The column's modifier gets weight 1.0 with the flag set to true, so the column takes
          // the row's spare width.
-         WeightedModifier weighted = ObjectIdentifiers.setAndCreateModifier(composer2, rowModifier, setModifier, 1.0F, true);
-         gk0 columnPolicy = ek0.a(ez3.i, BoundsSpec.alignStart, composer2, 0);
+         LayoutWeightElement weighted = ObjectIdentifiers.setAndCreateModifier(composer2, rowModifier, setModifier, 1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
          keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          locals = composer2.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materialize(composer2, weighted);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weighted);
          composer2.startNode();
          if(composer2.getInserting()) {
             composer2.createNode(nodeFactory);
@@ -106,12 +113,12 @@ public final class ComposeContentLambda implements Function3 {
          ComposerSetter.set(composer2, setLocals, locals);
          ComposerSetter.set(composer2, setKeyHash, keyHash);
          ComposerSetter.set(composer2, setModifier, columnModifier);
-         m40 centerVertically = BoundsSpec.alignCenterVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(startSpacing, centerVertically, composer2, 48);
          keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          locals = composer2.getCurrentCompositionLocalMap();
-         vm3 baseModifier = vm3.a;
-         Modifier innerRowModifier = ComposedModifierKt.materialize(composer2, baseModifier);
+         Modifier.Companion baseModifier = Modifier.Companion;
+         Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer2, baseModifier);
          composer2.startNode();
          if(composer2.getInserting()) {
             composer2.createNode(nodeFactory);
@@ -124,8 +131,8 @@ public final class ComposeContentLambda implements Function3 {
          ComposerSetter.set(composer2, setKeyHash, keyHash);
          ComposerSetter.set(composer2, setModifier, innerRowModifier);
          zk2.a(this.icon, null, null, 0L, composer2, 48, 12);
-         SpacerRow.place(composer2, ModifierFactory.withSize(baseModifier, 8.0F));
-         TextStyle titleStyle = ((Typography)composer2.consume(LocalContent.LocalTypography)).titleMedium;
+         SpacerKt.Spacer(ComposeJava.size(baseModifier, 8.0F), composer2, 0);
+         TextStyle titleStyle = ((Typography)composer2.consume(LocalContent.LocalTypography)).getTitleMedium();
          ComposableJava.Text(this.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131070);
          // The title and the caller's content are separated by an 8.0F gap.
          ObjectIdentifiers.endGroupWithSpacer(composer2, true, baseModifier, 8.0F, composer2);
@@ -133,9 +140,9 @@ public final class ComposeContentLambda implements Function3 {
          // The content lambda receives ComposeScope.INSTANCE and changed flags of 6.
          this.content.invoke(ComposeScope.INSTANCE, composer2, six);
          composer2.endNode();
-         AlignModifier alignModifier = new AlignModifier(centerVertically);
+         VerticalAlignElement alignModifier = new VerticalAlignElement(centerVertically);
          // The surface follows the column inside the outer row, aligned to the vertical center.
-         ThemeAccess.ColoredSurface(this.selected, this.onClick, alignModifier, this.enabled, null, composer2, 0, 48);
+         RadioButtonKt.RadioButton(this.selected, this.onClick, alignModifier, this.enabled, null, null, composer2, 0, 48);
          composer2.endNode();
       } else {
          composer2.skipToGroupEnd();
