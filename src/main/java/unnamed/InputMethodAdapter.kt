@@ -31,7 +31,7 @@ class InputMethodAdapter(
     private val permissionAdapter: PermissionAdapter,
     private val buildConfig: AppConfig,
     private val nodeHelper: AccessibilityNodeHelper,
-) {
+) : ServiceHolder {
     @JvmField
     val context: Context = context.applicationContext
 
@@ -46,8 +46,7 @@ class InputMethodAdapter(
         ComponentName(this.context, "io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService")
 
     /** Whether the service is turned on in the accessibility settings, updated when that changes. */
-    @JvmField
-    val serviceState: StateFlow<ServiceState> = callbackFlow {
+    override val serviceState: StateFlow<ServiceState> = callbackFlow {
         val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
             override fun onChange(selfChange: Boolean) {
                 trySend(readServiceState())

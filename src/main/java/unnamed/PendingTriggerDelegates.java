@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow;
  * and dialogs), written from its constructor: every member is not written. The config screen's trigger section
  * (record, keys, click type, mode, assistant purchase, options) calls none of them, except onDismissTip once a volume
  * key is recorded with expert mode (through the system bridge), as no file shows how tips are kept; the vibration
- * editor is VibrationEditor, the trigger setup TriggerSetupFlow.
+ * editor is VibrationEditor, the trigger setup TriggerSetupViewModel, whose TriggerLogger this is too (nothing calls it).
  */
-public final class PendingTriggerDelegates implements KeyEventSource, TipProvider, SettingsViewModel {
+public final class PendingTriggerDelegates implements KeyEventSource, TipProvider, SettingsViewModel, TriggerLogger {
     private static IllegalStateException notWritten() {
         return new IllegalStateException("not written");
     }
@@ -49,6 +49,26 @@ public final class PendingTriggerDelegates implements KeyEventSource, TipProvide
 
     @Override
     public Object collectInto(SettingsRepository2 settingsRepository, Continuation continuation) {
+        throw notWritten();
+    }
+
+    @Override
+    public void onConfirm() {
+        throw notWritten();
+    }
+
+    @Override
+    public void setListener(SetupListener listener) {
+        throw notWritten();
+    }
+
+    @Override
+    public void clearEvents() {
+        throw notWritten();
+    }
+
+    @Override
+    public Flow getErrorFlow() {
         throw notWritten();
     }
 }

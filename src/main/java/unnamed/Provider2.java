@@ -204,21 +204,28 @@ public final class Provider2 implements Provider {
                         (PermissionAdapter) this.component.permissionAdapterProvider.get(), (FlowState) this.registry.resultState);
             // 55 (once rk4, an estimate: by class name the config screen's trigger view model sorts after its actions'
             // and constraints' ones, which would take 53 and 54): the trigger section's view model, keyed by its class
-            // name. Its collaborators that no file holds are PendingTriggerDelegates (not written) and TriggerSetupFlow
-            // (the trigger setup, written from the left-out TriggerSetupViewModel).
+            // name. Its collaborators that no file holds are PendingTriggerDelegates (not written); the trigger setup is
+            // TriggerSetupViewModel, on the app's coroutine scope.
             case 55: {
                 PendingTriggerDelegates pending = new PendingTriggerDelegates();
                 DispatcherProvider2 recorder = (DispatcherProvider2) this.component.inputDispatcherProvider.get();
                 DatabaseExecutor preferences = (DatabaseExecutor) this.component.databaseExecutorProvider.get();
+                io.github.galrevan.keymapper.base.trigger.TriggerEditor editor = new io.github.galrevan.keymapper.base.trigger.TriggerEditor((KeyMapStore) this.component.keyMapStoreProvider.get(), preferences);
+                SoundPlayer bridge = (SoundPlayer) this.component.permissionCheckerProvider.get();
+                DispatcherProvider resources = (DispatcherProvider) this.component.dispatcherProviderProvider.get();
+                FlowState navigation = (FlowState) this.registry.resultState;
+                AppScope appScope = ((kotlinx.coroutines.CoroutineScope) this.component.coroutineContextProviderProvider.get())::getCoroutineContext;
+                TriggerSetupViewModel setup = new TriggerSetupViewModel(appScope, pending, recorder, bridge, editor,
+                        (InputMethodAdapter) this.component.inputMethodAdapterProvider.get(), resources, pending, navigation);
                 return new TriggerSetupViewModel2((SettingsRepository) this.component.settingsRepositoryProvider.get(),
-                        new io.github.galrevan.keymapper.base.trigger.TriggerEditor((KeyMapStore) this.component.keyMapStoreProvider.get(), preferences),
+                        editor,
                         recorder,
                         new KeyMapperUseCase((ShortcutApi) this.component.shortcutCreatorProvider.get()),
                         new TriggerDisplay(preferences), new PreferenceRepository2(preferences), pending,
-                        (SoundPlayer) this.component.permissionCheckerProvider.get(), pending, new TriggerSetupFlow(recorder),
+                        bridge, pending, setup,
                         new VibrationEditor((VibratorSource) this.component.keyEventFilterProvider.get()),
-                        (DispatcherProvider) this.component.dispatcherProviderProvider.get(),
-                        (FlowState) this.registry.resultState, pending);
+                        resources,
+                        navigation, pending);
             }
             // 29 (once zs0, an estimate: a free key followed by one scoped binding, 30, as the use case that the view
             // model takes, ContinuationDelegate, would be): the XiaomiOptimization route's view model, keyed by its class name.

@@ -128,26 +128,21 @@ public final class TriggerSection {
     }
 
     /**
-     * The open trigger setup (TriggerSetupFlow): which kind of trigger it is for; done sets whether keys are recorded
-     * with expert mode, as that kind's setup does.
+     * The open trigger setup (TriggerSetupViewModel's setup state): which kind of trigger it is for; done sets whether
+     * keys are recorded with expert mode, as that kind's setup does.
      */
     private static void setup(TriggerSetupViewModel2 viewModel, Object setupState, Composer composer) {
         composer.startReplaceGroup(-1290360476);
-        if (setupState instanceof OpenTriggerSetup) {
+        if (setupState instanceof StateBase) {
             int title;
-            switch (((OpenTriggerSetup) setupState).shortcut) {
-                case VOLUME:
-                    title = R.string.trigger_setup_volume;
-                    break;
-                case KEYBOARD:
-                    title = R.string.trigger_setup_keyboard;
-                    break;
-                case ASSISTANT:
-                    title = R.string.trigger_assistant;
-                    break;
-                default:
-                    title = R.string.trigger_setup_not_detected;
-                    break;
+            if (setupState instanceof VolumeState) {
+                title = R.string.trigger_setup_volume;
+            } else if (setupState instanceof KeyboardSetupState) {
+                title = R.string.trigger_setup_keyboard;
+            } else if (setupState instanceof AssistantSetupState) {
+                title = R.string.trigger_assistant;
+            } else {
+                title = R.string.trigger_setup_not_detected;
             }
             HomeUi.text(UiResources.stringResource(composer, title), null, null, composer);
             HomeUi.textButton(-1290360475, () -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import io.github.galrevan.keymapper.base.trigger.FingerprintTriggerHelper;
 import io.github.galrevan.keymapper.base.trigger.TriggerEditor;
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
 import kotlin.coroutines.Continuation;
@@ -13,20 +14,20 @@ import kotlinx.coroutines.flow.StateFlow;
  * Most interface methods forward to the injected collaborators; this class itself holds only the
  * setup dialog state and the setup flow.
  */
-public final class TriggerSetupViewModel implements TriggerContract, ResourceProvider, SettingsViewModel, FlowState, TriggerLogger {
+public final class TriggerSetupViewModel implements TriggerContract, DispatcherProvider, SettingsViewModel, FlowState, TriggerLogger {
     public final FlowState defaultImpl;
     public final AppScope scope;
     public final TriggerLogger defaultsImpl;
     public final DispatcherProvider2 resources;
     public final ServiceHolder dispatchers;
     public final MutableState dialogVisible$delegate;
-    public final ResourceProvider resourceProvider;
+    public final DispatcherProvider resourceProvider;
     public final SettingsViewModel settingsViewModel;
     public final MutableState selectedGesture$delegate;
     public final MutableState dialogEvent$delegate;
     public final MutableState inputMode$delegate;
     public final MutableState shortcutState;
-    public final TriggerRepository triggerRepository;
+    public final TriggerEditor triggerRepository;
     public final StateMapper permissionState;
     public final StateFlow setupState;
     public final MutableState shortcutSetupShown;
@@ -36,9 +37,9 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
             TriggerLogger logger,
             DispatcherProvider2 resources,
             PermissionChecker permissionChecker,
-            TriggerRepository triggerRepository,
+            TriggerEditor triggerRepository,
             ServiceHolder dispatchers,
-            ResourceProvider resProvider,
+            DispatcherProvider resProvider,
             SettingsViewModel navManager,
             FlowState mainController
     ) {
@@ -70,7 +71,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
         this.inputMode$delegate = SizeKt.mutableStateOf(InputMode.DPAD);
         // Relies on the permission checker being a SoundPlayer; any other implementation fails
         // here with ClassCastException.
-        MutableState permGranted = ((SoundPlayer) permissionChecker).state;
+        StateFlow permGranted = ((SoundPlayer) permissionChecker).connectionState;
         this.permissionState = new StateMapper(permGranted, 6);
         // setupState is recomputed whenever shortcutState changes, and becomes null after
         // dismissDialog or saveTrigger clear it.
@@ -83,8 +84,8 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final Object awaitResult(Continuation cont) {
-        Object result = this.defaultImpl.awaitResult(cont);
+    public final Object loadSettings(Continuation cont) {
+        Object result = this.defaultImpl.loadSettings(cont);
         return result;
     }
 
@@ -99,20 +100,20 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final Object processMessage(NullValue message, Continuation cont) {
-        Object result = this.defaultImpl.processMessage(message, cont);
+    public final Object submitRequest(NullValue message, Continuation cont) {
+        Object result = this.defaultImpl.submitRequest(message, cont);
         return result;
     }
 
     @Override
-    public final void addListener(StateListener listener) {
+    public final void attach(DialogResponseEvent listener) {
         listener.getClass();
-        this.settingsViewModel.addListener(listener);
+        this.settingsViewModel.attach(listener);
     }
 
     @Override
-    public final void onResume() {
-        this.defaultImpl.onResume();
+    public final void onStart2() {
+        this.defaultImpl.onStart2();
     }
 
     @Override
@@ -121,8 +122,8 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final Flow getTriggerFlow() {
-        return this.defaultImpl.getTriggerFlow();
+    public final Flow eventFlow() {
+        return this.defaultImpl.eventFlow();
     }
 
     @Override
@@ -131,8 +132,8 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final Object fetchValue(String key, Continuation cont) {
-        return this.defaultImpl.fetchValue(key, cont);
+    public final Object fetchByKey(String key, Continuation cont) {
+        return this.defaultImpl.fetchByKey(key, cont);
     }
 
     @Override
@@ -141,25 +142,25 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final String formatResource(int id, Object[] args) {
+    public final String getStringWithArgs(int id, Object[] args) {
         args.getClass();
-        String res = this.resourceProvider.formatResource(id, args);
+        String res = this.resourceProvider.getStringWithArgs(id, args);
         return res;
     }
 
     @Override
-    public final Flow getSetupFlow() {
+    public final Flow getState() {
         return this.setupState;
     }
 
     @Override
-    public final UiState getUiState() {
-        return this.settingsViewModel.getUiState();
+    public final Flow getSourceFlow() {
+        return this.settingsViewModel.getSourceFlow();
     }
 
     @Override
-    public final UiState getCurrentState() {
-        return this.settingsViewModel.getCurrentState();
+    public final Flow getStateFlow() {
+        return this.settingsViewModel.getStateFlow();
     }
 
     @Override
@@ -170,14 +171,14 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final void bindInputs(InputBinding inputs) {
+    public final void attachObserver(NavResult inputs) {
         inputs.getClass();
-        this.defaultImpl.bindInputs(inputs);
+        this.defaultImpl.attachObserver(inputs);
     }
 
     @Override
-    public final Flow getSettingsFlow() {
-        return this.defaultImpl.getSettingsFlow();
+    public final Flow stateFlow() {
+        return this.defaultImpl.stateFlow();
     }
 
     @Override
@@ -186,15 +187,15 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final Object collectFlowState(SettingsRepository2 flow, Continuation cont) {
-        Object result = this.settingsViewModel.collectFlowState(flow, cont);
+    public final Object collectInto(SettingsRepository2 flow, Continuation cont) {
+        Object result = this.settingsViewModel.collectInto(flow, cont);
         return result;
     }
 
     @Override
-    public final String formatText(Object[] args, int style, int format) {
+    public final String getQuantityString(Object[] args, int style, int format) {
         args.getClass();
-        String text = this.resourceProvider.formatText(args, style, format);
+        String text = this.resourceProvider.getQuantityString(args, style, format);
         return text;
     }
 
@@ -210,9 +211,9 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final void checkStatus() {
+    public final void onDone() {
         // Does nothing while no setup is in progress.
-        SetupUiState value = (SetupUiState) this.setupState.getValue();
+        StateBase value = (StateBase) this.setupState.getValue();
         if (value == null) {
             return;
         }
@@ -221,8 +222,8 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
         // and the rest take it from the user's checkbox.
         boolean useExpertMode;
 
-        if (value instanceof VolumeSetupState) {
-            useExpertMode = ((VolumeSetupState) value).isUseExpertModeChecked;
+        if (value instanceof VolumeState) {
+            useExpertMode = ((VolumeState) value).isUseExpertModeChecked;
         } else if (value instanceof KeyboardSetupState) {
             useExpertMode = ((KeyboardSetupState) value).isUseExpertModeChecked;
         } else if (value instanceof NotDetectedSetupState) {
@@ -233,11 +234,11 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
             useExpertMode = true;
         } else if (value instanceof PowerSetupState) {
             useExpertMode = ((PowerSetupState) value).isUseExpertModeChecked;
-        } else if (value instanceof FingerprintSetupState) {
+        } else if (value instanceof FingerprintGestureState) {
             useExpertMode = false;
         } else if (value instanceof GamepadSetupState) {
             useExpertMode = ((GamepadSetupState) value).isUseExpertModeChecked;
-        } else if (value instanceof OtherSetupState) {
+        } else if (value instanceof SetupState) {
             useExpertMode = true;
         } else {
             CornerBounceOperator.noWhenBranchMatched();
@@ -252,7 +253,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final void setDialogVisible(boolean value) {
+    public final void setEnabled(boolean value) {
         Boolean boolValue = value;
         MutableState state = this.dialogVisible$delegate;
         state.getClass();
@@ -260,7 +261,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final void setInputMode(InputMode mode) {
+    public final void onOptionSelected(SetupOption mode) {
         mode.getClass();
         MutableState state = this.inputMode$delegate;
         state.getClass();
@@ -268,8 +269,8 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final void onPause() {
-        this.defaultImpl.onPause();
+    public final void onStop2() {
+        this.defaultImpl.onStop2();
     }
 
     /**
@@ -282,13 +283,13 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
         TriggerEditor repository = (TriggerEditor) this.triggerRepository;
         repository.getClass();
         direction.getClass();
-        TriggerEdit action = new TriggerEdit(0, repository, direction);
-        repository.edit(action);
+        FingerprintTriggerAdd action = new FingerprintTriggerAdd(0, new FingerprintTriggerHelper(repository) {}, direction);
+        repository.update(action);
         this.shortcutState.set(null);
     }
 
     @Override
-    public final void setSwipeDirection(SwipeDirection gesture) {
+    public final void onTypeChanged(SwipeDirection gesture) {
         gesture.getClass();
         MutableState state = this.selectedGesture$delegate;
         state.getClass();
@@ -296,7 +297,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final void showShortcutSetup(TriggerSetupShortcut config, boolean search) {
+    public final void onShortcutChanged(TriggerSetupShortcut config, boolean search) {
         config.getClass();
         Boolean bTrue = Boolean.TRUE;
         MutableState setupShown = this.shortcutSetupShown;
@@ -319,7 +320,7 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     }
 
     @Override
-    public final void dismissDialog() {
+    public final void onDismiss() {
         this.shortcutState.set(null);
     }
 
@@ -339,5 +340,32 @@ public final class TriggerSetupViewModel implements TriggerContract, ResourcePro
     public final void startServiceSetup() {
         SetupActionLambda action = new SetupActionLambda(0, null, this);
         CommonKt.launch(this.scope, null, null, action, 3);
+    }
+
+    // The listener's steps that no file ties to the steps above (startSetup, saveTrigger, startKeyMapSetup,
+    // startAccessibilitySetup, startServiceSetup); nothing calls them.
+    @Override
+    public final void onStart() {
+        throw new IllegalStateException("not written");
+    }
+
+    @Override
+    public final void onNext() {
+        throw new IllegalStateException("not written");
+    }
+
+    @Override
+    public final void onRetry() {
+        throw new IllegalStateException("not written");
+    }
+
+    @Override
+    public final void onCancel() {
+        throw new IllegalStateException("not written");
+    }
+
+    @Override
+    public final void onBack() {
+        throw new IllegalStateException("not written");
     }
 }
