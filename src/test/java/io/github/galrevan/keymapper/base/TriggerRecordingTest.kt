@@ -36,13 +36,14 @@ import unnamed.ClickType
 import unnamed.DeathRecipientHandler
 import unnamed.DispatcherProvider2
 import unnamed.KeyMapUtils
+import unnamed.PurchasingManager
 import unnamed.RoomKeyMapRepository
 
 /**
  * The key map config screen's trigger section, from MainActivity's new-key-map button: the record button records the
  * key events that reach the accessibility service during its 5-second countdown into the trigger, whose mode and key
  * click types are then chosen; a recording that gets no key opens the "not detected" setup; the assistant trigger asks
- * the billing first.
+ * the billing first, and once bought opens its setup.
  */
 @RunWith(RobolectricTestRunner::class)
 class TriggerRecordingTest {
@@ -241,6 +242,27 @@ class TriggerRecordingTest {
         click(activity, "Assistant trigger")
         val seen = waitFor(activity) { "The assistant trigger must be bought" in it }
         assertTrue(seen.toString(), "The assistant trigger must be bought" in seen)
+        settle()
+    }
+
+    @Test
+    fun aBoughtAssistantTriggerOpensItsSetupWhoseDoneRecordsWithoutExpertMode() {
+        PurchasingManager.setPurchased("purchase_assistant_trigger", true)
+        try {
+            val activity = startNewKeyMap()
+            val recorder = (app.generatedComponent() as AppComponent).inputDispatcherProvider.get() as DispatcherProvider2
+            recorder.setExpertMode(true)
+            click(activity, "Assistant trigger")
+            // The setup's title is the button's text.
+            var seen = waitFor(activity) { s -> s.count { it == "Assistant trigger" } == 2 }
+            assertTrue(seen.toString(), seen.count { it == "Assistant trigger" } == 2)
+            click(activity, "Done")
+            seen = waitFor(activity) { s -> s.count { it == "Assistant trigger" } == 1 }
+            assertTrue(seen.toString(), seen.count { it == "Assistant trigger" } == 1 && "Done" !in seen)
+            assertEquals(false, recorder.isEvdevRecordingEnabled.value)
+        } finally {
+            PurchasingManager.setPurchased("purchase_assistant_trigger", false)
+        }
         settle()
     }
 }
