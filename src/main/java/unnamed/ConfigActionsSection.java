@@ -40,7 +40,7 @@ public final class ConfigActionsSection {
     private ConfigActionsSection() {
     }
 
-    public static void show(KeyMapConfigViewModel viewModel, Composer composer) {
+    public static void show(TriggerViewModel viewModel, Composer composer) {
         composer.startReplaceGroup(-1437520900);
         // The list's view model from Hilt, in the config route's entry.
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
@@ -54,10 +54,11 @@ public final class ConfigActionsSection {
         ConfigActionsViewModel actionsViewModel = (ConfigActionsViewModel) ViewModelKt.viewModel(
                 Reflection.getOrCreateKotlinClass(ConfigActionsViewModel.class), owner, (String) null, factory, extras,
                 composer, 0, 0);
-        KeyMap keyMap = (KeyMap) FlowExtKt.collectAsStateWithLifecycle(viewModel.keyMap, (LifecycleOwner) null,
+        Object keyMapState = FlowExtKt.collectAsStateWithLifecycle(viewModel.useCase.getKeyMapState(), (LifecycleOwner) null,
                 (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7).getValue();
+        KeyMap keyMap = (KeyMap) StateUtils.dataOrNull((ProbeState) keyMapState);
         List<Action> actions = keyMap == null ? CollectionsKt.emptyList() : keyMap.actionList;
-        KeyMapStore store = viewModel.store;
+        KeyMapStore store = viewModel.useCase;
         ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 (Function3) (scope, c, changed) -> {
                     Composer inner = (Composer) c;

@@ -58,7 +58,7 @@ public final class FeatureFlagSet implements ActivityEntryPoint, BridgeListener,
         linkedHashMap.put("unnamed.SettingsViewModel2", Boolean.TRUE);
         linkedHashMap.put("io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.WhatsNewViewModel", Boolean.TRUE);
-        linkedHashMap.put("unnamed.KeyMapConfigViewModel", Boolean.TRUE);
+        linkedHashMap.put("unnamed.TriggerViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.LogViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.ChooseBluetoothDeviceViewModel", Boolean.TRUE);
         linkedHashMap.put("unnamed.ToastViewModel", Boolean.TRUE);

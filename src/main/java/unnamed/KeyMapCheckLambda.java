@@ -22,15 +22,6 @@ public final class KeyMapCheckLambda extends SuspendLambda implements Function3<
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            case 0: {
-                boolean enabled = (Boolean) first;
-                ProbeSuccess pair = (ProbeSuccess) second;
-                Continuation continuation = (Continuation) third;
-                KeyMapCheckLambda lambda = new KeyMapCheckLambda(3, continuation, 0);
-                lambda.enabled = enabled;
-                lambda.state = pair;
-                return lambda.invokeSuspend(unit);
-            }
             default: {
                 ConnectionState connection = (ConnectionState) first;
                 boolean enabled = (Boolean) second;
@@ -47,13 +38,6 @@ public final class KeyMapCheckLambda extends SuspendLambda implements Function3<
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         switch (variant) {
-            case 0: {
-                boolean enabled = this.enabled;
-                ProbeSuccess pair = (ProbeSuccess) this.state;
-                ResultKt.throwOnFailure(result);
-                // True when enabled and the key map has trigger keys but no actions.
-                return enabled && !((KeyMap) pair.value).trigger.keys.isEmpty() && ((KeyMap) pair.value).actionList.isEmpty();
-            }
             default: {
                 ConnectionState connection = (ConnectionState) this.state;
                 boolean enabled = this.enabled;

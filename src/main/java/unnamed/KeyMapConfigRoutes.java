@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,10 +20,18 @@ import androidx.navigation.NavBackStackEntryKt;
 
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // The contents of the NewKeyMap (kind 0) and OpenKeyMap (kind 1) routes of HostFragment's graph (BorderKt.newKeyMapContent
 // and openKeyMapContent, which PendingHostRoutes registers), written from those callers in the pattern of HomeRoutes.
@@ -45,25 +57,40 @@ public final class KeyMapConfigRoutes implements Function4 {
       CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
               ? ((HasDefaultViewModelProviderFactory)localVmo).getDefaultViewModelCreationExtras()
               : CreationExtras.Empty.INSTANCE;
-      KeyMapConfigViewModel viewModel = (KeyMapConfigViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(KeyMapConfigViewModel.class), localVmo, (String)null, factory, extras, composer, 0, 0);
-      // OpenKeyMap's route carries the uid of the key map that Home opened; NewKeyMap makes a new one.
-      if (this.kind == 0) {
-         viewModel.loadNewKeyMap();
-      } else {
-         NavDestination.OpenKeyMap route = (NavDestination.OpenKeyMap)NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class));
-         viewModel.loadKeyMap(route.keyMapUid);
-      }
+      TriggerViewModel viewModel = (TriggerViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TriggerViewModel.class), localVmo, (String)null, factory, extras, composer, 0, 0);
+      KeyMapStore store = viewModel.useCase;
+      // OpenKeyMap's route carries the uid of the key map that Home opened; NewKeyMap makes a new one. Only while the
+      // store holds none (TriggerViewModel.onCleared empties it), so that coming back to the route keeps its edits.
+      String keyMapUid = this.kind == 0 ? null
+              : ((NavDestination.OpenKeyMap)NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class))).keyMapUid;
+      EffectsKt.LaunchedEffect(viewModel, (Function2)(effectScope, continuation) -> {
+         if (store.getKeyMapState().getValue() instanceof ProbeSuccess) {
+            return Unit.INSTANCE;
+         }
+         if (keyMapUid == null) {
+            store.loadNewKeyMap(null);
+            return Unit.INSTANCE;
+         }
+         return store.loadKeyMap(keyMapUid, (Continuation)continuation);
+      }, composer, 0);
       // The trigger section's view model, from Hilt as the screen's (it edits the same key map through the store).
       TriggerSetupViewModel2 triggerViewModel = (TriggerSetupViewModel2)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TriggerSetupViewModel2.class), localVmo, (String)null, factory, extras, composer, 0, 0);
       OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, LocalOnBackPressedDispatcherOwner.$stable);
-      // Closing goes back as the back button does: the host pops this route.
-      Function0 onClose = () -> {
+      // Save writes the key map on the app's scope, off the main thread (a new key map is inserted on the calling
+      // thread), so that it goes on after the route has closed; then the route goes back as the back button does.
+      Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      CoroutineScope appScope = (CoroutineScope)((AppComponent)((GeneratedComponentManager)context.getApplicationContext()).generatedComponent()).coroutineContextProviderProvider.get();
+      Function0 onSave = () -> {
+         BuildersKt.launch(appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)(saveScope, continuation) -> {
+            store.saveKeyMap();
+            return Unit.INSTANCE;
+         });
          if (backOwner != null) {
             backOwner.getOnBackPressedDispatcher().onBackPressed();
          }
          return Unit.INSTANCE;
       };
-      KeyMapConfigScreen.show(viewModel, triggerViewModel, onClose, composer, 0);
+      KeyMapConfigScreen.show(viewModel, triggerViewModel, onSave, composer, 0);
       return Unit.INSTANCE;
    }
 }

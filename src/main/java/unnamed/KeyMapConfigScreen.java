@@ -29,7 +29,7 @@ public final class KeyMapConfigScreen {
     private KeyMapConfigScreen() {
     }
 
-    public static void show(KeyMapConfigViewModel viewModel, TriggerSetupViewModel2 triggerViewModel, Function0 onClose,
+    public static void show(TriggerViewModel viewModel, TriggerSetupViewModel2 triggerViewModel, Function0 onSave,
             Composer composer, int changed) {
         composer.startRestartGroup(-1437520921);
         ConfigKeyMapScreenState state = (ConfigKeyMapScreenState) FlowExtKt.collectAsStateWithLifecycle(viewModel.state,
@@ -49,16 +49,15 @@ public final class KeyMapConfigScreen {
                 c.skipToGroupEnd();
             } else {
                 button(-1437520918, R.string.config_key_map_undo, state.undoRedo.canUndo, () -> {
-                    viewModel.undo();
+                    viewModel.useCase.undo();
                     return Unit.INSTANCE;
                 }, c);
                 button(-1437520917, R.string.config_key_map_redo, state.undoRedo.canRedo, () -> {
-                    viewModel.redo();
+                    viewModel.useCase.redo();
                     return Unit.INSTANCE;
                 }, c);
                 button(-1437520916, R.string.config_key_map_save, true, () -> {
-                    viewModel.save();
-                    onClose.invoke();
+                    onSave.invoke();
                     return Unit.INSTANCE;
                 }, c);
             }
@@ -83,7 +82,7 @@ public final class KeyMapConfigScreen {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                show(viewModel, triggerViewModel, onClose, c, changed | 1);
+                show(viewModel, triggerViewModel, onSave, c, changed | 1);
                 return Unit.INSTANCE;
             });
         }

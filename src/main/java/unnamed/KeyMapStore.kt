@@ -145,4 +145,14 @@ class KeyMapStore(
         val keyMap = undoRedo.redo() ?: return
         mutableState.value = ProbeSuccess(keyMap)
     }
+
+    /**
+     * Empties the store when the config routes' view model is cleared (TriggerViewModel.onCleared): no key map, none
+     * saved and no history, until the next route loads one.
+     */
+    fun clear() {
+        mutableState.value = EmptyUiState
+        savedKeyMap = null
+        undoRedo.reset(arrayListOf())
+    }
 }

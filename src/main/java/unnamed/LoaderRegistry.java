@@ -194,7 +194,7 @@ public final class LoaderRegistry implements ViewModelComponent, GeneratedCompon
         map.put("unnamed.SettingsViewModel2", this.provider45);
         map.put("io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel", this.provider46);
         map.put("unnamed.WhatsNewViewModel", this.provider47);
-        map.put("unnamed.KeyMapConfigViewModel", this.provider50);
+        map.put("unnamed.TriggerViewModel", this.provider50);
         map.put("unnamed.LogViewModel", this.provider51);
         map.put("unnamed.ChooseBluetoothDeviceViewModel", this.provider53);
         map.put("unnamed.ToastViewModel", this.provider54);

@@ -7,13 +7,17 @@ import kotlin.Any
 /**
  * A merged map flow of its own numbering (not MappedFlow's): [kind] picks the collector that each upstream value goes
  * through. Kind 23 is KeymapListConfig's sort order: the stored JSON text becomes the list of SortFieldOrder through
- * ValueMappingCollector case 11 (the case that collector's KeymapListConfig constructor picks). The other kinds
- * (TriggerViewModel 11, ViewModelHolder 18, BoxRenderer 26) keep bodies that no file shows: not written.
+ * ValueMappingCollector case 11 (the case that collector's KeymapListConfig constructor picks). Kind 11 is
+ * TriggerViewModel's PREF_KEY flag. The other kinds (ViewModelHolder 18, BoxRenderer 26) keep bodies that no file
+ * shows: not written.
  */
 class MapFunction(val upstream: Flow<Any?>, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             23 -> upstream.collect(ValueMappingCollector(collector, 11))
+            // TriggerViewModel's PREF_KEY, the flag of the action pulse: the stored Boolean, off while unset (no file
+            // writes the key; the written KeyMapConfigViewModel kept the pulse off).
+            11 -> upstream.collect { collector.emit(it as Boolean? ?: false) }
             else -> throw IllegalStateException("MapFunction kind $kind is not written")
         }
     }

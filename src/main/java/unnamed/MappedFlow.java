@@ -164,19 +164,19 @@ public final class MappedFlow implements Flow {
                 }
                 return result;
             case 22:
-                result = upstream.collect(new FlowEmitter(downstream, 28), continuation);
+                result = upstream.collect(new KeyMapStateCollector(downstream, 22), continuation);
                 if (result != suspended) {
                     result = unit;
                 }
                 return result;
             case 23:
-                result = upstream.collect(new FlowEmitter(downstream, 29), continuation);
+                result = upstream.collect(new KeyMapStateCollector(downstream, 23), continuation);
                 if (result != suspended) {
                     result = unit;
                 }
                 return result;
             case 24:
-                result = upstream.collect(new ValueFlowMapper(downstream, 0), continuation);
+                result = upstream.collect(new KeyMapStateCollector(downstream, 24), continuation);
                 if (result != suspended) {
                     result = unit;
                 }

@@ -17,7 +17,7 @@ import dagger.internal.Provider;
  * is not in the tree) and pt1 (id 42, SetupViewModel, not in the tree). No file holds the name or
  * the constructor of the others, so every id stays "not written" until its view model is written.
  * Id 47 (once vh2) is WhatsNewViewModel, the Home route's view model: Hilt finds it by its class name.
- * Id 50 (once zq2) is KeyMapConfigViewModel, the key map config routes' view model, found the same way.
+ * Id 50 (once zq2) is TriggerViewModel, the key map config routes' view model, found the same way.
  */
 public final class Provider2 implements Provider {
     public final AppComponent component;
@@ -164,8 +164,10 @@ public final class Provider2 implements Provider {
             // 50 (once zq2, an estimate: the first view model after the Home route's 47 by R8's name order, and it needs
             // no view-model scoped binding): the key map config routes' view model, keyed by its class name.
             case 50:
-                return new KeyMapConfigViewModel((KeyMapStore) this.component.keyMapStoreProvider.get(),
-                        (kotlinx.coroutines.CoroutineScope) this.component.coroutineContextProviderProvider.get());
+                return new TriggerViewModel((KeyMapStore) this.component.keyMapStoreProvider.get(),
+                        (KeyMapStore) this.component.keyMapStoreProvider.get(),
+                        (SettingsRepository) this.component.settingsRepositoryProvider.get(), (FlowState) this.registry.resultState,
+                        new DataStoreRepository());
             // 51 (xf3; ComposeLambdaHolder 19 names the log screen's view model XfHolder, and xf3 is followed by one
             // scoped binding, 52, as the view model's use case would be): the Log route's view model, keyed by its class name.
             case 51:

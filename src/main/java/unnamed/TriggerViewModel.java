@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import io.github.galrevan.keymapper.base.trigger.TriggerConfigImpl;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class TriggerViewModel extends ViewModel implements FlowState, SettingsViewModel {
     public final FlowState uiDelegate;
     public final SettingsViewModel resourceDelegate;
-    public final TriggerUseCase useCase;
-    public final TriggerConfig config;
+    public final KeyMapStore useCase;
+    public final KeyMapStore config;
     public final MutableState isLoading;
-    public final StateHolder state;
+    public final StateFlow state;
 
-    public TriggerViewModel(TriggerUseCase triggerUseCase, TriggerConfig triggerConfig, SettingsRepository settingsRepository, FlowState flowState, SettingsViewModel settingsViewModel) {
+    public TriggerViewModel(KeyMapStore triggerUseCase, KeyMapStore triggerConfig, SettingsRepository settingsRepository, FlowState flowState, SettingsViewModel settingsViewModel) {
         // Each getClass() call throws on a null argument before any field is set.
         triggerUseCase.getClass();
         triggerConfig.getClass();
@@ -32,69 +32,69 @@ public final class TriggerViewModel extends ViewModel implements FlowState, Sett
         this.config = triggerConfig;
         // Loading starts false and is one of the inputs combined into state.
         this.isLoading = Registry.create(Boolean.FALSE);
-        StateHolder configState = ((TriggerConfigImpl) triggerConfig).stateFlow;
+        StateFlow configState = triggerConfig.getKeyMapState();
         MappedFlow configFlow = new MappedFlow(configState, 23);
-        StateHolder useCaseState = triggerUseCase.state;
+        StateFlow useCaseState = triggerUseCase.getKeyMapState();
         MappedFlow useCaseFlow = new MappedFlow(useCaseState, 24);
-        MapFunction preferenceFlow = new MapFunction(settingsRepository.preferences.get(LogKeys.PREF_KEY), 11);
+        MapFunction preferenceFlow = new MapFunction(settingsRepository.delegate.observe(LogKeys.PREF_KEY), 11);
         MappedFlow useCaseCheckFlow = new MappedFlow(useCaseState, 22);
-        KeyMapCheckLambda keyMapCheckLambda = new KeyMapCheckLambda(3, null, 0);
+        ActionPulseCheck keyMapCheckLambda = new ActionPulseCheck(3, null);
         // Five sources are mapped to ScreenState through TRIGGER_MAPPERS and shared in the view
         // model scope; the first ScreenState flag evaluates to true, so the initial screen reports
         // that flag before any upstream value arrives.
-        this.state = FlowKt.stateIn(FlowKt.combine(configFlow, new CombinedFlow(preferenceFlow, useCaseCheckFlow, keyMapCheckLambda), useCaseFlow, this.isLoading, triggerUseCase.options, TriggerMappers.TO_STATE), ViewModelKt.getViewModelScope(this), SharingDefaults.DEFAULT, new ConfigKeyMapScreenState((0x1f & 1) != 0, false, "", false, new UndoRedoState(false, false)));
+        this.state = FlowKt.stateIn(FlowKt.combine(configFlow, new CombinedFlow(preferenceFlow, useCaseCheckFlow, keyMapCheckLambda), useCaseFlow, this.isLoading, triggerUseCase.getUndoRedoState(), TriggerMappers.TO_STATE), ViewModelKt.getViewModelScope(this), TimeoutDefaults.DEFAULT, new ConfigKeyMapScreenState((0x1f & 1) != 0, false, "", false, new UndoRedoState(false, false)));
     }
 
     @Override
-    public final Flow getEvents() {
-        return this.resourceDelegate.getEvents();
+    public final Flow getSourceFlow() {
+        return this.resourceDelegate.getSourceFlow();
     }
 
     @Override
-    public final Object saveSetting(SettingEntry settingEntry, Continuation continuation) {
-        return this.resourceDelegate.saveSetting(settingEntry, continuation);
+    public final Object collectInto(SettingsRepository2 settingEntry, Continuation continuation) {
+        return this.resourceDelegate.collectInto(settingEntry, continuation);
     }
 
     @Override
-    public final void start() {
-        this.uiDelegate.start();
+    public final void onStart2() {
+        this.uiDelegate.onStart2();
     }
 
     @Override
-    public final void stop() {
-        this.uiDelegate.stop();
+    public final void onStop2() {
+        this.uiDelegate.onStop2();
     }
 
     @Override
-    public final Object submit(String str, Continuation continuation) {
-        return this.uiDelegate.submit(str, continuation);
+    public final Object fetchByKey(String str, Continuation continuation) {
+        return this.uiDelegate.fetchByKey(str, continuation);
     }
 
     @Override
-    public final Object submitRequest(RequestEntry requestEntry, Continuation continuation) {
+    public final Object submitRequest(NullValue requestEntry, Continuation continuation) {
         return this.uiDelegate.submitRequest(requestEntry, continuation);
     }
 
     @Override
-    public final Flow getEffects() {
-        return this.resourceDelegate.getEffects();
+    public final Flow getStateFlow() {
+        return this.resourceDelegate.getStateFlow();
     }
 
     @Override
-    public final Flow getObservable() {
-        return this.uiDelegate.getObservable();
+    public final Flow stateFlow() {
+        return this.uiDelegate.stateFlow();
     }
 
     @Override
-    public final void subscribe(Subscriber subscriber) {
+    public final void attachObserver(NavResult subscriber) {
         subscriber.getClass();
-        this.uiDelegate.subscribe(subscriber);
+        this.uiDelegate.attachObserver(subscriber);
     }
 
     @Override
-    public final void register(Registrar registrar) {
+    public final void attach(DialogResponseEvent registrar) {
         registrar.getClass();
-        this.resourceDelegate.register(registrar);
+        this.resourceDelegate.attach(registrar);
     }
 
     @Override
@@ -105,12 +105,12 @@ public final class TriggerViewModel extends ViewModel implements FlowState, Sett
     }
 
     @Override
-    public final Object awaitResult(Continuation continuation) {
-        return this.uiDelegate.awaitResult(continuation);
+    public final Object loadSettings(Continuation continuation) {
+        return this.uiDelegate.loadSettings(continuation);
     }
 
     @Override
-    public final Flow getResultObservable() {
-        return this.uiDelegate.getResultObservable();
+    public final Flow eventFlow() {
+        return this.uiDelegate.eventFlow();
     }
 }

@@ -38,7 +38,8 @@ import unnamed.RoomKeyMapRepository
 
 /**
  * From MainActivity's Home route: a listed key map opens in the key map config route under its name, and its save,
- * unchanged, writes nothing and goes back to Home (TriggerRecordingTest saves a new one).
+ * unchanged, writes nothing and goes back to Home (TriggerRecordingTest saves a new one); a new key map opened then
+ * is not the one just closed.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyMapConfigRouteTest {
@@ -149,5 +150,11 @@ class KeyMapConfigRouteTest {
         settle()
         watcher.cancel()
         assertEquals(before, seenTable.get())
+
+        // Closed, the route leaves no key map in the store: New key map opens a new one, not the one just shown.
+        click(activity, "New key map")
+        seen = waitFor(activity) { "Save" in it && "Key maps" !in it }
+        assertTrue(seen.toString(), "Save" in seen && "Key maps" !in seen && "Volume map" !in seen)
+        settle()
     }
 }
