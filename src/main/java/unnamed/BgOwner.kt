@@ -1,26 +1,43 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.constraints.ConstraintData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
- * The view model of the ChooseConstraint route (ScreenContent.PickCoordinateScreen and DispatchLambda3 name it BgOwner;
- * no file holds it), written from those callers: the constraint ids to choose from, in SuspendStep's order. A chosen id
- * makes its constraint with SuspendStep (its sheet or choice dialog, or another screen, when it needs input), and
- * the first constraint made goes back, as JSON, to the screen that opened the route.
+ * The view model of the ChooseConstraint route (ChooseConstraintComposables.PickCoordinateScreen and DispatchLambda3
+ * name it BgOwner; no file holds it), written from those callers: the constraint ids to choose from, in SuspendStep's
+ * order, and the screen's title. A chosen id makes its constraint with SuspendStep (its sheet or choice dialog, or
+ * another screen, when it needs input), and the first constraint made goes back, as JSON, to the screen that opened
+ * the route.
  */
 class BgOwner(
+    context: Context,
     @JvmField val step: SuspendStep,
     private val navigation: FlowState,
 ) : ViewModel() {
+    /** The ids listed, as the screen's loaded state. */
     @JvmField
-    val ids: StateFlow<List<ConstraintId>> = step.state
+    val uiStateFlow: StateFlow<ProbeState<List<ConstraintId>>> = step.state.map { ProbeSuccess(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ProbeSuccess(step.state.value))
+
+    @JvmField
+    val textFlow: StateFlow<String> = MutableStateFlow(context.getString(R.string.constraints_choose_title))
+
+    /** The search text the screen's bar sets (QueryCallback 20); the bar shows no search field, so nothing reads it. */
+    @JvmField
+    val query = MutableStateFlow("")
 
     init {
         viewModelScope.launch {

@@ -231,12 +231,6 @@ public final class ComposeLambda7 implements TwoArgFunction {
                 MenuComposables.content(alignment2, oneArgFunction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            case 11: {
-                Modifier alignment2 = (Modifier) this.arg1;
-                BgOwner pickCoordinateViewModel = (BgOwner) this.arg2;
-                ScreenContent.PickCoordinateScreen(alignment2, pickCoordinateViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
-                return unit;
-            }
             case 12: {
                 Modifier alignment2 = (Modifier) this.arg1;
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.arg2;

@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-// ComposeLambda7 kind 10 (ConfigScreen's restart), moved unchanged but for the class ConfigScreen is now in
-// (ChooseActionComposables): R8 had merged it with the trigger screen's lambdas.
+// ComposeLambda7 kinds 10 and 11 (ConfigScreen's and PickCoordinateScreen's restarts), moved unchanged but for the
+// classes they are now in (ChooseActionComposables, ChooseConstraintComposables): R8 had merged them with the trigger
+// screen's lambdas.
 public final class ConfigScreenLambda implements TwoArgFunction {
     public final int kind;
     public final Object arg1;
@@ -27,6 +28,12 @@ public final class ConfigScreenLambda implements TwoArgFunction {
                 Modifier alignment2 = (Modifier) this.arg1;
                 ConfigViewModel configTriggerViewModel = (ConfigViewModel) this.arg2;
                 ChooseActionComposables.ConfigScreen(alignment2, configTriggerViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                return unit;
+            }
+            case 11: {
+                Modifier alignment2 = (Modifier) this.arg1;
+                BgOwner pickCoordinateViewModel = (BgOwner) this.arg2;
+                ChooseConstraintComposables.PickCoordinateScreen(alignment2, pickCoordinateViewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             default:

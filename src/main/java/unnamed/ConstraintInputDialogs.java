@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dialogs of SuspendStep's constraints that need a choice, written from SuspendStep's states and the sheets' edits
- * (ConstraintLambda, ClearStateAction) in the style of ChooseConstraintScreen's time dialog: a list of constraints of
+ * (ConstraintLambda, ClearStateAction) in the style of ConstraintSheets' time dialog: a list of constraints of
  * one kind to pick one from (a Wi-Fi connected constraint's network among them), the do-not-disturb modes, a variable's
  * name, comparison and value, and a display size.
  */

@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of ContentRenderer2's surface (no file holds it). Kind 0, ChooseAction's list: a progress indicator while
  * the state loads, then for each action id its icon and its label, a button that calls the callback with the id's
- * name (the written ChooseAction screen's list, moved here). Kind 1 (ChooseConstraint's) waits for ScreenContent.
+ * name (the written ChooseAction screen's list, moved here). Kind 1, ChooseConstraint's list: the same progress
+ * indicator, then for each constraint id its label, a button that calls the callback with the id's name (the written
+ * ChooseConstraint screen's list, moved here).
  */
 public final class ContentRendererBody implements Function2 {
     public final ProbeState state;
@@ -33,9 +35,6 @@ public final class ContentRendererBody implements Function2 {
 
     @Override
     public final Object invoke(Object c, Object changed) {
-        if (this.kind != 0) {
-            throw new IllegalStateException("not written: kind " + this.kind);
-        }
         Composer composer = (Composer) c;
         if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -45,6 +44,10 @@ public final class ContentRendererBody implements Function2 {
             composer.startReplaceGroup(-1616307420);
             ComposableJava.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            constraints(composer);
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1616307421);
@@ -73,5 +76,29 @@ public final class ContentRendererBody implements Function2 {
         }, composer, 0, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /** Kind 1: every id is composed (not lazily), so each one's button is there to be found; the list scrolls. */
+    private void constraints(Composer composer) {
+        composer.startReplaceGroup(-1630503001);
+        List ids = (List) ((ProbeSuccess) this.state).value;
+        Modifier scrolling = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1),
+                true, null, false);
+        ColumnKt.Column(scrolling, null, null, (Function3) (scope, c, changed) -> {
+            Composer ic = (Composer) c;
+            for (Object each : ids) {
+                ConstraintId id = (ConstraintId) each;
+                ic.startMovableGroup(-1630503002, id);
+                Function0 onClick = () -> {
+                    this.onClick.invoke(id.name());
+                    return Unit.INSTANCE;
+                };
+                HomeUi.textButton(-1630503010, onClick, HomeUi.string(ConfigConstraintsSection.label(id), ic),
+                        true, ic);
+                ic.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
+        composer.endReplaceGroup();
     }
 }

@@ -125,10 +125,10 @@ public final class Provider2 implements Provider {
             case 9:
                 return new ConfigConstraintsViewModel(new ConstraintEditor((KeyMapStore) this.component.keyMapStoreProvider.get(),
                         (DatabaseExecutor) this.component.databaseExecutorProvider.get()), (FlowState) this.registry.resultState);
-            // 11 (bg0: ScreenContent and DispatchLambda3 name the ChooseConstraint route's view model BgOwner): that
+            // 11 (bg0: PickCoordinateScreen and DispatchLambda3 name the ChooseConstraint route's view model BgOwner): that
             // route's view model, keyed by its class name. Nothing implements the dialog delegate that SuspendStep takes.
             case 11:
-                return new BgOwner(new SuspendStep(new StateRepository(this.component.contextModule.context),
+                return new BgOwner(this.component.contextModule.context, new SuspendStep(new StateRepository(this.component.contextModule.context),
                         (DispatcherProvider) this.component.dispatcherProviderProvider.get(), null,
                         (FlowState) this.registry.resultState, (MapHolder) this.component.mapHolderProvider.get()),
                         (FlowState) this.registry.resultState);

@@ -5,7 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound method reference without arguments (no file holds it; written from ChooseActionComposables.ConfigScreen, as
- * DelegateMethodReference): id 28 is ConfigViewModel::onNavigateBack.
+ * DelegateMethodReference): id 28 is ConfigViewModel::onNavigateBack; id 29, BgOwner::onNavigateBack (from
+ * ChooseConstraintComposables.PickCoordinateScreen, which calls it NavigateBackReference).
  */
 public final class ReferenceAdapter2 extends FunctionReferenceImpl implements Thunk {
     public final int id;
@@ -17,6 +18,10 @@ public final class ReferenceAdapter2 extends FunctionReferenceImpl implements Th
 
     @Override
     public final Object invoke() {
+        if (this.id == 29) {
+            ((BgOwner) this.receiver).onNavigateBack();
+            return Unit.INSTANCE;
+        }
         if (this.id != 28) {
             throw new IllegalStateException("not written: id " + this.id);
         }

@@ -80,7 +80,7 @@ public final class RouteContents implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // ChooseConstraint: the BgOwner view model from Hilt, then the list of constraints to choose from.
+                // ChooseConstraint: the BgOwner view model from Hilt, then its screen (the list of constraints to choose from).
                 ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
                 ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (localVmo == null) {
@@ -93,7 +93,7 @@ public final class RouteContents implements Function4 {
                         : CreationExtras.Empty.INSTANCE;
                 BgOwner viewModel = (BgOwner) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(BgOwner.class), localVmo, (String) null, factory, extras, composer, 0, 0);
-                ChooseConstraintScreen.show(viewModel, composer);
+                ChooseConstraintComposables.PickCoordinateScreen(Modifier.Companion, viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

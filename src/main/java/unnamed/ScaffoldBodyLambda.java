@@ -11,12 +11,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * KeyMapListScaffold's bar (kind 0; no file holds it): the title and a back button, as the written ChooseAction
+ * KeyMapListScaffold's bar (kind 0) and PickCoordinateContent's (kind 2, which the tree calls ContentLambda; no file
+ * holds either): the title and a back button, as the written ChooseAction
  * screen's bar had them (IntentHelpScreen's). No file shows a search field, so the search callbacks (the first thunk
  * and the query callback) are kept but not shown.
  */
 public final class ScaffoldBodyLambda implements Function2 {
-    /** The scaffold's top bar slot: no file shows what it holds (a lambda without captures); it shows nothing. */
+    /**
+     * The scaffold's top bar slot (PickCoordinateContent's MaterialTypographyTokens.defaultToken): no file shows what it
+     * holds (a lambda without captures); it shows nothing.
+     */
     public static final Function2 TOP_BAR = (composer, changed) -> Unit.INSTANCE;
 
     public final Function0 onSearchAction;
@@ -27,7 +31,7 @@ public final class ScaffoldBodyLambda implements Function2 {
 
     public ScaffoldBodyLambda(Function0 onSearchAction, Function0 onNavigateBack, Function1 onQueryChange, ProbeState state,
             String title, int kind) {
-        if (kind != 0) {
+        if (kind != 0 && kind != 2) {
             throw new IllegalStateException("not written: kind " + kind);
         }
         this.onSearchAction = onSearchAction;

@@ -500,16 +500,6 @@ public final class SwitchCallback implements Function1 {
             ((ScopeFunction)target).invoke((DrawScope)event);
             ((DrawScope)event).drawContent();
             return unit;
-         case 20: {
-            BgOwner owner = (BgOwner)target;
-            String text = (String)event;
-            StateHolder query = owner.query;
-            Object current;
-            do {
-               current = query.getValue();
-            } while (!query.compareAndSet(current, text));
-            return unit;
-         }
          case 22: {
             Coordinator2 coordinator = (Coordinator2)target;
             ProgressEvent progress = (ProgressEvent)event;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.Composer;
@@ -9,70 +8,34 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.compose.FlowExtKt;
 
 import io.github.galrevan.keymapper.R;
 import io.github.galrevan.keymapper.base.constraints.ConstraintData;
 
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The screen of the ChooseConstraint route, written from its view model (BgOwner) and SuspendStep: the constraint ids
- * under their labels; while SuspendStep's time sheet is
- * open, a dialog with the start and the end time (TimeConstraintEdits writes them to the sheet's constraint); the
- * other inputs' dialogs are ConstraintInputDialogs.
+ * The sheets of SuspendStep on the ChooseConstraint screen (moved from the written ChooseConstraintScreen): while its
+ * time sheet is open, a dialog with the start and the end time (TimeConstraintEdits writes them to the sheet's
+ * constraint); the other inputs' dialogs are ConstraintInputDialogs. The tree's ScreenContent.AppBar shows them
+ * through four hooks that no file holds (one is SerialUtil.DndConstraintRow, left out), which can't be told apart.
  */
-public final class ChooseConstraintScreen {
-    private ChooseConstraintScreen() {
+public final class ConstraintSheets {
+    private ConstraintSheets() {
     }
 
-    public static void show(BgOwner viewModel, Composer composer) {
-        composer.startReplaceGroup(-1630503000);
-        List<ConstraintId> ids = (List<ConstraintId>) FlowExtKt.collectAsStateWithLifecycle(viewModel.ids,
-                (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7).getValue();
-        Function2 title = ComposableLambdaKt.rememberComposableLambda(-1630503001, true,
-                new HomeUi.TextContent(HomeUi.string(R.string.constraints_choose_title, composer), null), composer, 54);
-        // Every id is composed (not lazily), so each one's button is there to be found; the list scrolls.
-        Modifier scrolling = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1),
-                true, null, false);
-        Function3 items = (scope, c, changed) -> {
-            Composer ic = (Composer) c;
-            for (ConstraintId id : ids) {
-                ic.startMovableGroup(-1630503002, id);
-                Function0 onClick = () -> {
-                    viewModel.onListItemClick(id.name());
-                    return Unit.INSTANCE;
-                };
-                HomeUi.textButton(-1630503010, onClick, HomeUi.string(ConfigConstraintsSection.label(id), ic),
-                        true, ic);
-                ic.endMovableGroup();
-            }
-            return Unit.INSTANCE;
-        };
-        Function3 content = (scope, c, changed) -> {
-            Composer cc = (Composer) c;
-            // Only the title is given; the rest takes the library defaults.
-            ComposableJava.TopAppBar(title, null, null, null, 0.0f, null, null, cc, 0, 254);
-            ColumnKt.Column(scrolling, null, null, items, cc, 0, 6);
-            return Unit.INSTANCE;
-        };
-        ColumnKt.Column(Modifier.Companion, null, null, content, composer, 0, 6);
-        ConstraintData.Time time = (ConstraintData.Time) viewModel.step.time.getValue();
+    /** The sheet or dialog of the step that is open. */
+    public static void show(SuspendStep step, Composer composer) {
+        ConstraintData.Time time = (ConstraintData.Time) step.time.getValue();
         composer.startReplaceGroup(-1630503003);
         if (time != null) {
-            timeDialog(viewModel.step, time, composer);
+            timeDialog(step, time, composer);
         }
         composer.endReplaceGroup();
-        ConstraintInputDialogs.show(viewModel.step, composer);
-        composer.endReplaceGroup();
+        ConstraintInputDialogs.show(step, composer);
     }
 
     /**
