@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The sheets of SuspendStep on the ChooseConstraint screen (moved from the written ChooseConstraintScreen): while its
+ * The sheets of SuspendStep on the ChooseConstraint screen: while its
  * time sheet is open, a dialog with the start and the end time (TimeConstraintEdits writes them to the sheet's
  * constraint); the other inputs' dialogs are ConstraintInputDialogs. The tree's ScreenContent.AppBar shows them
  * through four hooks that no file holds (one is SerialUtil.DndConstraintRow, left out), which can't be told apart.

@@ -9,8 +9,7 @@ import kotlin.Any
  * map). FlowEmitter 28/29 and ValueFlowMapper 0, which MappedFlow names for them, are joined as ValueMappingCollector
  * 28/else and TransformingCollector 0, which read a Boolean?: no file holds these kinds. Written from their consumers:
  * kind 22 passes on the loaded key map (ProbeSuccess), which ActionPulseCheck reads; kinds 23 and 24 give
- * TriggerMappers.TO_STATE the key map's enabled flag and its name, true and "" while none is loaded (as the written
- * KeyMapConfigViewModel that TriggerViewModel replaced made its state).
+ * TriggerMappers.TO_STATE the key map's enabled flag and its name, true and "" while none is loaded.
  */
 class KeyMapStateCollector(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
 

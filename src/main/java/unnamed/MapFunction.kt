@@ -16,7 +16,7 @@ class MapFunction(val upstream: Flow<Any?>, val kind: Int) : Flow<Any?> {
         when (kind) {
             23 -> upstream.collect(ValueMappingCollector(collector, 11))
             // TriggerViewModel's PREF_KEY, the flag of the action pulse: the stored Boolean, off while unset (no file
-            // writes the key; the written KeyMapConfigViewModel kept the pulse off).
+            // writes the key).
             11 -> upstream.collect { collector.emit(it as Boolean? ?: false) }
             else -> throw IllegalStateException("MapFunction kind $kind is not written")
         }
