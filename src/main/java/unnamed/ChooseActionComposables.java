@@ -308,8 +308,6 @@ public abstract class ChooseActionComposables {
 
             InputSheets.httpRequest(actionData, (Composer) composer2);
 
-            // These take a sub-state rather than the action, so flags 0 make them compare their
-            // own argument.
             InputSheets.setVariable(actionData, composer2);
             InputSheets.modifyVariable(actionData, composer2);
 

@@ -18,9 +18,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of ContentRenderer2's surface (no file holds it). Kind 0, ChooseAction's list: a progress indicator while
  * the state loads, then for each action id its icon and its label, a button that calls the callback with the id's
- * name (the written ChooseAction screen's list, moved here). Kind 1, ChooseConstraint's list: the same progress
- * indicator, then for each constraint id its label, a button that calls the callback with the id's name (the written
- * ChooseConstraint screen's list, moved here).
+ * name. Kind 1, ChooseConstraint's list: the same progress indicator, then for each constraint id its label, a button
+ * that calls the callback with the id's name.
  */
 public final class ContentRendererBody implements Function2 {
     public final ProbeState state;

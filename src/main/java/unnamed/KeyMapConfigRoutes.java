@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
@@ -77,17 +79,17 @@ public final class KeyMapConfigRoutes implements Function4 {
       TriggerSetupViewModel2 triggerViewModel = (TriggerSetupViewModel2)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TriggerSetupViewModel2.class), localVmo, (String)null, factory, extras, composer, 0, 0);
       OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, LocalOnBackPressedDispatcherOwner.$stable);
       // Save writes the key map on the app's scope, off the main thread (a new key map is inserted on the calling
-      // thread), so that it goes on after the route has closed; then the route goes back as the back button does.
+      // thread); once it is written (closing the route empties the store), the route goes back as the back button does.
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       CoroutineScope appScope = (CoroutineScope)((AppComponent)((GeneratedComponentManager)context.getApplicationContext()).generatedComponent()).coroutineContextProviderProvider.get();
       Function0 onSave = () -> {
          BuildersKt.launch(appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)(saveScope, continuation) -> {
             store.saveKeyMap();
+            if (backOwner != null) {
+               new Handler(Looper.getMainLooper()).post(() -> backOwner.getOnBackPressedDispatcher().onBackPressed());
+            }
             return Unit.INSTANCE;
          });
-         if (backOwner != null) {
-            backOwner.getOnBackPressedDispatcher().onBackPressed();
-         }
          return Unit.INSTANCE;
       };
       KeyMapConfigScreen.show(viewModel, triggerViewModel, onSave, composer, 0);

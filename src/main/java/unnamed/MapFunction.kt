@@ -17,7 +17,7 @@ class MapFunction(val upstream: Flow<Any?>, val kind: Int) : Flow<Any?> {
             23 -> upstream.collect(ValueMappingCollector(collector, 11))
             // TriggerViewModel's PREF_KEY, the flag of the action pulse: the stored Boolean, off while unset (no file
             // writes the key).
-            11 -> upstream.collect { collector.emit(it as Boolean? ?: false) }
+            11 -> upstream.collect(TriggerMappingFlowMapper(collector, 5))
             else -> throw IllegalStateException("MapFunction kind $kind is not written")
         }
     }

@@ -164,19 +164,19 @@ public final class MappedFlow implements Flow {
                 }
                 return result;
             case 22:
-                result = upstream.collect(new KeyMapStateCollector(downstream, 22), continuation);
+                result = upstream.collect(new TriggerMappingFlowMapper(downstream, 13), continuation);
                 if (result != suspended) {
                     result = unit;
                 }
                 return result;
             case 23:
-                result = upstream.collect(new KeyMapStateCollector(downstream, 23), continuation);
+                result = upstream.collect(new TriggerMappingFlowMapper(downstream, 14), continuation);
                 if (result != suspended) {
                     result = unit;
                 }
                 return result;
             case 24:
-                result = upstream.collect(new KeyMapStateCollector(downstream, 24), continuation);
+                result = upstream.collect(new TriggerMappingFlowMapper(downstream, 15), continuation);
                 if (result != suspended) {
                     result = unit;
                 }

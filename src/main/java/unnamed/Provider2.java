@@ -216,10 +216,12 @@ public final class Provider2 implements Provider {
                 SoundPlayer bridge = (SoundPlayer) this.component.permissionCheckerProvider.get();
                 DispatcherProvider resources = (DispatcherProvider) this.component.dispatcherProviderProvider.get();
                 FlowState navigation = (FlowState) this.registry.resultState;
-                AppScope appScope = ((kotlinx.coroutines.CoroutineScope) this.component.coroutineContextProviderProvider.get())::getCoroutineContext;
+                // The setup's flows run on a scope of its own, cancelled with the view model.
+                kotlinx.coroutines.CoroutineScope setupScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+                AppScope appScope = setupScope::getCoroutineContext;
                 TriggerSetupViewModel setup = new TriggerSetupViewModel(appScope, pending, recorder, bridge, editor,
                         (InputMethodAdapter) this.component.inputMethodAdapterProvider.get(), resources, pending, navigation);
-                return new TriggerSetupViewModel2((SettingsRepository) this.component.settingsRepositoryProvider.get(),
+                TriggerSetupViewModel2 triggerViewModel = new TriggerSetupViewModel2((SettingsRepository) this.component.settingsRepositoryProvider.get(),
                         editor,
                         recorder,
                         new KeyMapperUseCase((ShortcutApi) this.component.shortcutCreatorProvider.get()),
@@ -228,6 +230,8 @@ public final class Provider2 implements Provider {
                         new VibrationEditor((VibratorSource) this.component.keyEventFilterProvider.get()),
                         resources,
                         navigation, pending);
+                triggerViewModel.addCloseable(() -> kotlinx.coroutines.CoroutineScopeKt.cancel(setupScope, null));
+                return triggerViewModel;
             }
             // 29 (once zs0, an estimate: a free key followed by one scoped binding, 30, as the use case that the view
             // model takes, ContinuationDelegate, would be): the XiaomiOptimization route's view model, keyed by its class name.

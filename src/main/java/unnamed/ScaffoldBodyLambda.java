@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * KeyMapListScaffold's bar (kind 0) and PickCoordinateContent's (kind 2, which the tree calls ContentLambda; no file
- * holds either): the title and a back button, as the written ChooseAction
- * screen's bar had them (IntentHelpScreen's). No file shows a search field, so the search callbacks (the first thunk
+ * holds either): the title and a back button (IntentHelpScreen's bar). No file shows a search field, so the search callbacks (the first thunk
  * and the query callback) are kept but not shown.
  */
 public final class ScaffoldBodyLambda implements Function2 {

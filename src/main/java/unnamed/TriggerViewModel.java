@@ -36,7 +36,7 @@ public final class TriggerViewModel extends ViewModel implements FlowState, Sett
         MappedFlow configFlow = new MappedFlow(configState, 23);
         StateFlow useCaseState = triggerUseCase.getKeyMapState();
         MappedFlow useCaseFlow = new MappedFlow(useCaseState, 24);
-        MapFunction preferenceFlow = new MapFunction(settingsRepository.delegate.observe(LogKeys.PREF_KEY), 11);
+        MapFunction preferenceFlow = new MapFunction(settingsRepository.observe(LogKeys.PREF_KEY), 11);
         MappedFlow useCaseCheckFlow = new MappedFlow(useCaseState, 22);
         ActionPulseCheck keyMapCheckLambda = new ActionPulseCheck(3, null);
         // Five sources are mapped to ScreenState through TRIGGER_MAPPERS and shared in the view
