@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +51,9 @@ public final class ScaffoldBodyLambda implements Function2 {
         Function2 titleSlot = new HomeUi.TextContent(this.title == null ? "" : this.title, null);
         Function2 navigationSlot = new HomeUi.ButtonContent(this.onNavigateBack, HomeUi.string(R.string.home_back, composer),
                 -1616307447);
-        ComposableJava.TopAppBar(titleSlot, Modifier.Companion, navigationSlot, null, 0.0f, null, null, composer, 0, 0xF8);
+        // The tree's scaffolds put the bar in the bottom slot: it takes no status bar insets.
+        ComposableJava.TopAppBar(titleSlot, Modifier.Companion, navigationSlot, null, 0.0f,
+                WindowInsetsKt.WindowInsets(0, 0, 0, 0), null, composer, 0, 0xD8);
         return Unit.INSTANCE;
     }
 }
