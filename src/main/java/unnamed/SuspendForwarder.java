@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.Continuation;
 
 /**
- * One suspend lambda class with five variants chosen by number; invoke copies the arguments into a
- * fresh instance and runs it immediately.
+ * One suspend lambda class with variants chosen by number (0 to 3 are in SetupStateForwarder); invoke
+ * copies the arguments into a fresh instance and runs it immediately.
  */
 public final class SuspendForwarder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ServiceState status;
@@ -29,68 +29,6 @@ public final class SuspendForwarder extends SuspendLambda implements Function6<O
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            // Variants 0 to 3 share the argument order: service status, scan flag, keychain,
-            // operation mode, folder flag.
-            case 0: {
-                ServiceState status = (ServiceState) obj;
-                boolean booleanValue = (Boolean) obj2;
-                KeychainInfo shizukuKeychain = (KeychainInfo) obj3;
-                EnabledState operationMode = (EnabledState) obj4;
-                boolean booleanValue2 = (Boolean) obj5;
-                Continuation continuation = (Continuation) obj6;
-                SuspendForwarder forwarder = new SuspendForwarder(0, continuation);
-                forwarder.status = status;
-                forwarder.scan = booleanValue;
-                forwarder.detail = shizukuKeychain;
-                forwarder.operationMode = operationMode;
-                forwarder.onAddFolder = booleanValue2;
-                return forwarder.invokeSuspend(unit);
-            }
-            case 1: {
-                ServiceState status = (ServiceState) obj;
-                boolean booleanValue = (Boolean) obj2;
-                KeychainInfo shizukuKeychain = (KeychainInfo) obj3;
-                EnabledState operationMode = (EnabledState) obj4;
-                boolean booleanValue2 = (Boolean) obj5;
-                Continuation continuation = (Continuation) obj6;
-                SuspendForwarder forwarder = new SuspendForwarder(1, continuation);
-                forwarder.status = status;
-                forwarder.scan = booleanValue;
-                forwarder.detail = shizukuKeychain;
-                forwarder.operationMode = operationMode;
-                forwarder.onAddFolder = booleanValue2;
-                return forwarder.invokeSuspend(unit);
-            }
-            case 2: {
-                ServiceState status = (ServiceState) obj;
-                boolean booleanValue = (Boolean) obj2;
-                KeychainInfo shizukuKeychain = (KeychainInfo) obj3;
-                EnabledState operationMode = (EnabledState) obj4;
-                boolean booleanValue2 = (Boolean) obj5;
-                Continuation continuation = (Continuation) obj6;
-                SuspendForwarder forwarder = new SuspendForwarder(2, continuation);
-                forwarder.status = status;
-                forwarder.scan = booleanValue;
-                forwarder.detail = shizukuKeychain;
-                forwarder.operationMode = operationMode;
-                forwarder.onAddFolder = booleanValue2;
-                return forwarder.invokeSuspend(unit);
-            }
-            case 3: {
-                ServiceState status = (ServiceState) obj;
-                boolean booleanValue = (Boolean) obj2;
-                KeychainInfo shizukuKeychain = (KeychainInfo) obj3;
-                EnabledState operationMode = (EnabledState) obj4;
-                boolean booleanValue2 = (Boolean) obj5;
-                Continuation continuation = (Continuation) obj6;
-                SuspendForwarder forwarder = new SuspendForwarder(3, continuation);
-                forwarder.status = status;
-                forwarder.scan = booleanValue;
-                forwarder.detail = shizukuKeychain;
-                forwarder.operationMode = operationMode;
-                forwarder.onAddFolder = booleanValue2;
-                return forwarder.invokeSuspend(unit);
-            }
             default: {
                 // The default variant takes its arguments in a different order: mode, two flags,
                 // overlay status and a nullable boolean.
@@ -120,50 +58,6 @@ public final class SuspendForwarder extends SuspendLambda implements Function6<O
         ServiceState serviceEnabled = ServiceState.ENABLED;
         boolean fallback = false;
         switch (variant) {
-            case 0: {
-                ServiceState status = this.status;
-                boolean scan = this.scan;
-                KeychainInfo shizukuKeychain = (KeychainInfo) this.detail;
-                EnabledState operationMode = this.operationMode;
-                boolean onAddFolder = this.onAddFolder;
-                // Rethrows if the resume value carries a failure.
-                ResultKt.throwOnFailure(obj);
-                // When scan is set, ready needs both the service and the mode enabled; otherwise
-                // the service alone is enough. For example, scan true with mode disabled gives
-                // false.
-                boolean ready = scan ? status == serviceEnabled && operationMode == enabledState : status == serviceEnabled;
-                return new ServiceSetupState(status == serviceEnabled, scan, operationMode, ready, shizukuKeychain, onAddFolder);
-            }
-            case 1: {
-                ServiceState status = this.status;
-                boolean scan = this.scan;
-                KeychainInfo shizukuKeychain = (KeychainInfo) this.detail;
-                EnabledState operationMode = this.operationMode;
-                boolean onAddFolder = this.onAddFolder;
-                ResultKt.throwOnFailure(obj);
-                boolean ready = scan ? status == serviceEnabled && operationMode == enabledState : status == serviceEnabled;
-                return new ModeSetupState(status == serviceEnabled, scan, operationMode, ready, shizukuKeychain, onAddFolder);
-            }
-            case 2: {
-                ServiceState status = this.status;
-                boolean scan = this.scan;
-                KeychainInfo shizukuKeychain = (KeychainInfo) this.detail;
-                EnabledState operationMode = this.operationMode;
-                boolean onAddFolder = this.onAddFolder;
-                ResultKt.throwOnFailure(obj);
-                boolean ready = scan ? status == serviceEnabled && operationMode == enabledState : status == serviceEnabled;
-                return new PermissionSetupState(status == serviceEnabled, scan, operationMode, ready, shizukuKeychain, onAddFolder);
-            }
-            case 3: {
-                ServiceState status = this.status;
-                boolean scan = this.scan;
-                KeychainInfo shizukuKeychain = (KeychainInfo) this.detail;
-                EnabledState operationMode = this.operationMode;
-                boolean onAddFolder = this.onAddFolder;
-                ResultKt.throwOnFailure(obj);
-                boolean ready = scan ? status == serviceEnabled && operationMode == enabledState : status == serviceEnabled;
-                return new KeychainSetupState(status == serviceEnabled, scan, operationMode, ready, shizukuKeychain, onAddFolder);
-            }
             default: {
                 EnabledState operationMode = this.operationMode;
                 boolean scan = this.scan;

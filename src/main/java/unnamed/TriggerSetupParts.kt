@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -49,11 +50,19 @@ enum class InputMode : SetupOption {
 }
 
 // The setup states that TriggerSetupViewModel.onDone tells apart besides VolumeState, FingerprintGestureState and
-// SetupState, with the member it reads. Only the keyboard, "not detected" and assistant ones are opened (SetupStateLambda
+// SetupState. The keyboard's and the power button's have the six fields that SetupStateForwarder gives them (as VolumeState
+// and SetupState); only the volume buttons', keyboard, "not detected" and assistant ones are opened (SetupStateLambda
 // kind 1): no kind of trigger (TriggerSetupShortcut) opens the mouse, power button or game controller setup.
 
 /** The keyboard's setup. */
-data class KeyboardSetupState(@JvmField val isUseExpertModeChecked: Boolean) : StateBase()
+data class KeyboardSetupState(
+    @JvmField val isAccessibilityServiceEnabled: Boolean,
+    @JvmField val isUseExpertModeChecked: Boolean,
+    @JvmField val expertModeStatus: EnabledState,
+    @JvmField val areRequirementsMet: Boolean,
+    @JvmField val recordTriggerState: RecordTriggerState,
+    @JvmField val forceExpertMode: Boolean,
+) : StateBase()
 
 /** The setup of a trigger whose key was not detected (it is recorded with expert mode). */
 object NotDetectedSetupState : StateBase()
@@ -63,6 +72,14 @@ object AssistantSetupState : StateBase()
 
 object MouseSetupState : StateBase()
 
-data class PowerSetupState(@JvmField val isUseExpertModeChecked: Boolean) : StateBase()
+data class PowerSetupState(
+    @JvmField val isAccessibilityServiceEnabled: Boolean,
+    @JvmField val isUseExpertModeChecked: Boolean,
+    @JvmField val expertModeStatus: EnabledState,
+    @JvmField val areRequirementsMet: Boolean,
+    @JvmField val recordTriggerState: RecordTriggerState,
+    @JvmField val forceExpertMode: Boolean,
+) : StateBase()
 
+/** No file builds it (none of SetupStateForwarder's kinds): only the member onDone reads. */
 data class GamepadSetupState(@JvmField val isUseExpertModeChecked: Boolean) : StateBase()

@@ -1,13 +1,12 @@
 package unnamed
 
+import io.github.galrevan.keymapper.base.trigger.RecordTriggerState
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut
-import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 
 /*
  * The lambdas of TriggerSetupViewModel (the trigger screen's setup), in no file: written from its callers, the tree's
@@ -15,11 +14,10 @@ import kotlinx.coroutines.flow.map
  */
 
 /**
- * Kind 1: the setup state of the open kind of trigger (null while none is open). The volume buttons' state takes the
- * accessibility service's state, the "use expert mode" check (setEnabled; forced on with forceExpertMode), the
- * recording, whether expert mode runs (StateMapper kind 6) and whether it was forced; its requirements are met as the
- * tree's setup states reckon them (SuspendForwarder kinds 0 to 3): the service on and, with expert mode checked,
- * expert mode running.
+ * Kind 1: the setup state of the open kind of trigger (null while none is open). The volume buttons' and the keyboard's
+ * states are SetupStateForwarder's (kinds 0 and 1) over the accessibility service's state, the "use expert mode" check
+ * (setEnabled; forced on with forceExpertMode), the recording, whether expert mode runs (StateMapper kind 6) and
+ * whether it was forced.
  */
 class SetupStateLambda(
     private val kind: Int,
@@ -32,20 +30,15 @@ class SetupStateLambda(
             val checked = viewModel.`dialogVisible$delegate` as Flow<Boolean>
             @Suppress("UNCHECKED_CAST")
             val forced = viewModel.`dialogEvent$delegate` as Flow<Boolean>
+            @Suppress("UNCHECKED_CAST")
+            fun states(kind: Int) = combine(
+                viewModel.dispatchers.serviceState, checked, viewModel.resources.state, viewModel.permissionState, forced,
+                SetupStateForwarder(kind, null) as suspend (ServiceState, Boolean, RecordTriggerState, Any?, Boolean) -> Any?,
+            )
             when (shortcut as TriggerSetupShortcut?) {
                 null -> flowOf(null)
-                TriggerSetupShortcut.VOLUME -> combine(
-                    viewModel.dispatchers.serviceState, checked, viewModel.resources.state, viewModel.permissionState,
-                    forced,
-                ) { service, useExpertMode, recording, expertMode, forceExpertMode ->
-                    val serviceEnabled = service == ServiceState.ENABLED
-                    VolumeState(
-                        serviceEnabled, useExpertMode, expertMode as EnabledState,
-                        if (useExpertMode) serviceEnabled && expertMode == EnabledState.ENABLED else serviceEnabled,
-                        recording, forceExpertMode,
-                    )
-                }
-                TriggerSetupShortcut.KEYBOARD -> checked.map { KeyboardSetupState(it) }
+                TriggerSetupShortcut.VOLUME -> states(0)
+                TriggerSetupShortcut.KEYBOARD -> states(1)
                 TriggerSetupShortcut.NOT_DETECTED -> flowOf(NotDetectedSetupState)
                 TriggerSetupShortcut.ASSISTANT -> flowOf(AssistantSetupState)
             }
@@ -54,14 +47,10 @@ class SetupStateLambda(
     }
 }
 
-/** Kind 6: whether expert mode runs (ENABLED while the system bridge is connected), from its connection state. */
+/** Kind 6: whether expert mode runs, from the system bridge's connection state (TriggerMappingFlowMapper mode 25). */
 class StateMapper(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
-        6 -> source.collect {
-            collector.emit(
-                if (it is SystemBridgeConnectionState.Connected) EnabledState.ENABLED else EnabledState.DISABLED,
-            )
-        }
+        6 -> source.collect(TriggerMappingFlowMapper(collector, 25))
         else -> throw IllegalArgumentException(kind.toString())
     }
 }
