@@ -79,7 +79,8 @@ public final class KeyMapConfigRoutes implements Function4 {
       TriggerSetupViewModel2 triggerViewModel = (TriggerSetupViewModel2)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TriggerSetupViewModel2.class), localVmo, (String)null, factory, extras, composer, 0, 0);
       OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, LocalOnBackPressedDispatcherOwner.$stable);
       // Save writes the key map on the app's scope, off the main thread (a new key map is inserted on the calling
-      // thread); once it is written (closing the route empties the store), the route goes back as the back button does.
+      // thread); once the store has handed the key map on (closing the route empties the store), the route goes back as
+      // the back button does.
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       CoroutineScope appScope = (CoroutineScope)((AppComponent)((GeneratedComponentManager)context.getApplicationContext()).generatedComponent()).coroutineContextProviderProvider.get();
       Function0 onSave = () -> {
