@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -87,7 +88,12 @@ public final class KeyMapConfigRoutes implements Function4 {
          BuildersKt.launch(appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)(saveScope, continuation) -> {
             store.saveKeyMap();
             if (backOwner != null) {
-               new Handler(Looper.getMainLooper()).post(() -> backOwner.getOnBackPressedDispatcher().onBackPressed());
+               new Handler(Looper.getMainLooper()).post(() -> {
+                  // Unless the route was left meanwhile.
+                  if (backStackEntry.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                     backOwner.getOnBackPressedDispatcher().onBackPressed();
+                  }
+               });
             }
             return Unit.INSTANCE;
          });

@@ -207,7 +207,7 @@ public final class Provider2 implements Provider {
             // 55 (once rk4, an estimate: by class name the config screen's trigger view model sorts after its actions'
             // and constraints' ones, which would take 53 and 54): the trigger section's view model, keyed by its class
             // name. Its collaborators that no file holds are PendingTriggerDelegates (not written); the trigger setup is
-            // TriggerSetupViewModel, on the app's coroutine scope.
+            // TriggerSetupViewModel, on a scope of its own, cancelled when the view model is cleared.
             case 55: {
                 PendingTriggerDelegates pending = new PendingTriggerDelegates();
                 DispatcherProvider2 recorder = (DispatcherProvider2) this.component.inputDispatcherProvider.get();
@@ -216,7 +216,6 @@ public final class Provider2 implements Provider {
                 SoundPlayer bridge = (SoundPlayer) this.component.permissionCheckerProvider.get();
                 DispatcherProvider resources = (DispatcherProvider) this.component.dispatcherProviderProvider.get();
                 FlowState navigation = (FlowState) this.registry.resultState;
-                // The setup's flows run on a scope of its own, cancelled with the view model.
                 kotlinx.coroutines.CoroutineScope setupScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
                 AppScope appScope = setupScope::getCoroutineContext;
                 TriggerSetupViewModel setup = new TriggerSetupViewModel(appScope, pending, recorder, bridge, editor,

@@ -52,7 +52,7 @@ enum class InputMode : SetupOption {
 // The setup states that TriggerSetupViewModel.onDone tells apart besides VolumeState, FingerprintGestureState and
 // SetupState. The keyboard's and the power button's have the six fields that SetupStateForwarder gives them (as VolumeState
 // and SetupState); only the volume buttons', keyboard, "not detected" and assistant ones are opened (SetupStateLambda
-// kind 1): no kind of trigger (TriggerSetupShortcut) opens the mouse, power button or game controller setup.
+// kind 1; the first two only through the trigger screen's tips, which no built screen shows): no kind of trigger (TriggerSetupShortcut) opens the mouse, power button or game controller setup.
 
 /** The keyboard's setup. */
 data class KeyboardSetupState(
