@@ -5,7 +5,9 @@ import androidx.appcompat.app.AppCompatDelegate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import unnamed.AppComponent
+import unnamed.BufferedLogger
 import unnamed.ChannelConfig
 import unnamed.CrashLogHandler
 import unnamed.DatabaseExecutor
@@ -18,7 +20,8 @@ import unnamed.SettingFlowMapping
  * The application. Its Hilt base, Hilt_KeyMapperApp, builds the singleton graph (AppComponent)
  * when the application is created; then the app takes its log from the graph and installs
  * unnamed.CrashLogHandler, which writes each crash to that log ([logRepository], SuspendCaseLambda
- * case 16) while the user is unlocked ([userManager]) and passes it on to the previous handler, and starts the
+ * case 16) while the user is unlocked ([userManager]) and passes it on to the previous handler, plants the log's Timber
+ * tree (BufferedLogger), and starts the
  * graph's notification controller (MainViewModelFactory) and the automatic backup (DataExporter). The stored theme
  * (the settings' theme choice, read as KeyMapperViewModel.tipState reads it) is the app's night mode: ThemeKt's
  * AppThemeContent takes dark or light from the configuration's night bits, which the night mode sets.
@@ -35,6 +38,8 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
         super.onCreate()
         logRepository = (generatedComponent() as AppComponent).logEntryRecorderProvider.get() as LogEntryRecorder
         Thread.setDefaultUncaughtExceptionHandler(CrashLogHandler(this, Thread.getDefaultUncaughtExceptionHandler()))
+        // The app's Timber calls go to the log table through the graph's tree (BufferedLogger, binding 34).
+        Timber.plant((generatedComponent() as AppComponent).bufferedLoggerProvider.get() as BufferedLogger)
         // The app-wide notification controller: the pause/resume notification and its buttons (ToggleRemapsNotifications).
         (generatedComponent() as AppComponent).mainViewModelFactoryProvider.get()
         // The automatic backup (DataExporter).
