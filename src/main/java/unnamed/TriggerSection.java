@@ -23,6 +23,7 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode;
 import io.github.galrevan.keymapper.base.trigger.TriggerSetupShortcut;
 import io.github.galrevan.keymapper.base.vibration.VibrateEffect;
 import io.github.galrevan.keymapper.common.utils.State;
+import io.github.galrevan.keymapper.base.utils.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,11 +33,13 @@ import io.github.galrevan.keymapper.util.ui.CheckBoxListItem;
 
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The key map config screen's trigger section (KeyMapConfigScreen), written from the trigger view model
@@ -44,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * sequence a key's click type is chosen under it once it is clicked, else the trigger's under the keys), the trigger
  * mode when there are two keys or more, and the assistant trigger, which says when it must be bought; the open trigger setup; under the open key, its options; and (showOptions) the
  * trigger's options with the vibration's duration (written from TriggerConfigViewModel's handlers and
- * TriggerOptionsState) and its launcher shortcut.
+ * TriggerOptionsState), the rows that open the broadcast help routes, and its launcher shortcut.
  */
 public final class TriggerSection {
     private TriggerSection() {
@@ -384,8 +387,32 @@ public final class TriggerSection {
             HomeUi.text(UiResources.stringResource(composer, R.string.key_map_options_title), null, HomeUi.titleStyle(composer),
                     composer);
             options(viewModel.getTriggerSetupDelegate(), (TriggerOptionsState) triggerOptions, composer);
+            byIntentRows(viewModel, composer);
+            launcherShortcut(viewModel.getTriggerSetupDelegate(), (TriggerOptionsState) triggerOptions, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The rows above the launcher shortcut in the tree's trigger options (the left-out SettingsScreens.SettingsBody,
+     * onEnableByIntentClick and onTriggerByIntentClick): each opens its broadcast help route through the view model's
+     * navigation, under the route's id.
+     */
+    private static void byIntentRows(TriggerSetupViewModel2 viewModel, Composer composer) {
+        HomeUi.text(UiResources.stringResource(composer, R.string.settings_description_0598), null,
+                HomeUi.titleStyle(composer), composer);
+        HomeUi.text(UiResources.stringResource(composer, R.string.settings_text_059b), null, null, composer);
+        NavDestination[] routes = {NavDestination.EnableByIntent.INSTANCE, NavDestination.TriggerByIntent.INSTANCE};
+        int[] labels = {R.string.settings_text_0595, R.string.key_map_finder_text_059f};
+        for (int i = 0; i < routes.length; i++) {
+            NavDestination route = routes[i];
+            HomeUi.textButton(-1290360470 - i, () -> {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> NullValueKt.navigate(viewModel,
+                                route.getId(), route, (Continuation) continuation));
+                return Unit.INSTANCE;
+            }, UiResources.stringResource(composer, labels[i]), true, composer);
+        }
     }
 
     /**
@@ -427,7 +454,6 @@ public final class TriggerSection {
         switchRow(UiResources.stringResource(composer, R.string.settings_message_0488),
                 UiResources.stringResource(composer, R.string.settings_message_059e), state.showToast,
                 value -> options.onShuffleChanged(value), composer);
-        launcherShortcut(options, state, composer);
     }
 
     /**

@@ -20,8 +20,11 @@ import androidx.compose.ui.text.AnnotatedString
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.api.EnableKeyMapsBroadcastReceiver
 import io.github.galrevan.keymapper.api.KeyEventRelayService
 import io.github.galrevan.keymapper.api.LaunchKeyMapShortcutActivity
+import io.github.galrevan.keymapper.api.TriggerKeyMapsBroadcastReceiver
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
@@ -62,7 +65,8 @@ import unnamed.RoomKeyMapRepository
  * delay and the vibrate switch set there are saved with the key map and the detection waits that delay; each delay
  * shows only where the trigger uses it; a vibration duration changed there is saved and the detection vibrates for it
  * (one kept at the default is saved as none);
- * the launcher shortcut made there triggers the key map.
+ * the launcher shortcut made there triggers the key map; the rows above it open the help of enabling and of
+ * triggering key maps by intent.
  */
 @RunWith(RobolectricTestRunner::class)
 class TriggerOptionsTest {
@@ -358,5 +362,18 @@ class TriggerOptionsTest {
         Robolectric.buildActivity(LaunchKeyMapShortcutActivity::class.java, shortcut.intent).setup()
         scope.cancel()
         assertEquals(listOf(TriggerKeyMapEvent(uid)), events)
+    }
+
+    @Test
+    fun theTriggerFromOtherAppsRowsOpenTheBroadcastHelpRoutes() {
+        val activity = startNewKeyMap()
+        record(activity, KeyEvent.KEYCODE_VOLUME_DOWN)
+        click(activity, app.getString(R.string.key_map_finder_text_059f))
+        var seen = waitFor(activity) { TriggerKeyMapsBroadcastReceiver.ACTION_TRIGGER_KEYMAP_BY_UID in it }
+        assertTrue(seen.toString(), TriggerKeyMapsBroadcastReceiver.ACTION_TRIGGER_KEYMAP_BY_UID in seen)
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(activity, app.getString(R.string.settings_text_0595))
+        seen = waitFor(activity) { EnableKeyMapsBroadcastReceiver.ACTION_TOGGLE_KEY_MAP in it }
+        assertTrue(seen.toString(), EnableKeyMapsBroadcastReceiver.ACTION_TOGGLE_KEY_MAP in seen)
     }
 }
