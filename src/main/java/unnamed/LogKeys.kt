@@ -64,7 +64,8 @@ object LogKeys {
     @JvmField val PERMISSION_FLOW = booleanPreferencesKey("key_permission_flow")
     /** Cleared by the settings route's automatic backup dialog: the backup location that the settings view model reads. */
     @JvmField val NOTIFICATION_KEY = AUTOMATIC_BACKUP_LOCATION
-    @JvmField val ENABLED_KEY = booleanPreferencesKey("key_enabled_key")
+    /** Read as whether key event actions go through the system bridge (VoiceSearchHost.systemBridgeRequired): THEME. */
+    @JvmField val ENABLED_KEY = THEME
     @JvmField val PREF_KEY = booleanPreferencesKey("key_pref_key")
     /** The theme as its code's text (written by the settings screen's theme choice, read by KeyMapperViewModel.tipState). */
     @JvmField val TIPS = stringPreferencesKey("key_theme")

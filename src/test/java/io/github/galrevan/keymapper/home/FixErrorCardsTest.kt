@@ -16,6 +16,7 @@ import io.github.galrevan.keymapper.base.trigger.Trigger
 import io.github.galrevan.keymapper.base.trigger.TriggerKey
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
+import io.github.galrevan.keymapper.sysbridge.utils.SystemBridgeError
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
@@ -53,7 +54,7 @@ import unnamed.WhatsNewViewModel
  * Home's fix cards for trigger keys, over the error sources the program gives the list: the assistant trigger
  * while it is not bought, and a floating button key whose button is gone; a key whose button is stored keeps it on
  * Home, so only the purchase of floating buttons is missing (the billing stand-in answers unpaid). A key event action
- * that can't be input is fixed in the key event sheet.
+ * that can't be input is fixed in the key event sheet; with Settings' system bridge choice on, it needs the bridge.
  */
 @RunWith(RobolectricTestRunner::class)
 class FixErrorCardsTest {
@@ -100,6 +101,28 @@ class FixErrorCardsTest {
         home.onFixErrorClick(error)
         assertEquals(FixKeyEventActionState(FixKeyEventActionState.Method.INPUT_METHOD, true), home.keyEventActionFixer.fixKeyEventActionState().value)
         home.dismissFixKeyEventActionBottomSheet()
+    }
+
+    @Test
+    fun keyEventActionsThroughTheSystemBridgeNeedItConnected() {
+        val graph = (RuntimeEnvironment.getApplication() as KeyMapperApp).generatedComponent() as AppComponent
+        thread {
+            (graph.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository).insert(
+                KeyMapUtils.toEntity(KeyMap(uid = "keyEvent", actionList = listOf(Action("a", ActionData.InputKeyEvent(keyCode = 4)))), 0),
+            )
+        }.join()
+        // The key the Settings screen's system bridge choice stores (SettingsBodyLambda).
+        val preferences = graph.databaseExecutorProvider.get() as DatabaseExecutor
+        preferences.put(LogKeys.THEME, true)
+        waitFor { runBlocking { preferences.observe(LogKeys.THEME).first() } == true }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val home = ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
+
+        home.showFixErrors(KeyMapSelectedEvent("keyEvent"))
+        waitFor { home.fixErrorsState.value != null }
+        val error = home.fixErrorsState.value!!.errors.single() as ActionFailure
+        assertEquals(KeyEventError(SystemBridgeError.Disconnected), error.error)
     }
 
     private fun triggerErrors(home: HomeViewModel, uid: String): List<Any> {
