@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation arguments. requestKey is required and must be non-null. The result key must be
  * present, but its value may be null.

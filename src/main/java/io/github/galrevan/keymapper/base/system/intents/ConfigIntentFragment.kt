@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import unnamed.ChooseActivityDirection
 import unnamed.FragmentArgsBundle
+import unnamed.FragmentResultArgs
 import unnamed.FragmentListModels
 import unnamed.NavigateClickListener
 import unnamed.NavigateUpCallback
@@ -38,7 +39,7 @@ import unnamed.NavigateUpCallback
  */
 class ConfigIntentFragment : Fragment() {
 
-    private val args by NavArgsLazy(ConfigIntentFragmentArgs::class) {
+    private val args by NavArgsLazy(FragmentResultArgs::class) {
         FragmentArgsBundle(6, this).invoke() as Bundle
     }
 
