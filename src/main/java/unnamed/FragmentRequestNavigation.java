@@ -108,11 +108,11 @@ public final class FragmentRequestNavigation extends SuspendLambda implements Fu
                     boolean onlyWithLaunchIntent = ((NavDestination.ChooseApp)navDestination).onlyWithLaunchIntent;
                     fromChooseApp.getClass();
                     key.getClass();
-                    navDirections = new ChooseAppDirection(key, onlyWithLaunchIntent);
+                    navDirections = fromChooseApp.chooseApp(onlyWithLaunchIntent, key);
                 } else if (navDestination.equals(NavDestination.ChooseAppShortcut.INSTANCE)) {
-                    navDirections = new ChooseAppShortcutDirection(key);
+                    navDirections = NavAppDirections.Companion.chooseAppShortcut(key);
                 } else if (navDestination.equals(NavDestination.ChooseKeyCode.INSTANCE)) {
-                    navDirections = new ChooseKeyCodeDirection(key);
+                    navDirections = NavAppDirections.Companion.chooseKeyCode(key);
                 } else if (navDestination instanceof NavDestination.ConfigKeyEventAction) {
                     ActionData.InputKeyEvent keyEvent = ((NavDestination.ConfigKeyEventAction)navDestination).keyEvent;
                     // A null payload is passed as a null string, and the destination gets no
@@ -122,7 +122,7 @@ public final class FragmentRequestNavigation extends SuspendLambda implements Fu
                         json.getClass();
                         string = json.encodeToString((SerializationStrategy)ActionData.InputKeyEvent.Companion.serializer(), keyEvent);
                     }
-                    navDirections = new ConfigKeyEventDirection(key, string);
+                    navDirections = NavAppDirections.Companion.configKeyEvent(key, string);
                 } else if (navDestination instanceof NavDestination.PickCoordinate) {
                     PickCoordinateResult pickCoordinateResult = ((NavDestination.PickCoordinate)navDestination).result;
                     if (pickCoordinateResult != null) {
@@ -130,7 +130,7 @@ public final class FragmentRequestNavigation extends SuspendLambda implements Fu
                         json.getClass();
                         string = json.encodeToString((SerializationStrategy)PickCoordinateResult.Companion.serializer(), pickCoordinateResult);
                     }
-                    navDirections = new PickCoordinateDirection(key, string);
+                    navDirections = NavAppDirections.Companion.pickDisplayCoordinate(key, string);
                 } else if (navDestination instanceof NavDestination.PickSwipeCoordinate) {
                     SwipePickCoordinateResult swipePickCoordinateResult = ((NavDestination.PickSwipeCoordinate)navDestination).result;
                     if (swipePickCoordinateResult != null) {
@@ -138,7 +138,7 @@ public final class FragmentRequestNavigation extends SuspendLambda implements Fu
                         json.getClass();
                         string = json.encodeToString((SerializationStrategy)SwipePickCoordinateResult.Companion.serializer(), swipePickCoordinateResult);
                     }
-                    navDirections = new PickSwipeCoordinateDirection(key, string);
+                    navDirections = NavAppDirections.Companion.swipePickDisplayCoordinate(key, string);
                 } else if (navDestination instanceof NavDestination.PickPinchCoordinate) {
                     PinchPickCoordinateResult pinchPickCoordinateResult = ((NavDestination.PickPinchCoordinate)navDestination).result;
                     if (pinchPickCoordinateResult != null) {
@@ -146,7 +146,7 @@ public final class FragmentRequestNavigation extends SuspendLambda implements Fu
                         json.getClass();
                         string = json.encodeToString((SerializationStrategy)PinchPickCoordinateResult.Companion.serializer(), pinchPickCoordinateResult);
                     }
-                    navDirections = new PickPinchCoordinateDirection(key, string);
+                    navDirections = NavAppDirections.Companion.pinchPickDisplayCoordinate(key, string);
                 } else if (navDestination instanceof NavDestination.ConfigIntent) {
                     ConfigIntentResult configResult = ((NavDestination.ConfigIntent)navDestination).result;
                     if (configResult != null) {
@@ -154,13 +154,13 @@ public final class FragmentRequestNavigation extends SuspendLambda implements Fu
                         json.getClass();
                         string = json.encodeToString((SerializationStrategy)ConfigIntentResult.Companion.serializer(), configResult);
                     }
-                    navDirections = new ConfigIntentDirection(key, string);
+                    navDirections = NavAppDirections.Companion.configIntent(key, string);
                 } else if (navDestination instanceof NavDestination.ChooseActivity) {
-                    navDirections = new ChooseActivityDirection(key);
+                    navDirections = NavAppDirections.Companion.chooseActivity(key);
                 } else if (navDestination instanceof NavDestination.ChooseSound) {
-                    navDirections = new ChooseSoundDirection(key);
+                    navDirections = NavAppDirections.Companion.chooseSoundFile(key);
                 } else if (navDestination instanceof NavDestination.ChooseBluetoothDevice) {
-                    navDirections = new ChooseBluetoothDeviceDirection(key);
+                    navDirections = NavAppDirections.Companion.chooseBluetoothDevice(key);
                 } else if (navDestination.equals(NavDestination.About.INSTANCE)) {
                     navDirections = new ActionOnlyNavDirections(2131296319);
                 } else {

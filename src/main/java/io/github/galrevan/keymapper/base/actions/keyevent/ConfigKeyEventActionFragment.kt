@@ -22,7 +22,7 @@ import io.github.galrevan.keymapper.databinding.FragmentConfigKeyEventBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import unnamed.ChooseKeyCodeDirection
+import io.github.galrevan.keymapper.NavAppDirections
 import unnamed.ConfigKeyEventActionFragmentArgs
 import unnamed.FragmentArgsBundle
 import unnamed.HiltFragment2
@@ -82,7 +82,7 @@ class ConfigKeyEventActionFragment : HiltFragment2() {
         super.onViewCreated(view, savedInstanceState)
         val binding = this.binding!!
         binding.setOnChooseKeyCodeClick {
-            findNavController().navigate(ChooseKeyCodeDirection(CHOOSE_KEY_CODE_REQUEST_KEY))
+            findNavController().navigate(NavAppDirections.chooseKeyCode(CHOOSE_KEY_CODE_REQUEST_KEY))
         }
         binding.appBar!!.setNavigationOnClickListener(KeyEventActionClickListener(this, 1))
         requireActivity().onBackPressedDispatcher.addCallback(

@@ -26,7 +26,7 @@ import io.github.galrevan.keymapper.system.intents.ConfigIntentViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import unnamed.ChooseActivityDirection
+import io.github.galrevan.keymapper.NavAppDirections
 import unnamed.FragmentArgsBundle
 import unnamed.FragmentResultArgs
 import unnamed.FragmentListModels
@@ -102,7 +102,7 @@ class ConfigIntentFragment : Fragment() {
     private fun onEvent(event: ConfigIntentEvent) {
         when (event) {
             is ConfigIntentEvent.ChooseActivity ->
-                findNavController().navigate(ChooseActivityDirection(CHOOSE_ACTIVITY_REQUEST_KEY))
+                findNavController().navigate(NavAppDirections.chooseActivity(CHOOSE_ACTIVITY_REQUEST_KEY))
 
             is ConfigIntentEvent.ChooseExtraType -> AlertDialog.Builder(requireContext())
                 .setItems(event.types.map { it.toString() }.toTypedArray()) { _, which -> viewModel.addExtra(event.types[which]) }
