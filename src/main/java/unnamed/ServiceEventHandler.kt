@@ -195,9 +195,9 @@ class ServiceEventHandler(
             )
             is ActionData.SendSms -> SmsManager.getDefault().sendTextMessage(action.number, null, action.message, null, null)
             is ActionData.OpenCamera -> startActivity(Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA))
-            is ActionData.OpenSettings -> startActivity(Intent(Settings.ACTION_SETTINGS))
+            is ActionData.OpenSettings -> (logger as PackageQueryHelper).openSettings()
             is ActionData.VoiceAssistant -> startActivity(Intent(Intent.ACTION_VOICE_COMMAND))
-            is ActionData.DeviceAssistant -> startActivity(Intent(Intent.ACTION_ASSIST))
+            is ActionData.DeviceAssistant -> (logger as PackageQueryHelper).launchAssistant()
             is ActionData.HttpRequest -> withContext(Dispatchers.IO) {
                 wifiDataController.sendHttpRequest(action.method, action.url, action.body, action.authorizationHeader)
             }

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Process
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.MotionEvent
 import io.github.galrevan.keymapper.KeyMapperApp
@@ -225,6 +226,19 @@ class ActionRulesTest {
         assertNull(shadowOf(app).nextStartedActivity)
         shadowOf(keyguard).setKeyguardLocked(false)
         assertEquals(notes, shadowOf(app).nextStartedActivity.component)
+    }
+
+    /** The settings open through the package adapter too, so while locked they wait in TrampolineActivity. */
+    @Test
+    fun theSettingsActionOpensThroughTheTrampolineWhileLocked() {
+        start(KeyMap(uid = "settings", trigger = Trigger(listOf(key("k1", KeyEvent.KEYCODE_VOLUME_DOWN)), TriggerMode.Undefined), actionList = listOf(Action("a1", ActionData.OpenSettings))))
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        click(KeyEvent.KEYCODE_VOLUME_DOWN)
+        idle(0)
+        val trampoline = shadowOf(app).nextStartedActivity
+        assertEquals(TrampolineActivity::class.java.name, trampoline.component!!.className)
+        @Suppress("DEPRECATION")
+        assertEquals(Settings.ACTION_SETTINGS, trampoline.getParcelableExtra<Intent>(TrampolineActivity.EXTRA_INTENT)!!.action)
     }
 
     @Test
