@@ -319,7 +319,8 @@ class KeyMapRecord(
         }
 
         fun awaitsSecondPress(press: Press): Boolean =
-            !isSequence && (shortPressJob?.isActive == true || firstPressEnd != 0L) && keys.any { press.matches(it) }
+            if (isSequence) sequenceDoublePresses == 1 && press.matches(keys[sequenceIndex])
+            else (shortPressJob?.isActive == true || firstPressEnd != 0L) && keys.any { press.matches(it) }
 
         /** Returns true when the press is consumed. */
         fun onDown(press: Press, constraintsHold: () -> Boolean): Boolean {
@@ -452,7 +453,8 @@ class KeyMapRecord(
         }
 
         private fun onSequenceUp(press: Press): Boolean {
-            if (sequenceIndex >= keys.size || !press.matches(keys[sequenceIndex])) return false
+            // Only the up of a key whose down the sequence took counts (not one already done by its long press, nor one the constraints refused).
+            if (sequenceIndex >= keys.size || sequenceKeyDownTime == 0L || !press.matches(keys[sequenceIndex])) return false
             val key = keys[sequenceIndex]
             val last = sequenceIndex == keys.size - 1
             when (clickTypeOf(key)) {
@@ -487,6 +489,7 @@ class KeyMapRecord(
 
         private fun sequenceKeyDone(press: Press) {
             sequenceIndex++
+            sequenceKeyDownTime = 0L
             if (sequenceIndex == keys.size) {
                 sequenceIndex = 0
                 sequenceTimeoutJob?.cancel()
@@ -508,6 +511,7 @@ class KeyMapRecord(
 
         private fun resetSequence() {
             sequenceIndex = 0
+            sequenceKeyDownTime = 0L
             sequenceDoublePresses = 0
             sequenceTimeoutJob?.cancel()
             sequenceLongPressJob?.cancel()

@@ -289,4 +289,27 @@ class TriggerRulesTest {
         pass(1000)
         assertEquals(listOf(home), performed())
     }
+
+    /** The up of a key the sequence already took (here by its long press) is not taken again as the next key's. */
+    @Test
+    fun aSequenceOfALongPressThenAShortPressOfTheSameKeyRuns() {
+        start(listOf("sequence"), keyMap("sequence", ActionData.GoBack, TriggerMode.Sequence, key(vUp, ClickType.LONG_PRESS), key(vUp)))
+        down(vUp); pass(600); up(vUp)
+        pass(100)
+        down(vUp); pass(50); up(vUp)
+        assertEquals(listOf(back), performed())
+    }
+
+    /** The first press of a sequence's last, double pressed key waits for the second as a parallel trigger's does. */
+    @Test
+    fun theFirstPressOfASequencesLastDoublePressedKeyIsNotImitatedWhenTheSecondFollows() {
+        val kBack = KeyEvent.KEYCODE_BACK
+        start(listOf("sequence"), keyMap("sequence", ActionData.GoHome, TriggerMode.Sequence, key(vUp), key(kBack, ClickType.DOUBLE_PRESS)))
+        down(vUp); pass(50); up(vUp)
+        assertTrue(down(kBack)); pass(50); assertTrue(up(kBack))
+        pass(100)
+        assertTrue(down(kBack)); pass(50); assertTrue(up(kBack))
+        pass(1000)
+        assertEquals(listOf(home), performed())
+    }
 }
