@@ -15,7 +15,6 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.net.wifi.WifiManager
 import android.os.Build
-import android.provider.MediaStore
 import android.provider.Settings
 import android.telecom.TelecomManager
 import android.telephony.SmsManager
@@ -194,9 +193,9 @@ class ServiceEventHandler(
                 Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + action.number)).putExtra("sms_body", action.message),
             )
             is ActionData.SendSms -> SmsManager.getDefault().sendTextMessage(action.number, null, action.message, null, null)
-            is ActionData.OpenCamera -> startActivity(Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA))
+            is ActionData.OpenCamera -> (logger as PackageQueryHelper).openCamera()
             is ActionData.OpenSettings -> (logger as PackageQueryHelper).openSettings()
-            is ActionData.VoiceAssistant -> startActivity(Intent(Intent.ACTION_VOICE_COMMAND))
+            is ActionData.VoiceAssistant -> (logger as PackageQueryHelper).launchVoiceAssistant()
             is ActionData.DeviceAssistant -> (logger as PackageQueryHelper).launchAssistant()
             is ActionData.HttpRequest -> withContext(Dispatchers.IO) {
                 wifiDataController.sendHttpRequest(action.method, action.url, action.body, action.authorizationHeader)
