@@ -34,12 +34,6 @@ object ConfigActionEdits {
         store.updateKeyMap { keyMap -> keyMap.copy(actionList = keyMap.actionList.filter { it.uid != actionUid }) }
     }
 
-    /** Puts the edited [data] of the action [actionUid] in place, keeping its options. */
-    @JvmStatic
-    fun replaceActionData(store: KeyMapStore, actionUid: String, data: ActionData) {
-        updateAction(store, actionUid) { it.copy(data = data) }
-    }
-
     /** Applies [edit] to the action [actionUid] (its options: repeat, hold down, delay, multiplier …). */
     @JvmStatic
     fun updateAction(store: KeyMapStore, actionUid: String, edit: (Action) -> Action) {
