@@ -183,12 +183,14 @@ class KeyMapRecord(
         // While a trigger waits whether the key goes down a second time, that is decided later.
         val key = down.keyInput
         if (!fired && !down.firedSomething && key != null) {
-            if (detectors.none { it.awaitsSecondPress(down) }) {
+            val waiting = detectors.filter { it.awaitsSecondPress(down) }
+            if (waiting.isEmpty()) {
                 imitate(key)
             } else {
                 val firesBefore = fireCount
+                val wait = waiting.maxOf { delayOf(it.trigger.doublePressDelay, doublePressDelay.value) }
                 coroutineScope.launch {
-                    delay(doublePressDelay.value)
+                    delay(wait)
                     if (fireCount == firesBefore) imitate(key)
                 }
             }
@@ -480,6 +482,7 @@ class KeyMapRecord(
                     } else {
                         sequenceDoublePresses = 1
                         sequenceLastUp = press.time
+                        sequenceKeyDownTime = 0L
                         restartSequenceTimeout()
                     }
                 }

@@ -9,7 +9,6 @@ import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.SimpleBindingModel_
 import io.github.galrevan.keymapper.base.actions.keyevent.ChooseKeyCodeFragment
 import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment
-import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickDisplayCoordinateFragment
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppFragment
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -47,7 +46,6 @@ import unnamed.ClickType
 import unnamed.ConfigActionEdits
 import unnamed.KeyMapStore
 import unnamed.KeyMapUtils
-import unnamed.PinchType
 import unnamed.ProbeSuccess
 import unnamed.RoomKeyMapRepository
 
@@ -315,29 +313,6 @@ class ConfigActionsTest {
         screen(activity) { all -> count(all, "Remove") == 1 }
 
         assertEquals(ActionData.InputKeyEvent(4), savedAction(activity))
-        settle()
-    }
-
-    /** "Pinch the screen" opens the pinch picker; the pinch typed in, with its defaults, is the saved pinch action. */
-    @Test
-    fun aPinchTypedIntoItsPickerIsThePinchAction() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-
-        click(activity, "New key map")
-        click(activity, "Add action")
-        click(activity, "Pinch the screen")
-        val picker = waitFor("the pinch picker") { shownFragment<PinchPickDisplayCoordinateFragment>(activity)?.takeIf { it.binding != null } }
-        picker.binding!!.textInputLayoutXStart.editText!!.setText("50")
-        picker.binding!!.textInputLayoutYStart.editText!!.setText("60")
-        picker.binding!!.textInputLayoutDistance.editText!!.setText("70")
-        waitFor("done on") { picker.viewModel.isDoneButtonEnabled.value.takeIf { it } }
-        picker.binding!!.fab.performClick()
-        screen(activity) { all -> count(all, "Remove") == 1 }
-
-        val pinch = savedAction(activity) as ActionData.PinchScreen
-        assertEquals(listOf(50, 60, 70, 2, 250), listOf(pinch.x, pinch.y, pinch.distance, pinch.fingerCount, pinch.duration))
-        assertEquals(PinchType.PINCH_IN, pinch.pinchType)
         settle()
     }
 

@@ -300,14 +300,18 @@ class TriggerRulesTest {
         assertEquals(listOf(back), performed())
     }
 
-    /** The first press of a sequence's last, double pressed key waits for the second as a parallel trigger's does. */
+    /**
+     * The first press of a sequence's last, double pressed key waits for the second as a parallel trigger's does, as
+     * long as the trigger's own double press delay (600 ms here).
+     */
     @Test
     fun theFirstPressOfASequencesLastDoublePressedKeyIsNotImitatedWhenTheSecondFollows() {
         val kBack = KeyEvent.KEYCODE_BACK
-        start(listOf("sequence"), keyMap("sequence", ActionData.GoHome, TriggerMode.Sequence, key(vUp), key(kBack, ClickType.DOUBLE_PRESS)))
+        val sequence = keyMap("sequence", ActionData.GoHome, TriggerMode.Sequence, key(vUp), key(kBack, ClickType.DOUBLE_PRESS))
+        start(listOf("sequence"), sequence.copy(trigger = sequence.trigger.copy(doublePressDelay = 600)))
         down(vUp); pass(50); up(vUp)
         assertTrue(down(kBack)); pass(50); assertTrue(up(kBack))
-        pass(100)
+        pass(450)
         assertTrue(down(kBack)); pass(50); assertTrue(up(kBack))
         pass(1000)
         assertEquals(listOf(home), performed())
