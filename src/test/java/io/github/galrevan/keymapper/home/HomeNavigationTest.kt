@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.button.MaterialButton
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.DatabaseExecutor
@@ -123,6 +125,24 @@ class HomeNavigationTest {
         assertNull(host.resultState.fragmentRequests.value)
         assertNull(host.resultState.flow.value)
         assertEquals(entriesBefore, host.navController.currentBackStack.value.size)
+    }
+
+    @Test
+    fun theAboutScreensLinkButtonsSayWhereTheyLead() {
+        val (activity, _) = start()
+        click("More")
+        waitFor { clickable("About") != null }
+        click("About")
+        val appGraph = appGraphHost(activity)
+        waitFor { appGraph.childFragmentManager.primaryNavigationFragment is AboutFragment }
+        fun buttons(view: View): List<MaterialButton> = if (view is MaterialButton) listOf(view)
+            else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) } else emptyList()
+        val links = buttons(appGraph.childFragmentManager.primaryNavigationFragment!!.requireView())
+
+        // Each of the six link buttons has a label, and the first opens the documentation.
+        assertEquals(6, links.count { it.text.isNotBlank() })
+        links.first().performClick()
+        assertEquals(activity.getString(R.string.about_link_1_url), shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
