@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The top bar of the home screen: the name of the open group (or the number of key maps selected),
+ * The top bar of the home screen: the name of the open group, which a click edits (or the number of key maps selected),
  * a button back up, and the actions: sort, select and a menu with importing, the settings, the
  * about screen, what is new and help. Back leaves selecting, then the open group, then the app. The
  * dialogs about the accessibility service show from here.
@@ -91,13 +91,36 @@ public final class TopBarLambda implements Function2 {
         }
         MutableState showMenu = (MutableState) remembered;
 
-        Function2 titleSlot = ComposableLambdaKt.rememberComposableLambda(-1256343500, true,
-                new HomeUi.TextContent(title, null), c, 54);
+        // The open group's name is edited (the app bar's isEditingGroupName: a new group, or a click on its name) in
+        // a text field that starts from the name; Done renames the group (KeyMapListViewModel.onRenameGroupClick).
+        boolean editingName = inGroup && !selecting && ((ChildGroup) state.appBarState).isEditingGroupName;
+        c.startReplaceGroup(-1256343508);
+        boolean restart = c.changed(editingName) | c.changed(title);
+        Object typed = c.rememberedValue();
+        if (restart || typed == Composer.Companion.getEmpty()) {
+            typed = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(typed);
+        }
+        c.endReplaceGroup();
+        MutableState groupName = (MutableState) typed;
+        KeyMapListViewModel list = this.viewModel.keyMapListViewModel;
+        Function2 titleContent;
+        if (editingName) {
+            titleContent = new GroupNameField(groupName, HomeUi.string(R.string.home_group_name, c));
+        } else if (inGroup && !selecting) {
+            titleContent = new HomeUi.ButtonContent(() -> {
+                list.onEditGroupNameClick();
+                return Unit.INSTANCE;
+            }, title, -1256343509);
+        } else {
+            titleContent = new HomeUi.TextContent(title, null);
+        }
+        Function2 titleSlot = ComposableLambdaKt.rememberComposableLambda(-1256343500, true, titleContent, c, 54);
         Function2 navigationSlot = ComposableLambdaKt.rememberComposableLambda(-1256343501, true,
                 new HomeUi.ButtonContent(onBack, HomeUi.string(selecting ? R.string.home_done : R.string.home_back, c),
                         -1256343502), c, 54);
         Function3 actionsSlot = ComposableLambdaKt.rememberComposableLambda(-1256343503, true,
-                new Actions(this.viewModel, selecting, showMenu), c, 54);
+                new Actions(this.viewModel, selecting, showMenu, editingName ? groupName : null), c, 54);
         // The navigation button shows only where back goes somewhere within the screen; elsewhere
         // the default (none) is taken. Height, insets and colors take their defaults.
         int defaults = 0x70 | (selecting || inGroup ? 0 : 4);
@@ -120,21 +143,31 @@ public final class TopBarLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The actions of the top bar: sort, select (while not selecting) and the menu. */
+    /** The actions of the top bar: Done while the group's name is edited, sort, select (while not selecting) and the menu. */
     public static final class Actions implements Function3 {
         public final HomeViewModel viewModel;
         public final boolean selecting;
         public final MutableState showMenu;
+        public final MutableState groupName;
 
-        public Actions(HomeViewModel viewModel, boolean selecting, MutableState showMenu) {
+        public Actions(HomeViewModel viewModel, boolean selecting, MutableState showMenu, MutableState groupName) {
             this.viewModel = viewModel;
             this.selecting = selecting;
             this.showMenu = showMenu;
+            this.groupName = groupName;
         }
 
         @Override
         public final Object invoke(Object rowScope, Object composer, Object changed) {
             Composer c = (Composer) composer;
+            c.startReplaceGroup(-1101036205);
+            if (this.groupName != null) {
+                HomeUi.textButton(-1101036206, () -> {
+                    this.viewModel.keyMapListViewModel.onRenameGroupClick((String) this.groupName.getValue());
+                    return Unit.INSTANCE;
+                }, HomeUi.string(R.string.home_done, c), true, c);
+            }
+            c.endReplaceGroup();
             HomeUi.textButton(-1101036201, new HomeListAction(this.viewModel, HomeListAction.SORT, null),
                     HomeUi.string(R.string.home_sort, c), true, c);
             c.startReplaceGroup(-1101036202);
@@ -145,6 +178,30 @@ public final class TopBarLambda implements Function2 {
             c.endReplaceGroup();
             HomeUi.textButton(-1101036204, new HomeListAction(this.viewModel, HomeListAction.SHOW_FLAG, this.showMenu),
                     HomeUi.string(R.string.home_more, c), true, c);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The open group's name while it is edited: a one-line text field labelled with what it holds. */
+    public static final class GroupNameField implements Function2 {
+        public final MutableState name;
+        public final String label;
+
+        public GroupNameField(MutableState name, String label) {
+            this.name = name;
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            Function2 labelSlot = ComposableLambdaKt.rememberComposableLambda(-1256343510, true,
+                    new HomeUi.TextContent(this.label, null), c, 54);
+            FormWidgets.textField((String) this.name.getValue(), value -> {
+                this.name.setValue(value);
+                return Unit.INSTANCE;
+            }, Modifier.Companion, true, false, null, labelSlot, null, null, false, null, null, null, true, 0, 0, null,
+                    null, c, 0, 0, 0);
             return Unit.INSTANCE;
         }
     }

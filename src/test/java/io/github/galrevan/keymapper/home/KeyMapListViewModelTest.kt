@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.room.util.performSuspending
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
@@ -37,7 +38,7 @@ import unnamed.RoomKeyMapRepository
 /**
  * Home's key map list (KeyMapListViewModel), from MainActivity: the top level lists its key maps and groups, key maps
  * selected by long press are disabled in the database, a group's row opens the group, which lists its own key map, and
- * New group makes a group inside the open one; paused key maps show a card whose Resume button resumes them.
+ * New group makes a group inside the open one, whose name is typed in the bar; paused key maps show a card whose Resume button resumes them.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyMapListViewModelTest {
@@ -45,12 +46,15 @@ class KeyMapListViewModelTest {
     val frames = ComposeFrameReset()
 
     /** The clickable node showing [text] in the activity's window. */
-    private fun node(activity: MainActivity, text: String): SemanticsNode? {
-        fun find(node: SemanticsNode): SemanticsNode? {
-            val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-            if (text in texts && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
-            return node.children.firstNotNullOfOrNull { find(it) }
-        }
+    private fun node(activity: MainActivity, text: String): SemanticsNode? = first(activity) { node ->
+        text in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } && node.config.getOrNull(SemanticsActions.OnClick) != null
+    }
+
+    /** The text field in the activity's window. */
+    private fun editable(activity: MainActivity): SemanticsNode? = first(activity) { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    private fun first(activity: MainActivity, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? = if (match(node)) node else node.children.firstNotNullOfOrNull { find(it) }
         fun roots(view: View): List<ViewRootForTest> = (if (view is ViewRootForTest) listOf(view) else emptyList()) +
             (if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
         return roots(activity.window.decorView).firstNotNullOfOrNull { root ->
@@ -98,6 +102,8 @@ class KeyMapListViewModelTest {
             runBlocking { repository.keyMapList.first() }.associate { it.uid to it.isEnabled } == mapOf("a" to false, "b" to false, "c" to true)
         }
 
+        click("Done")
+
         // The group's row opens it: its own key map only.
         click("Games")
         waitFor { node(activity, "Gamma") != null }
@@ -107,6 +113,11 @@ class KeyMapListViewModelTest {
         val groups = graph.actionRepositoryProvider.get() as NotificationRepository
         click("New group")
         waitFor { (runBlocking { groups.observeGroupsByName("games").first() } as List<GroupEntity>).map { it.name } == listOf("New group") }
+        // The new group opens with its name in a text field; Done renames it.
+        waitFor { editable(activity) != null }
+        editable(activity)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Levels"))
+        click("Done")
+        waitFor { (runBlocking { groups.observeGroupsByName("games").first() } as List<GroupEntity>).map { it.name } == listOf("Levels") }
     }
 
     @Test
