@@ -11,7 +11,6 @@ import java.util.Set;
 public final class AlignmentHolder extends AbstractMap {
     public static final AlignmentHolder EMPTY = new AlignmentHolder();
     public static final AlignmentHolder EMPTY_MAP = EMPTY;
-    public static final AlignmentHolder emptyHeaders = EMPTY;
     public static final AlignmentHolder DEFAULT = EMPTY;
     public static final AlignmentHolder INSTANCE = EMPTY;
 

@@ -18,11 +18,7 @@ public final class BoundsSpec {
     }
 
     // Box alignments (BoxKt.maybeCachedBoxMeasurePolicy, BoxScope.align, wrapContentSize).
-    public static final Alignment centerAlignment = Alignment.Companion.getCenter();
-    public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
     public static final Alignment boxCenter = Alignment.Companion.getCenter();
-    public static final Alignment topStartAlignment = Alignment.Companion.getTopStart();
-    public static final Alignment ALIGN_TOP_START = Alignment.Companion.getTopStart();
     // Start and end slots of a top bar box whose title sits at boxCenter.
     public static final Alignment boxStart = Alignment.Companion.getCenterStart();
     public static final Alignment boxEnd = Alignment.Companion.getCenterEnd();
@@ -36,14 +32,9 @@ public final class BoundsSpec {
     // Column horizontal alignments (ColumnKt.columnMeasurePolicy).
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal CENTER_HORIZONTAL = Alignment.Companion.getCenterHorizontally();
 
     // ComposeUiNode setter passed with the compound key hash.
     public static final Function2 SET_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 HASH_CODE = ComposeUiNode.Companion.getSetCompositeKeyHash();
-
-    // CoroutineContext key of the ContinuationInterceptor.
-    public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
 
     // Mutation policy of mutableStateOf (ComposeSizeNode: mutableStateOf(null, DEFAULT)): the structural one.
     public static final SnapshotMutationPolicy DEFAULT = SnapshotStateKt.structuralEqualityPolicy();

@@ -11,8 +11,4 @@ public final class BuilderHelpers {
         path.close();
         path.moveTo(moveX, moveY);
     }
-
-    public static String concat3(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
-    }
 }

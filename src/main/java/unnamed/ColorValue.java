@@ -11,7 +11,6 @@ public final class ColorValue {
     public static final int STABILITY = 0;
     public static final int STABLE = 0;
     public static final int defaultHash = 0;
-    public static final int baseHash = 0;
     public static final int COMPANION_MARKER = 0;
     // The fill colour of a Material icon path (SolidColor(Color.Black), as materialIcon draws), read by icon builders.
     public static final long tint = ComposeJava.Black;
@@ -64,19 +63,11 @@ public final class ColorValue {
         return ComposeJava.toString(color);
     }
 
-    public static String toColorString(long color) {
-        return ComposeJava.toString(color);
-    }
-
     public static String format(long color) {
         return ComposeJava.toString(color);
     }
 
     public static float alpha(long color) {
-        return ComposeJava.getAlpha(color);
-    }
-
-    public static float alphaOf(long color) {
         return ComposeJava.getAlpha(color);
     }
 

@@ -692,86 +692,6 @@ public final class ComposableJava {
                 "androidx.compose.foundation.text.TextMeasurePolicy", Function0.class, Function0.class);
     }
 
-    // SelectionController(selectableId, selectionRegistrar, backgroundSelectionColor); params take their
-    // default (bit 3 of the mask).
-    public static androidx.compose.foundation.text.modifiers.SelectionController selectionController(long selectableId,
-            androidx.compose.foundation.text.selection.SelectionRegistrar selectionRegistrar, long backgroundSelectionColor) {
-        try {
-            return (androidx.compose.foundation.text.modifiers.SelectionController) TextInternals.SELECTION_CONTROLLER.invoke(selectableId,
-                    selectionRegistrar, backgroundSelectionColor, null, 8, null);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    // TextAnnotatedStringElement without a selection controller.
-    public static Modifier textAnnotatedStringElement(AnnotatedString text, TextStyle style,
-            FontFamily.Resolver fontFamilyResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines,
-            int minLines, java.util.List placeholders, Function1 onPlaceholderLayout,
-            androidx.compose.ui.graphics.ColorProducer color, androidx.compose.foundation.text.TextAutoSize autoSize,
-            Function1 onShowTranslation) {
-        try {
-            return (Modifier) TextInternals.TEXT_ANNOTATED_STRING_ELEMENT.invoke(text, style, fontFamilyResolver, onTextLayout, overflow,
-                    softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, null, color, autoSize, onShowTranslation,
-                    null);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    public static Modifier selectableTextAnnotatedStringElement(AnnotatedString text, TextStyle style,
-            FontFamily.Resolver fontFamilyResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines,
-            int minLines, java.util.List placeholders, Function1 onPlaceholderLayout,
-            androidx.compose.foundation.text.modifiers.SelectionController selectionController,
-            androidx.compose.ui.graphics.ColorProducer color, androidx.compose.foundation.text.TextAutoSize autoSize) {
-        try {
-            return (Modifier) TextInternals.SELECTABLE_TEXT_ANNOTATED_STRING_ELEMENT.invoke(text, style, fontFamilyResolver, onTextLayout,
-                    overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, selectionController, color,
-                    autoSize, null);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    public static Modifier textStringSimpleElement(String text, TextStyle style, FontFamily.Resolver fontFamilyResolver,
-            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color) {
-        try {
-            return (Modifier) TextInternals.TEXT_STRING_SIMPLE_ELEMENT.invoke(text, style, fontFamilyResolver, overflow, softWrap, maxLines,
-                    minLines, color, null);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    // BasicText.kt's private EmptyMeasurePolicy object.
-    public static androidx.compose.ui.layout.MeasurePolicy emptyMeasurePolicy() {
-        try {
-            java.lang.reflect.Field field = Class.forName("androidx.compose.foundation.text.EmptyMeasurePolicy")
-                    .getDeclaredField("INSTANCE");
-            field.setAccessible(true);
-            return (androidx.compose.ui.layout.MeasurePolicy) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("EmptyMeasurePolicy", e);
-        }
-    }
-
-    public static androidx.compose.ui.layout.MeasurePolicy linksTextMeasurePolicy(Function0 shouldMeasureLinks) {
-        try {
-            return (androidx.compose.ui.layout.MeasurePolicy) TextInternals.LINKS_TEXT_MEASURE_POLICY.invoke(shouldMeasureLinks);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    public static androidx.compose.ui.layout.MeasurePolicy textMeasurePolicy(Function0 shouldMeasureLinks,
-            Function0 placements) {
-        try {
-            return (androidx.compose.ui.layout.MeasurePolicy) TextInternals.TEXT_MEASURE_POLICY.invoke(shouldMeasureLinks, placements);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
     // foundation text-selection internals (SwitchCallback case 12, the cursor handle's semantics): OffsetProvider's
     // provide-F1C5BW0 and SelectionHandleInfo's constructor (synthetic: Offset parameter). Looked up on first use.
     private static final class SelectionInternals {
@@ -809,18 +729,6 @@ public final class ComposableJava {
         }
     }
 
-    // SelectionHandleInfo(handle, position, anchor, visible).
-    public static androidx.compose.foundation.text.selection.SelectionHandleInfo selectionHandleInfo(
-            androidx.compose.foundation.text.Handle handle, long position,
-            androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor, boolean visible) {
-        try {
-            return (androidx.compose.foundation.text.selection.SelectionHandleInfo)
-                    SelectionInternals.SELECTION_HANDLE_INFO.invoke(handle, position, anchor, visible, null);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
     private static MethodHandle findConstructor(Class<?> owner, Class<?>... parameterTypes) {
         try {
             return MethodHandles.lookup().findConstructor(owner, MethodType.methodType(void.class, parameterTypes));
@@ -837,45 +745,6 @@ public final class ComposableJava {
             return MethodHandles.lookup().unreflectConstructor(constructor);
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(owner, e);
-        }
-    }
-
-    // material3 Checkbox internals (SerialUtil's copy of CheckboxImpl): the package-private
-    // CheckDrawingCache, CheckboxColors' private colour animation spec and CheckboxTokens.StateLayerSize.
-    // Looked up on first use, so a failing lookup touches only these members.
-    private static final class CheckboxInternals {
-        static final MethodHandle CHECK_DRAWING_CACHE = findConstructor(
-                "androidx.compose.material3.CheckDrawingCache");
-        static final MethodHandle CHECKBOX_COLOR_ANIMATION_SPEC = findPrivate(
-                androidx.compose.material3.CheckboxColors.class, "colorAnimationSpecForState",
-                androidx.compose.ui.state.ToggleableState.class, Composer.class, int.class);
-        static final MethodHandle CHECKBOX_STATE_LAYER_SIZE = find(
-                androidx.compose.material3.tokens.CheckboxTokens.class, "getStateLayerSize-D9Ej5fM",
-                MethodType.methodType(float.class), false);
-    }
-
-    public static Object checkDrawingCache() {
-        try {
-            return CheckboxInternals.CHECK_DRAWING_CACHE.invoke();
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    public static AnimationSpec checkboxColorAnimationSpec(androidx.compose.material3.CheckboxColors colors,
-            androidx.compose.ui.state.ToggleableState state, Composer composer) {
-        try {
-            return (AnimationSpec) CheckboxInternals.CHECKBOX_COLOR_ANIMATION_SPEC.invoke(colors, state, composer, 0);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    public static float checkboxStateLayerSize() {
-        try {
-            return (float) CheckboxInternals.CHECKBOX_STATE_LAYER_SIZE.invoke(androidx.compose.material3.tokens.CheckboxTokens.INSTANCE);
-        } catch (Throwable t) {
-            throw rethrow(t);
         }
     }
 

@@ -202,16 +202,7 @@ object ComposeJava {
     @JvmStatic fun cornerSize(dp: Float): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(dp.dp)
 
     // material3 Checkbox pieces (SerialUtil's copy of Checkbox, TriStateCheckbox and CheckboxImpl):
-    // the CheckboxColors constructor and colour getters, Stroke with a cap, requiredSize, ripple,
-    // Role.Checkbox and triStateToggleable.
-    @JvmStatic fun checkboxColors(checkedCheckmarkColor: Long, uncheckedCheckmarkColor: Long, checkedBoxColor: Long,
-        uncheckedBoxColor: Long, disabledCheckedBoxColor: Long, disabledUncheckedBoxColor: Long,
-        disabledIndeterminateBoxColor: Long, checkedBorderColor: Long, uncheckedBorderColor: Long,
-        disabledBorderColor: Long, disabledUncheckedBorderColor: Long, disabledIndeterminateBorderColor: Long) =
-        androidx.compose.material3.CheckboxColors(c(checkedCheckmarkColor), c(uncheckedCheckmarkColor), c(checkedBoxColor),
-            c(uncheckedBoxColor), c(disabledCheckedBoxColor), c(disabledUncheckedBoxColor), c(disabledIndeterminateBoxColor),
-            c(checkedBorderColor), c(uncheckedBorderColor), c(disabledBorderColor), c(disabledUncheckedBorderColor),
-            c(disabledIndeterminateBorderColor))
+    // the CheckboxColors colour getters, Stroke with a cap, requiredSize, ripple and triStateToggleable.
     @JvmStatic fun checkedCheckmarkColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.checkedCheckmarkColor.value.toLong()
     @JvmStatic fun uncheckedCheckmarkColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.uncheckedCheckmarkColor.value.toLong()
     @JvmStatic fun checkedBoxColor(colors: androidx.compose.material3.CheckboxColors): Long = colors.checkedBoxColor.value.toLong()
@@ -230,7 +221,6 @@ object ComposeJava {
         cap = when (cap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt })
     @JvmStatic fun requiredSize(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)
     @JvmStatic fun ripple(bounded: Boolean, radius: Float): androidx.compose.foundation.IndicationNodeFactory = androidx.compose.material3.ripple(bounded = bounded, radius = radius.dp)
-    @JvmStatic fun roleCheckbox(): Any = androidx.compose.ui.semantics.Role.Checkbox // a boxed Role
     @JvmStatic fun triStateToggleable(state: androidx.compose.ui.state.ToggleableState, indication: androidx.compose.foundation.Indication?, enabled: Boolean,
         role: Any, onClick: () -> Unit): Modifier =
         Modifier.triStateToggleable(state, null, indication, enabled, role as androidx.compose.ui.semantics.Role, onClick)

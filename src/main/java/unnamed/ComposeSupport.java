@@ -16,12 +16,6 @@ public final class ComposeSupport {
         path.close();
     }
 
-    public static void linesClose(PathBuilder path, float x, float y, float x2, float y2) {
-        path.lineTo(x, y);
-        path.lineTo(x2, y2);
-        path.close();
-    }
-
     public static void addEdge(PathBuilder path, float x, float y, float dy) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);
@@ -29,12 +23,6 @@ public final class ComposeSupport {
     }
 
     public static void addBar(PathBuilder path, float x, float y, float dx, float dy) {
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-    }
-
-    public static void moveSides(PathBuilder path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);

@@ -14,10 +14,6 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static int lastElement(int start, int end, int step) {
-        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
-    }
-
     /** Modifier.clickable(onClick) as the sort sheet calls it: mask bit 0 leaves enabled at its default (true). */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ComposeJava.clickable(modifier, (mask & 1) != 0 || enabled, onClick);

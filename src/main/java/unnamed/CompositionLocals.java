@@ -7,11 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * under these field names.
  */
 public final class CompositionLocals {
-    public static final ProvidableCompositionLocal DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal LocalDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal LOCAL_DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal LocalUriOpener = androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler();
     public static final ProvidableCompositionLocal linkOpener = androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler();
     public static final ProvidableCompositionLocal localKeyboard = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();

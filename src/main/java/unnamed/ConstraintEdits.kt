@@ -38,33 +38,12 @@ object ConstraintEdits {
         }
     }
 
-    @JvmStatic
-    fun removeGroup(editor: ConstraintEditor, groupUid: String) {
-        editor.getKeyMap { state ->
-            state as ConstraintState
-            state.copy(groups = state.groups.filter { it.uid != groupUid })
-        }
-    }
-
     /** Sets how the groups of the key map are joined (AND or OR). */
     @JvmStatic
     fun setMode(editor: ConstraintEditor, mode: BooleanOperator) {
         editor.getKeyMap { state ->
             state as ConstraintState
             state.copy(mode = mode)
-        }
-    }
-
-    /** Opens the sheet of [step] for the constraint [constraintUid] with its values, for the kinds that have one. */
-    @JvmStatic
-    fun editConstraint(editor: ConstraintEditor, step: SuspendStep, constraintUid: String) {
-        val keyMap = editor.getKeyMap { it } ?: return
-        val constraint: Constraint = keyMap.constraintState.groups.flatMap { it.constraints }.find { it.uid == constraintUid } ?: return
-        when (val data = constraint.data) {
-            is ConstraintData.Time -> step.time.value = data
-            is ConstraintData.DoNotDisturb -> step.configState.value = data
-            is ConstraintData.Variable -> step.pendingItem.value = data
-            else -> {}
         }
     }
 }

@@ -15,17 +15,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** R8 outlines of library calls (coroutine scopes, data binding checked adapter, ListSerializer). */
 public final class CoroutineScopes {
-    /** foundation's validateMinMaxLines (HeightInLinesModifierKt): minLines and maxLines must be positive, minLines <= maxLines. */
-    public static void checkBounds(int minLines, int maxLines) {
-        androidx.compose.foundation.text.HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
-    }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    public static CoroutineScope mainScope() {
-        return CoroutineScopeKt.MainScope();
     }
 
     /** coroutineScope { block } */
@@ -41,9 +33,5 @@ public final class CoroutineScopes {
     /** generated data binding: android:checked */
     public static void setChecked(CompoundButton view, boolean checked) {
         CompoundButtonBindingAdapter.setChecked(view, checked);
-    }
-
-    public static KSerializer wrapInList(KSerializer elementSerializer) {
-        return BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 }

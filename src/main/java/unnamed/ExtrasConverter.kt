@@ -14,6 +14,4 @@ class ExtrasConverter {
     val gson: Gson = GsonBuilder().apply {
         registerTypeAdapter<EntityExtra>(EntityExtra.deserializer())
     }.create()
-
-    fun toExtraList(json: String): List<EntityExtra> = gson.fromJson<List<EntityExtra>>(json)
 }

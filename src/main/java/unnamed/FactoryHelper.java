@@ -26,12 +26,4 @@ public final class FactoryHelper {
     public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
-
-    public static void rememberEffect(Composer composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void checkFunctionArity(int arity, Object function) {
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
 }

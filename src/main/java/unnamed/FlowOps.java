@@ -20,10 +20,6 @@ public final class FlowOps {
         return flow.collect(collector, continuation);
     }
 
-    public static Object collectWith(Flow flow, Function2 action, Continuation continuation) {
-        return flow.collect((value, cont) -> action.invoke(value, cont), continuation);
-    }
-
     public static Object collectAll(Flow flow, Continuation continuation) {
         return FlowKt.collect(flow, continuation);
     }
@@ -52,19 +48,7 @@ public final class FlowOps {
         return DelayKt.delay(millis, continuation);
     }
 
-    public static Object delayMillis(long millis, Continuation continuation) {
-        return DelayKt.delay(millis, continuation);
-    }
-
-    public static Flow flowFrom(Function2 block) {
-        return FlowKt.flow(block);
-    }
-
     public static Flow combine(Flow a, Flow b, Flow c, Function4 transform) {
         return FlowKt.combine(a, b, c, transform);
-    }
-
-    public static Flow combineAll(Flow a, Flow b, Flow c, Flow d, Flow e, Function6 transform) {
-        return FlowKt.combine(a, b, c, d, e, transform);
     }
 }

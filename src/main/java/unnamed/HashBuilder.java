@@ -45,10 +45,6 @@ public final class HashBuilder {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static int hashFloat(int hash, float value, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
     public static int addFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
@@ -57,24 +53,7 @@ public final class HashBuilder {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static int combineFloat(int hash, float value, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static String appendIndent(StringBuilder sb, String first, String second) {
-        sb.append(first);
-        sb.append(second);
-        return sb.toString();
-    }
-
     public static void appendStrings(StringBuilder sb, String value, String label, String value2, String label2) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(value2);
-        sb.append(label2);
-    }
-
-    public static void appendAll(StringBuilder sb, String value, String label, String value2, String label2) {
         sb.append(value);
         sb.append(label);
         sb.append(value2);
@@ -87,13 +66,6 @@ public final class HashBuilder {
         sb.append(value2);
         sb.append(label2);
         return sb;
-    }
-
-    public static void appendEntry(StringBuilder sb, String label, String value, String label2, String value2) {
-        sb.append(label);
-        sb.append(value);
-        sb.append(label2);
-        sb.append(value2);
     }
 
     public static StringBuilder startBuilder(String prefix, String value, String label, String value2, String label2) {
@@ -129,18 +101,6 @@ public final class HashBuilder {
         return sb.toString();
     }
 
-    public static String appendAndClose(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendField(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
     public static String finish(StringBuilder sb, int value, String suffix) {
         sb.append(value);
         sb.append(suffix);
@@ -157,46 +117,12 @@ public final class HashBuilder {
         return prefix + value + suffix;
     }
 
-    public static String concatStrings(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
-    }
-
     public static String join(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String joinStrings(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
 
     public static String concat(Object value, String prefix) {
         return prefix + value;
-    }
-
-    public static String withPrefix(Object value, String prefix) {
-        return prefix + value;
-    }
-
-    public static IllegalStateException createError(String message) {
-        return new IllegalStateException(message);
-    }
-
-    // Runtime exceptions from close propagate; checked ones are dropped.
-    public static void closeQuietly(AutoCloseable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception ignored) {
-            }
-        }
-    }
-
-    public static void arcToSmooth(PathBuilder path, float x, float y, float moveX, float moveY) {
-        path.lineTo(x, y);
-        path.close();
-        path.moveTo(moveX, moveY);
     }
 
     public static void invokeAndEnd(int changed, Function2 content, Composer composer, boolean node) {

@@ -10,10 +10,6 @@ public final class HashCodes {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int addBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

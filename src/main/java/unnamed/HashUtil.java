@@ -85,24 +85,8 @@ public final class HashUtil {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int combineHashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
     public static int c(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashObject(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
-    }
-
-    public static int combineObject(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
     }
 
     public static int hashList(List list, int hash, int multiplier) {
@@ -183,10 +167,6 @@ public final class HashUtil {
         return prefix + value + suffix;
     }
 
-    public static String wrapInt(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
     public static String wrapWithInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -246,12 +226,6 @@ public final class HashUtil {
         return new NoWhenBranchMatchedException();
     }
 
-    public static NoWhenBranchMatchedException invalidStateException(Composer composer, int key, boolean node) {
-        composer.startReplaceGroup(key);
-        endGroup(composer, node);
-        return new NoWhenBranchMatchedException();
-    }
-
     public static NoWhenBranchMatchedException fail(Composer composer, int key, boolean node) {
         composer.startReplaceGroup(key);
         endGroup(composer, node);
@@ -262,11 +236,6 @@ public final class HashUtil {
         composer.startReplaceGroup(key);
         endGroup(composer, node);
         return new NoWhenBranchMatchedException();
-    }
-
-    public static void spacerAndEndGroup(Modifier modifier, float height, Composer composer, boolean node) {
-        SpacerKt.Spacer(ComposeJava.height(modifier, height), composer, 0);
-        endGroup(composer, node);
     }
 
     public static void verticalSpacer(Modifier modifier, float height, Composer composer, boolean node) {

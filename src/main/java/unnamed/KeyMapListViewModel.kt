@@ -310,21 +310,6 @@ class KeyMapListViewModel(
         }
     }
 
-    fun onEditGroupNameClick() {
-        isEditingGroupName.value = true
-    }
-
-    /** Renames the open group; false when another group has the name already. */
-    fun onRenameGroupClick(name: String): Boolean {
-        val group = groupState.value.group ?: return false
-        if (groups.value.any { it.uid != group.uid && it.name == name }) return false
-        coroutineScope.launch {
-            withContext(Dispatchers.IO) { writeGroup(GroupMapper.toEntity(Group(group.uid, name, group.constraintState, group.parentUid, group.lastOpenedDate)), 1) }
-            isEditingGroupName.value = false
-        }
-        return true
-    }
-
     /** Inserts ([kind] 0) or updates the group in the groups table. */
     private fun writeGroup(entity: GroupEntity, kind: Int) {
         val database = groupRepository.database as GroupDatabase

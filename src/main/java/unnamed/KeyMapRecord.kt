@@ -146,13 +146,6 @@ class KeyMapRecord(
         onUp(Press(false, 0, 0, null, null, null, gesture, null, now))
     }
 
-    /** The assistant was started: a press and a release of the assistant key of [type]. */
-    fun onAssistantTriggered(type: AssistantType) {
-        val now = System.currentTimeMillis()
-        onDown(Press(true, 0, 0, null, null, null, null, type, now))
-        onUp(Press(false, 0, 0, null, null, null, null, type, now))
-    }
-
     private fun onDown(press: Press): Boolean {
         val checker = constraintMonitor.snapshot()
         var consume = false

@@ -11,8 +11,6 @@ public final class LayoutDirection2 {
     public static final LayoutDirection2 kind19 = new LayoutDirection2();
     /** The "not computed yet" marker of LazyValue: Kotlin's UNINITIALIZED_VALUE. */
     public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
-    /** The same marker under the name ActionDispatcher case 0 reads. */
-    public static final Object UNSET = UNINITIALIZED;
 
     private LayoutDirection2() {
     }

@@ -18,10 +18,6 @@ public final class ListMerger {
         return CollectionsKt.plus(list, elements);
     }
 
-    public static List plusElement(Collection list, Object element) {
-        return CollectionsKt.plus(list, element);
-    }
-
     public static List merge(Collection list, Object element) {
         return CollectionsKt.plus(list, element);
     }
@@ -68,16 +64,8 @@ public final class ListMerger {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List dropFirst(Iterable iterable) {
-        return CollectionsKt.drop(iterable, 1);
-    }
-
     public static List mutableCopy(Collection collection) {
         return CollectionsKt.toMutableList(collection);
-    }
-
-    public static Collection copyInto(Iterable iterable, Collection destination) {
-        return CollectionsKt.toCollection(iterable, destination);
     }
 
     public static int[] toIntList(Collection collection) {

@@ -27,27 +27,6 @@ public final class ListUtils {
         return composer.getCompoundKeyHash();
     }
 
-    public static int currentHash(Composer composer) {
-        return composer.getCompoundKeyHash();
-    }
-
-    public static int currentKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
-    }
-
-    /** end of Closeable.use {} */
-    public static void closeSuppressed(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static int hashBytes(byte[] bytes) {
-        return Arrays.hashCode(bytes);
-    }
-
-    public static int hashOf(byte[] bytes) {
-        return Arrays.hashCode(bytes);
-    }
-
     public static byte[] copyOf(byte[] bytes) {
         return Arrays.copyOf(bytes, bytes.length);
     }
@@ -80,10 +59,6 @@ public final class ListUtils {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
-    }
-
-    public static boolean removeIf(Function1 predicate, List list) {
-        return CollectionsKt.removeAll(list, predicate);
     }
 
     public static Object getParcelable(Bundle bundle, String key, Class clazz) {

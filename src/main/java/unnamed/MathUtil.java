@@ -44,11 +44,6 @@ public final class MathUtil {
         return Integer.valueOf(MathKt.roundToInt(value));
     }
 
-    /** Double.toLong() */
-    public static long toLongValue(double value) {
-        return (long) value;
-    }
-
     /** DpSize.width of a packed size. */
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
@@ -57,15 +52,6 @@ public final class MathUtil {
     /** DpSize.height of a packed size. */
     public static float height(long size) {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
-    }
-
-    /** Generated data binding code: register a StateFlow field of the layout. */
-    public static boolean updateRegistration(ViewDataBinding binding, int localFieldId, Flow flow) {
-        return ViewDataBindingKtx.updateStateFlowRegistration(binding, localFieldId, flow);
-    }
-
-    public static boolean registerObservable(ViewDataBinding binding, int localFieldId, Flow flow) {
-        return ViewDataBindingKtx.updateStateFlowRegistration(binding, localFieldId, flow);
     }
 
     /** rememberScrollState() */
@@ -87,10 +73,6 @@ public final class MathUtil {
     }
 
     public static Modifier scrollable(Modifier modifier, ScrollState state, boolean vertical) {
-        return scroll(modifier, state, vertical);
-    }
-
-    public static Modifier withScroll(Modifier modifier, ScrollState state, boolean vertical) {
         return scroll(modifier, state, vertical);
     }
 

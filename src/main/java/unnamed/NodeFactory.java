@@ -13,11 +13,6 @@ public final class NodeFactory {
     private NodeFactory() {
     }
 
-    /** rememberSaveable(inputs, saver, init) with the key left to its default (bit 2 of the mask). */
-    public static <T> T rememberWithKeys(Object[] inputs, Saver<T, ? extends Object> saver, Function0<? extends T> init, Composer composer, int changed) {
-        return RememberSaveableKt.<T>rememberSaveable(inputs, saver, (String) null, init, composer, changed, 4);
-    }
-
     /** rememberSaveable(inputs, init) (the sort sheet's flag). */
     public static Object rememberValueHolder(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);

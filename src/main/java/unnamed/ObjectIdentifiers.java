@@ -382,104 +382,23 @@ public abstract class ObjectIdentifiers {
         path.lineTo(x, y);
     }
 
-    public static IllegalStateException createException(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static IllegalStateException createFromName(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static MutableInteractionSource newInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
-    }
-
-    public static MutableInteractionSource createInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
-    }
-
     // The same outlines under the names their callers use for them.
-
-    public static void emitGroup(int i, Composer composer, int i2, Function2 lambdaDispatch) {
-        registerAndCreate(i, composer, i2, lambdaDispatch);
-    }
 
     public static void updateKeyHash(int i, Composer composer, int i2, Function2 lambdaDispatch) {
         registerAndCreate(i, composer, i2, lambdaDispatch);
-    }
-
-    public static LayoutWeightElement setModifierWithWeight(Composer composer, Modifier alignmentSpec, Function2 lambdaDispatch, float f, boolean z) {
-        return setAndCreateModifier(composer, alignmentSpec, lambdaDispatch, f, z);
-    }
-
-    public static void endNodeWithSpacer(Composer composer, boolean z, Modifier paddingValues, float f, Composer composer2) {
-        endGroupWithSpacer(composer, z, paddingValues, f, composer2);
-    }
-
-    public static void invokeContentAndEnd(int i, TwoArgFunction twoArgFunction, Composer composer, boolean z) {
-        invokeAndEnd(i, twoArgFunction, composer, z);
     }
 
     public static StringBuilder startBuilder(String str) {
         return builderOf(str);
     }
 
-    /**
-     * withTransform's finally: the canvas is restored, then the size is put back.
-     */
-    public static void restoreCanvas(DrawContext drawContext, long size) {
-        prepareAndSet(drawContext, size);
-    }
-
-    public static void resetAndSeek(DrawContext drawContext, long size) {
-        prepareAndSet(drawContext, size);
-    }
-
-    /**
-     * AES key length in bytes for strength 1, 2 and 3 (128, 192 and 256 bits).
-     */
-    public static int keyLengthOf(int i) {
-        return bitsOf(i);
-    }
-
-    /**
-     * MAC key length in bytes for strength 1, 2 and 3; the same as the key length.
-     */
-    public static int macLengthOf(int i) {
-        return bitWidthOf(i);
-    }
-
     public static int identify(int i) {
         return ordinalOf(i);
-    }
-
-    public static IllegalStateException castFailure(String message) {
-        return createException(message);
     }
 
     // A color provided to a composition local (local provides Color(color)).
 
     public static ProvidedValue provides(long color, ProvidableCompositionLocal local) {
         return local.provides(ComposeJava.box(color));
-    }
-
-    public static ProvidedValue provideValue(long color, ProvidableCompositionLocal local) {
-        return provides(color, local);
-    }
-
-    public static ProvidedValue providesValue(long color, ProvidableCompositionLocal local) {
-        return provides(color, local);
-    }
-
-    public static ProvidedValue provideColor(long color, ProvidableCompositionLocal local) {
-        return provides(color, local);
-    }
-
-    public static ProvidedValue invokeWithDuration(long color, ProvidableCompositionLocal local) {
-        return provides(color, local);
     }
 }

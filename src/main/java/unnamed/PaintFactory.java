@@ -21,9 +21,4 @@ public final class PaintFactory {
     public static Object markArity(int arity, Object block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
-
-    /** Same as markArity. */
-    public static Object requireArity(int arity, Object block) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
-    }
 }

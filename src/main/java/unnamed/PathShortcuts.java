@@ -12,31 +12,7 @@ public final class PathShortcuts {
         path.moveTo(moveX, moveY);
     }
 
-    public static void lineAcrossAndClose(PathBuilder path, float x, float y, float dy) {
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.close();
-    }
-
-    public static void moveAndLineAcross(PathBuilder path, float x, float y, float dx, float dy) {
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-    }
-
-    public static void moveThenStep(PathBuilder path, float x, float y, float dx, float dy) {
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-    }
-
     public static void lineAroundAndClose(PathBuilder path, float x, float y, float x2, float y2) {
-        path.lineTo(x, y);
-        path.lineTo(x2, y2);
-        path.close();
-    }
-
-    public static void twoLinesAndClose(PathBuilder path, float x, float y, float x2, float y2) {
         path.lineTo(x, y);
         path.lineTo(x2, y2);
         path.close();

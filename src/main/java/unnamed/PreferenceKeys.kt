@@ -10,8 +10,6 @@ object PreferenceKeys {
     @JvmField val CONSTRAINTS = stringPreferencesKey("key_constraints")
     @JvmField val EXPERT_MODE = booleanPreferencesKey("key_expert_mode")
     @JvmField val OBSERVED = booleanPreferencesKey("key_observed")
-    @JvmField val SELECTED_URI = stringPreferencesKey("key_selected_uri")
     @JvmField val autoSwitchIme = booleanPreferencesKey("key_auto_switch_ime")
     @JvmField val geteventLog = stringPreferencesKey("key_getevent_log")
-    @JvmField val iconKey = stringPreferencesKey("key_icon_key")
 }

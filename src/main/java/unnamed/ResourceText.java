@@ -31,15 +31,7 @@ public final class ResourceText {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
-    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
-    }
-
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
-    }
-
-    public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
 }

@@ -32,14 +32,6 @@ public final class StateFactory {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static State derivedState(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
-    public static State updatedState(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-    }
-
     public static State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
@@ -47,9 +39,5 @@ public final class StateFactory {
     /** MutableStateFlow(value) */
     public static MutableStateFlow createState(Object value) {
         return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static SavedStateRegistryOwner findSavedStateOwner(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

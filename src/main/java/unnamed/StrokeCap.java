@@ -8,9 +8,6 @@ public final class StrokeCap {
     /** androidx.compose.ui.graphics.StrokeCap.Butt (SerialUtil's icons). */
     public static final int DEFAULT = 0;
 
-    /** The same constant as ResultKt's icons name it. */
-    public static final int DEFAULT_CAP = 0;
-
     private StrokeCap() {
     }
 }

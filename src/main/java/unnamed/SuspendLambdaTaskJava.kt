@@ -49,10 +49,6 @@ fun MutableState.set(newValue: Any?) {
     value = newValue
 }
 
-/** Case 24's watcher is the ServiceController that builds it: its accessibility service state source. */
-val ServiceController.serviceMonitor: InputMethodAdapter
-    get() = mapper
-
 /** Case 24's watcher reads the granted permissions through the controller's permission adapter. */
 val ServiceController.permissionAdapter: PermissionAdapter
     get() = dispatcher

@@ -15,11 +15,6 @@ public final class ThemeStore {
     private ThemeStore() {
     }
 
-    /** ColorScheme.fromToken: the scheme's color for the token. */
-    public static long resolveColor(ColorScheme scheme, ColorSchemeKeyTokens token) {
-        return ColorSchemeKt.fromToken(scheme, token);
-    }
-
     /** ColorSchemeKeyTokens.value: the current scheme's color for the token. */
     public static long currentColor(ColorSchemeKeyTokens token, Composer composer) {
         return ColorSchemeKt.getValue(token, composer, 0);

@@ -35,9 +35,6 @@ class TorchController(
         false
     }
 
-    /** Starts the bridge through Shizuku's user service, which runs as the shell user. */
-    fun startWithShizuku(service: IShizukuStarterService): String? = service.executeCommand(buildStartCommand())
-
     /** Starts the bridge through wireless ADB, which runs as the shell user. */
     suspend fun startWithAdb(): Any = adb.executeAdbCommand(buildStartCommand())
 

@@ -11,17 +11,9 @@ public abstract class TypographyScheme {
     public MutableState items;
     public boolean reversed;
     public LazyMeasureItem anchor;
-    public MutableState pendingUpdate;
-    public ApplierInsert pendingInsert;
     public boolean isDragging;
 
     public abstract boolean canScrollForward();
 
     public abstract boolean canScrollBackward();
-
-    public abstract void applyItem(LazyMeasureItem result, boolean reversed, boolean visibleItemsStayedTheSame);
-
-    public abstract void adjust(float delta, LazyMeasureItem result);
-
-    public abstract LazyMeasureItem fallbackState();
 }

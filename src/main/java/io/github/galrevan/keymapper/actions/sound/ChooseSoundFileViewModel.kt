@@ -46,10 +46,6 @@ class ChooseSoundFileViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch { chooseSoundFile.emit(Unit) }
     }
 
-    fun onChooseRingtoneButtonClick() {
-        viewModelScope.launch { chooseSystemRingtone.emit(Unit) }
-    }
-
     /** The sound file of the row [uid] was tapped. */
     fun onFileListItemClick(uid: String) {
         val soundFile = _soundFiles.value.find { it.uid == uid } ?: return

@@ -74,10 +74,6 @@ class TriggerEditor(
     fun setTriggerKeyConsumeKeyEvent(uid: String, consume: Boolean) =
         update(TriggerKeyFlagUpdater(this, uid, consume, 0) as (Trigger) -> Trigger)
 
-    /** Whether the key with [uid] is detected by its scan code. */
-    fun setScanCodeDetectionEnabled(uid: String, enabled: Boolean) =
-        update(TriggerKeyFlagUpdater(this, uid, enabled, 1) as (Trigger) -> Trigger)
-
     /** Which assistant the assistant key with [uid] listens to ([TriggerKeyEdits] kind 6). */
     fun setAssistantTriggerKeyType(uid: String, type: AssistantType) =
         update(TriggerKeyEdits(this, uid, type, 6) as (Trigger) -> Trigger)
@@ -99,10 +95,6 @@ class TriggerEditor(
 
     /** Removes the key with [uid] ([TriggerKeyRemoval]). */
     fun removeTriggerKey(uid: String) = update(TriggerKeyRemoval(triggerState, uid) as (Trigger) -> Trigger)
-
-    /** Adds a key of a key event ([AddKeyCodeTrigger]). */
-    fun addKeyEventTriggerKey(keyCode: Int, scanCode: Int, device: KeyEventTriggerDevice, detectedByInputMethod: Boolean) =
-        update(AddKeyCodeTrigger(this, keyCode, scanCode, device, detectedByInputMethod))
 
     /** Adds a key of an evdev device (recorded through the system bridge), through [TriggerEditing.addKey]. */
     fun addEvdevTriggerKey(keyCode: Int, scanCode: Int, device: EvdevDeviceInfo) = update { trigger ->

@@ -132,10 +132,3 @@ data class FloatingButtonEntityWithLayout(
 
     fun layout(): FloatingLayoutEntity = layout
 }
-
-/** A floating layout with its buttons. */
-data class FloatingLayoutEntityWithButtons(
-    @Embedded val layout: FloatingLayoutEntity,
-    @Relation(parentColumn = "uid", entityColumn = "layout_uid")
-    val buttons: List<FloatingButtonEntity>,
-)

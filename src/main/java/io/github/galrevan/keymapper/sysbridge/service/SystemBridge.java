@@ -288,18 +288,6 @@ public final class SystemBridge extends ISystemBridge.Stub {
         }
     }
 
-    /**
-     * Waits for a process the bridge started and logs how it ended.
-     */
-    public static void watchProcess(java.lang.Process process, Object result) {
-        try {
-            int exitCode = process.waitFor();
-            Log.i(TAG, "Process ended with " + exitCode + ": " + result);
-        } catch (InterruptedException e) {
-            process.destroy();
-        }
-    }
-
     private void log(int level, String message) {
         Log.println(level, TAG, message);
         ILogCallback callback = this.logCallback;

@@ -50,10 +50,6 @@ import unnamed.b81;
  * it up). Its coroutines run in its lifecycle scope.
  */
 public final class MyAccessibilityService extends AccessibilityService implements LifecycleOwner, GeneratedComponentManager {
-    /**
-     * Read to initialise the class before the service is used.
-     */
-    public static final int INIT_MARKER = 0;
 
     public final ServiceLifecycleDispatcher lifecycleDispatcher = new ServiceLifecycleDispatcher(this);
     public volatile ServiceComponentManager componentManager;

@@ -58,18 +58,6 @@ fun onTextChangedListener(editText: EditText, textWatcher: TextWatcher?) {
     if (textWatcher != null) editText.addTextChangedListener(textWatcher)
 }
 
-fun setLongClickListener(view: View, listener: View.OnLongClickListener?) {
-    view.setOnLongClickListener(listener)
-}
-
-/** Tints the compound drawables of the text with [color], harmonized with the theme's primary color. */
-fun harmonizeDrawableTint(textView: TextView, color: Int) {
-    val harmonized = MaterialColors.harmonizeWithPrimary(textView.context, color)
-    textView.compoundDrawablesRelative.filterNotNull().forEach {
-        DrawableCompat.setTint(DrawableCompat.wrap(it).mutate(), harmonized)
-    }
-}
-
 private fun tintColor(view: View, tintType: TintType?): Int? = when (tintType) {
     null, TintType.NONE -> null
     TintType.ON_SURFACE -> MaterialColors.getColor(view, com.google.android.material.R.attr.colorOnSurface)
