@@ -661,48 +661,12 @@ public final class ComposableJava {
         }
     }
 
-    // foundation text internals (SerialUtil's copy of BasicText): constructors Kotlin keeps from Java
-    // (synthetic, value-class parameters) and the package-private measure policies of BasicText.kt.
-    // Looked up on first use, so a failing lookup touches only these members.
-    private static final class TextInternals {
-        static final MethodHandle SELECTION_CONTROLLER = findConstructor(
-                androidx.compose.foundation.text.modifiers.SelectionController.class, long.class,
-                androidx.compose.foundation.text.selection.SelectionRegistrar.class, long.class,
-                androidx.compose.foundation.text.modifiers.StaticTextSelectionParams.class, int.class,
-                kotlin.jvm.internal.DefaultConstructorMarker.class);
-        static final MethodHandle TEXT_ANNOTATED_STRING_ELEMENT = findConstructor(
-                androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement.class, AnnotatedString.class,
-                TextStyle.class, FontFamily.Resolver.class, Function1.class, int.class, boolean.class, int.class, int.class,
-                java.util.List.class, Function1.class, androidx.compose.foundation.text.modifiers.SelectionController.class,
-                androidx.compose.ui.graphics.ColorProducer.class, androidx.compose.foundation.text.TextAutoSize.class,
-                Function1.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
-        static final MethodHandle SELECTABLE_TEXT_ANNOTATED_STRING_ELEMENT = findConstructor(
-                androidx.compose.foundation.text.modifiers.SelectableTextAnnotatedStringElement.class, AnnotatedString.class,
-                TextStyle.class, FontFamily.Resolver.class, Function1.class, int.class, boolean.class, int.class, int.class,
-                java.util.List.class, Function1.class, androidx.compose.foundation.text.modifiers.SelectionController.class,
-                androidx.compose.ui.graphics.ColorProducer.class, androidx.compose.foundation.text.TextAutoSize.class,
-                kotlin.jvm.internal.DefaultConstructorMarker.class);
-        static final MethodHandle TEXT_STRING_SIMPLE_ELEMENT = findConstructor(
-                androidx.compose.foundation.text.modifiers.TextStringSimpleElement.class, String.class, TextStyle.class,
-                FontFamily.Resolver.class, int.class, boolean.class, int.class, int.class,
-                androidx.compose.ui.graphics.ColorProducer.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
-        static final MethodHandle LINKS_TEXT_MEASURE_POLICY = findConstructor(
-                "androidx.compose.foundation.text.LinksTextMeasurePolicy", Function0.class);
-        static final MethodHandle TEXT_MEASURE_POLICY = findConstructor(
-                "androidx.compose.foundation.text.TextMeasurePolicy", Function0.class, Function0.class);
-    }
-
     // foundation text-selection internals (SwitchCallback case 12, the cursor handle's semantics): OffsetProvider's
-    // provide-F1C5BW0 and SelectionHandleInfo's constructor (synthetic: Offset parameter). Looked up on first use.
+    // provide-F1C5BW0. Looked up on first use.
     private static final class SelectionInternals {
         static final MethodHandle OFFSET_PROVIDER_PROVIDE = find(
                 androidx.compose.foundation.text.selection.OffsetProvider.class, "provide-F1C5BW0",
                 MethodType.methodType(long.class), false);
-        static final MethodHandle SELECTION_HANDLE_INFO = findConstructor(
-                androidx.compose.foundation.text.selection.SelectionHandleInfo.class,
-                androidx.compose.foundation.text.Handle.class, long.class,
-                androidx.compose.foundation.text.selection.SelectionHandleAnchor.class, boolean.class,
-                kotlin.jvm.internal.DefaultConstructorMarker.class);
     }
 
     // FocusTargetModifierNode.requestFocus-3ESFkO8(focusDirection) (SwitchCallback case 8): the direction is the
@@ -726,36 +690,6 @@ public final class ComposableJava {
             return (long) SelectionInternals.OFFSET_PROVIDER_PROVIDE.invokeExact(provider);
         } catch (Throwable t) {
             throw rethrow(t);
-        }
-    }
-
-    private static MethodHandle findConstructor(Class<?> owner, Class<?>... parameterTypes) {
-        try {
-            return MethodHandles.lookup().findConstructor(owner, MethodType.methodType(void.class, parameterTypes));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + MethodType.methodType(void.class, parameterTypes), e);
-        }
-    }
-
-    // A constructor of a class that is not public: reached by reflection.
-    private static MethodHandle findConstructor(String owner, Class<?>... parameterTypes) {
-        try {
-            java.lang.reflect.Constructor<?> constructor = Class.forName(owner).getDeclaredConstructor(parameterTypes);
-            constructor.setAccessible(true);
-            return MethodHandles.lookup().unreflectConstructor(constructor);
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner, e);
-        }
-    }
-
-    // A private method: reached by reflection.
-    private static MethodHandle findPrivate(Class<?> owner, String name, Class<?>... parameterTypes) {
-        try {
-            java.lang.reflect.Method method = owner.getDeclaredMethod(name, parameterTypes);
-            method.setAccessible(true);
-            return MethodHandles.lookup().unreflect(method);
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError(owner.getName() + "." + name, e);
         }
     }
 
