@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.internal.ProgressionUtilKt;
 
 /** R8 outline of kotlin.internal.getProgressionLastElement (last element of a stepped int range). */
 public final class ComposeUtils {

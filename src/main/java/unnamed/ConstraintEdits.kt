@@ -1,6 +1,5 @@
 package unnamed
 
-import io.github.galrevan.keymapper.base.constraints.Constraint
 import io.github.galrevan.keymapper.base.constraints.ConstraintData
 import io.github.galrevan.keymapper.base.constraints.ConstraintState
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination

@@ -5,11 +5,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBindingKtx;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * R8 outlines of library calls (kotlin.math rounding, data binding StateFlow registration, Compose scroll and

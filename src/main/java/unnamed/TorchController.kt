@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import io.github.galrevan.keymapper.sysbridge.IShizukuStarterService
 import io.github.galrevan.keymapper.sysbridge.service.SystemBridge
 import kotlin.Any
 

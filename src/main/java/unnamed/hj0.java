@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 

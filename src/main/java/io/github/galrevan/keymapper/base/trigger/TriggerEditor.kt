@@ -8,7 +8,6 @@ import io.github.galrevan.keymapper.common.utils.State
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
-import unnamed.AddKeyCodeTrigger
 import unnamed.AssistantType
 import unnamed.ClickType
 import unnamed.DatabaseExecutor
