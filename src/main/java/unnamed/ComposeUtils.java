@@ -6,16 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.internal.ProgressionUtilKt;
 
 /** R8 outline of kotlin.internal.getProgressionLastElement (last element of a stepped int range). */
 public final class ComposeUtils {
 
     private ComposeUtils() {
-    }
-
-    public static int lastElement(int start, int end, int step) {
-        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     /** Modifier.clickable(onClick) as the sort sheet calls it: mask bit 0 leaves enabled at its default (true). */

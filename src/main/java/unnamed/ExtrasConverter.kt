@@ -1,6 +1,5 @@
 package unnamed
 
-import com.github.salomonbrys.kotson.fromJson
 import com.github.salomonbrys.kotson.registerTypeAdapter
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -14,6 +13,4 @@ class ExtrasConverter {
     val gson: Gson = GsonBuilder().apply {
         registerTypeAdapter<EntityExtra>(EntityExtra.deserializer())
     }.create()
-
-    fun toExtraList(json: String): List<EntityExtra> = gson.fromJson<List<EntityExtra>>(json)
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** R8 outlines of Compose effect calls (EffectsKt) and of Kotlin's function-arity cast check. */
@@ -25,13 +24,5 @@ public final class FactoryHelper {
 
     public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
-    }
-
-    public static void rememberEffect(Composer composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void checkFunctionArity(int arity, Object function) {
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,10 +17,6 @@ public final class FlowOps {
 
     public static Object collectEach(Flow flow, FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
-    }
-
-    public static Object collectWith(Flow flow, Function2 action, Continuation continuation) {
-        return flow.collect((value, cont) -> action.invoke(value, cont), continuation);
     }
 
     public static Object collectAll(Flow flow, Continuation continuation) {
@@ -52,19 +47,7 @@ public final class FlowOps {
         return DelayKt.delay(millis, continuation);
     }
 
-    public static Object delayMillis(long millis, Continuation continuation) {
-        return DelayKt.delay(millis, continuation);
-    }
-
-    public static Flow flowFrom(Function2 block) {
-        return FlowKt.flow(block);
-    }
-
     public static Flow combine(Flow a, Flow b, Flow c, Function4 transform) {
         return FlowKt.combine(a, b, c, transform);
-    }
-
-    public static Flow combineAll(Flow a, Flow b, Flow c, Flow d, Flow e, Function6 transform) {
-        return FlowKt.combine(a, b, c, d, e, transform);
     }
 }

@@ -3,14 +3,11 @@ package unnamed;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.core.os.BundleCompat;
-import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -25,27 +22,6 @@ public final class ListUtils {
 
     public static int currentKey(Composer composer) {
         return composer.getCompoundKeyHash();
-    }
-
-    public static int currentHash(Composer composer) {
-        return composer.getCompoundKeyHash();
-    }
-
-    public static int currentKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
-    }
-
-    /** end of Closeable.use {} */
-    public static void closeSuppressed(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static int hashBytes(byte[] bytes) {
-        return Arrays.hashCode(bytes);
-    }
-
-    public static int hashOf(byte[] bytes) {
-        return Arrays.hashCode(bytes);
     }
 
     public static byte[] copyOf(byte[] bytes) {
@@ -80,10 +56,6 @@ public final class ListUtils {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
-    }
-
-    public static boolean removeIf(Function1 predicate, List list) {
-        return CollectionsKt.removeAll(list, predicate);
     }
 
     public static Object getParcelable(Bundle bundle, String key, Class clazz) {

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
@@ -10,33 +9,15 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  */
 object LogKeys {
     @JvmField val ROOT = booleanPreferencesKey("key_root")
-    @JvmField val KEY_0 = booleanPreferencesKey("key_key_0")
-    @JvmField val KEY_1 = booleanPreferencesKey("key_key_1")
-    @JvmField val KEY_3 = booleanPreferencesKey("key_key_3")
-    @JvmField val KEY_4 = booleanPreferencesKey("key_key_4")
-    @JvmField val KEY_5 = booleanPreferencesKey("key_key_5")
-    @JvmField val KEY_6 = booleanPreferencesKey("key_key_6")
-    @JvmField val KEY_7 = booleanPreferencesKey("key_key_7")
-    @JvmField val KEY_8 = booleanPreferencesKey("key_key_8")
-    @JvmField val KEY_9 = booleanPreferencesKey("key_key_9")
     @JvmField val DEBUG_LOGGING = booleanPreferencesKey("key_debug_logging")
-    @JvmField val NOTICE_DISMISSED = booleanPreferencesKey("key_notice_dismissed")
     @JvmField val LAST_SEEN_VERSION = intPreferencesKey("key_last_seen_version")
     @JvmField val SETUP_FLAG = booleanPreferencesKey("key_setup_flag")
     @JvmField val INTRO_FLAG = booleanPreferencesKey("key_intro_flag")
     @JvmField val WARNING_FLAG = booleanPreferencesKey("key_warning_flag")
     @JvmField val KEY = booleanPreferencesKey("key_key")
-    @JvmField val KEYBOARD_SETTING = booleanPreferencesKey("key_keyboard_setting")
     @JvmField val FLAG = booleanPreferencesKey("key_flag")
     @JvmField val ENABLED = booleanPreferencesKey("key_enabled")
-    @JvmField val firstLaunchDone = booleanPreferencesKey("key_first_launch_done")
-    @JvmField val firstLaunchFlag = booleanPreferencesKey("key_first_launch_flag")
-    @JvmField val SETUP_PREF_KEY = booleanPreferencesKey("key_setup_pref_key")
     @JvmField val DEFAULT_KEY = booleanPreferencesKey("key_default_key")
-    @JvmField val SYSTEM_BRIDGE_SETUP = booleanPreferencesKey("key_system_bridge_setup")
-    @JvmField val LAST_START_TIME = longPreferencesKey("key_last_start_time")
-    @JvmField val STARTED_FLAG = booleanPreferencesKey("key_started_flag")
-    @JvmField val CONNECTED_FLAG = booleanPreferencesKey("key_connected_flag")
     @JvmField val LOGGING_ENABLED = booleanPreferencesKey("key_debug_logging")
     /** Read as the main settings' choice of sending key event actions through the system bridge (a flag). */
     @JvmField val THEME = booleanPreferencesKey("key_key_event_actions_use_system_bridge")
@@ -77,7 +58,6 @@ object LogKeys {
     @JvmField val MODE = booleanPreferencesKey("key_mode")
     @JvmField val LEVEL = booleanPreferencesKey("key_level")
     @JvmField val TOGGLE = booleanPreferencesKey("key_toggle")
-    @JvmField val encodedTextKey = stringPreferencesKey("key_encoded_text_key")
     @JvmField val SORT_ORDER = stringPreferencesKey("key_sort_order")
     @JvmField val ENTRY_KEY = booleanPreferencesKey("key_entry_key")
     /** The default trigger timings as ServiceKeyImitator reads them: the same keys the default options screen writes. */

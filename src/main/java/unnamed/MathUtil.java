@@ -5,11 +5,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBindingKtx;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * R8 outlines of library calls (kotlin.math rounding, data binding StateFlow registration, Compose scroll and
@@ -44,11 +41,6 @@ public final class MathUtil {
         return Integer.valueOf(MathKt.roundToInt(value));
     }
 
-    /** Double.toLong() */
-    public static long toLongValue(double value) {
-        return (long) value;
-    }
-
     /** DpSize.width of a packed size. */
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
@@ -57,15 +49,6 @@ public final class MathUtil {
     /** DpSize.height of a packed size. */
     public static float height(long size) {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
-    }
-
-    /** Generated data binding code: register a StateFlow field of the layout. */
-    public static boolean updateRegistration(ViewDataBinding binding, int localFieldId, Flow flow) {
-        return ViewDataBindingKtx.updateStateFlowRegistration(binding, localFieldId, flow);
-    }
-
-    public static boolean registerObservable(ViewDataBinding binding, int localFieldId, Flow flow) {
-        return ViewDataBindingKtx.updateStateFlowRegistration(binding, localFieldId, flow);
     }
 
     /** rememberScrollState() */
@@ -87,10 +70,6 @@ public final class MathUtil {
     }
 
     public static Modifier scrollable(Modifier modifier, ScrollState state, boolean vertical) {
-        return scroll(modifier, state, vertical);
-    }
-
-    public static Modifier withScroll(Modifier modifier, ScrollState state, boolean vertical) {
         return scroll(modifier, state, vertical);
     }
 

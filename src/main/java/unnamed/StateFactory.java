@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
@@ -32,14 +29,6 @@ public final class StateFactory {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static State derivedState(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
-    public static State updatedState(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-    }
-
     public static State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
@@ -47,9 +36,5 @@ public final class StateFactory {
     /** MutableStateFlow(value) */
     public static MutableStateFlow createState(Object value) {
         return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static SavedStateRegistryOwner findSavedStateOwner(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
@@ -13,11 +12,6 @@ public final class ThemeStore {
     public static final ProvidableCompositionLocal LocalThemeStore = ColorSchemeKt.getLocalColorScheme();
 
     private ThemeStore() {
-    }
-
-    /** ColorScheme.fromToken: the scheme's color for the token. */
-    public static long resolveColor(ColorScheme scheme, ColorSchemeKeyTokens token) {
-        return ColorSchemeKt.fromToken(scheme, token);
     }
 
     /** ColorSchemeKeyTokens.value: the current scheme's color for the token. */

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import io.github.galrevan.keymapper.sysbridge.IShizukuStarterService
 import io.github.galrevan.keymapper.sysbridge.service.SystemBridge
 import kotlin.Any
 
@@ -34,9 +33,6 @@ class TorchController(
         Log.e(TAG, "Failed to start the system bridge with root", e)
         false
     }
-
-    /** Starts the bridge through Shizuku's user service, which runs as the shell user. */
-    fun startWithShizuku(service: IShizukuStarterService): String? = service.executeCommand(buildStartCommand())
 
     /** Starts the bridge through wireless ADB, which runs as the shell user. */
     suspend fun startWithAdb(): Any = adb.executeAdbCommand(buildStartCommand())

@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.widget.doAfterTextChanged
 import com.google.android.material.color.MaterialColors
 import com.google.android.material.textfield.TextInputLayout
@@ -56,18 +55,6 @@ fun openUrlOnClick(view: View, url: String?) {
 /** Puts [textWatcher] on the field; the previous one stays. */
 fun onTextChangedListener(editText: EditText, textWatcher: TextWatcher?) {
     if (textWatcher != null) editText.addTextChangedListener(textWatcher)
-}
-
-fun setLongClickListener(view: View, listener: View.OnLongClickListener?) {
-    view.setOnLongClickListener(listener)
-}
-
-/** Tints the compound drawables of the text with [color], harmonized with the theme's primary color. */
-fun harmonizeDrawableTint(textView: TextView, color: Int) {
-    val harmonized = MaterialColors.harmonizeWithPrimary(textView.context, color)
-    textView.compoundDrawablesRelative.filterNotNull().forEach {
-        DrawableCompat.setTint(DrawableCompat.wrap(it).mutate(), harmonized)
-    }
 }
 
 private fun tintColor(view: View, tintType: TintType?): Int? = when (tintType) {
