@@ -94,19 +94,30 @@ public final class TopBarLambda implements Function2 {
         // The open group's name is edited (the app bar's isEditingGroupName: a new group, or a click on its name) in
         // a text field that starts from the name; Done renames the group (KeyMapListViewModel.onRenameGroupClick).
         boolean editingName = inGroup && !selecting && ((ChildGroup) state.appBarState).isEditingGroupName;
+        // The field is marked when the view model refuses the name (another group has it).
         c.startReplaceGroup(-1256343508);
-        boolean restart = c.changed(editingName) | c.changed(title);
+        boolean restart = c.changed(title);
         Object typed = c.rememberedValue();
         if (restart || typed == Composer.Companion.getEmpty()) {
             typed = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(typed);
         }
+        Object refused = c.rememberedValue();
+        if (restart || refused == Composer.Companion.getEmpty()) {
+            refused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(refused);
+        }
         c.endReplaceGroup();
         MutableState groupName = (MutableState) typed;
+        MutableState nameTaken = (MutableState) refused;
         KeyMapListViewModel list = this.viewModel.keyMapListViewModel;
+        Function0 onRenameDone = () -> {
+            nameTaken.setValue(!list.onRenameGroupClick((String) groupName.getValue()));
+            return Unit.INSTANCE;
+        };
         Function2 titleContent;
         if (editingName) {
-            titleContent = new GroupNameField(groupName, HomeUi.string(R.string.home_group_name, c));
+            titleContent = new GroupNameField(groupName, nameTaken, HomeUi.string(R.string.home_group_name, c));
         } else if (inGroup && !selecting) {
             titleContent = new HomeUi.ButtonContent(() -> {
                 list.onEditGroupNameClick();
@@ -120,7 +131,7 @@ public final class TopBarLambda implements Function2 {
                 new HomeUi.ButtonContent(onBack, HomeUi.string(selecting ? R.string.home_done : R.string.home_back, c),
                         -1256343502), c, 54);
         Function3 actionsSlot = ComposableLambdaKt.rememberComposableLambda(-1256343503, true,
-                new Actions(this.viewModel, selecting, showMenu, editingName ? groupName : null), c, 54);
+                new Actions(this.viewModel, selecting, showMenu, editingName ? onRenameDone : null), c, 54);
         // The navigation button shows only where back goes somewhere within the screen; elsewhere
         // the default (none) is taken. Height, insets and colors take their defaults.
         int defaults = 0x70 | (selecting || inGroup ? 0 : 4);
@@ -143,29 +154,29 @@ public final class TopBarLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The actions of the top bar: Done while the group's name is edited, sort, select (while not selecting) and the menu. */
+    /**
+     * The actions of the top bar: Done while the group's name is edited, sort, select (while not selecting) and the
+     * menu.
+     */
     public static final class Actions implements Function3 {
         public final HomeViewModel viewModel;
         public final boolean selecting;
         public final MutableState showMenu;
-        public final MutableState groupName;
+        public final Function0 onRenameDone;
 
-        public Actions(HomeViewModel viewModel, boolean selecting, MutableState showMenu, MutableState groupName) {
+        public Actions(HomeViewModel viewModel, boolean selecting, MutableState showMenu, Function0 onRenameDone) {
             this.viewModel = viewModel;
             this.selecting = selecting;
             this.showMenu = showMenu;
-            this.groupName = groupName;
+            this.onRenameDone = onRenameDone;
         }
 
         @Override
         public final Object invoke(Object rowScope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             c.startReplaceGroup(-1101036205);
-            if (this.groupName != null) {
-                HomeUi.textButton(-1101036206, () -> {
-                    this.viewModel.keyMapListViewModel.onRenameGroupClick((String) this.groupName.getValue());
-                    return Unit.INSTANCE;
-                }, HomeUi.string(R.string.home_done, c), true, c);
+            if (this.onRenameDone != null) {
+                HomeUi.textButton(-1101036206, this.onRenameDone, HomeUi.string(R.string.home_done, c), true, c);
             }
             c.endReplaceGroup();
             HomeUi.textButton(-1101036201, new HomeListAction(this.viewModel, HomeListAction.SORT, null),
@@ -182,13 +193,18 @@ public final class TopBarLambda implements Function2 {
         }
     }
 
-    /** The open group's name while it is edited: a one-line text field labelled with what it holds. */
+    /**
+     * The open group's name while it is edited: a one-line text field labelled with what it holds, marked when the
+     * name is taken.
+     */
     public static final class GroupNameField implements Function2 {
         public final MutableState name;
+        public final MutableState taken;
         public final String label;
 
-        public GroupNameField(MutableState name, String label) {
+        public GroupNameField(MutableState name, MutableState taken, String label) {
             this.name = name;
+            this.taken = taken;
             this.label = label;
         }
 
@@ -200,8 +216,8 @@ public final class TopBarLambda implements Function2 {
             FormWidgets.textField((String) this.name.getValue(), value -> {
                 this.name.setValue(value);
                 return Unit.INSTANCE;
-            }, Modifier.Companion, true, false, null, labelSlot, null, null, false, null, null, null, true, 0, 0, null,
-                    null, c, 0, 0, 0);
+            }, Modifier.Companion, true, false, null, labelSlot, null, null, (Boolean) this.taken.getValue(), null, null,
+                    null, true, 0, 0, null, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         }
     }
