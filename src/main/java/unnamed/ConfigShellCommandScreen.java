@@ -668,7 +668,7 @@ public abstract class ConfigShellCommandScreen {
                 ComposableJava.Text(message, null, ThemeStore.currentColor(ColorSchemeKeyTokens.Error, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer2, 0, 0,
                         131066);
                 AppError error = (AppError) result;
-                String errorText = CoroutineBranchTypesKt.describeFailure(error, context);
+                String errorText = ErrorFormatter.format(error, new ResourceProvider(context));
                 TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodyMedium();
                 ComposableJava.Text(errorText, null, ThemeStore.currentColor(ColorSchemeKeyTokens.Error, composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
                         131066);

@@ -78,7 +78,7 @@ class HomeViewModel(
         scope.launch {
             importExportState.value = when (val count = backup.countKeyMaps(uri)) {
                 is SuccessResult -> ConfirmImport(uri, count.value as Int)
-                else -> FileAccessError(uri, count.toString())
+                else -> FileAccessError(uri, ErrorFormatter.format(count as AppError, keyMapListViewModel.resourceProvider))
             }
         }
     }

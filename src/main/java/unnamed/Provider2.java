@@ -61,7 +61,8 @@ public final class Provider2 implements Provider {
             // 28 (once js0, an estimate: a free key after the actions' and constraints' view models, as base.backup sorts
             // after them, with no scoped binding after it): RestoreKeyMapsActivity's view model, keyed by its class name.
             case 28:
-                return new RestoreViewModel((KeyMapBackup) this.component.dataExporterProvider.get());
+                return new RestoreViewModel((KeyMapBackup) this.component.dataExporterProvider.get(),
+                        (ResourceProvider) this.component.dispatcherProviderProvider.get());
             // 27 (once mr0, an estimate: the first unwritten id after the ChooseConstraint route's bg0, 11, that no
             // scoped binding follows, as the notification constraint's view model sorts after the constraints' others by name):
             // that route's view model.

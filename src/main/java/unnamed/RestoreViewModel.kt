@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * [restore], and the dialog's buttons, which read [state]): counts the key maps of the backup file opened with the
  * app and restores them through the backup use case, as Home's import does (HomeViewModel).
  */
-class RestoreViewModel(private val backup: KeyMapBackup) : ViewModel() {
+class RestoreViewModel(private val backup: KeyMapBackup, private val resources: DispatcherProvider) : ViewModel() {
     @JvmField
     val state: MutableStateFlow<RestoreState> = MutableStateFlow(RestoreRunning)
 
@@ -25,7 +25,7 @@ class RestoreViewModel(private val backup: KeyMapBackup) : ViewModel() {
         viewModelScope.launch {
             state.value = when (val count = backup.countKeyMaps(uri)) {
                 is SuccessResult -> RestoreDone(count.value as Int)
-                else -> RestoreFailed(count.toString())
+                else -> RestoreFailed(ErrorFormatter.format(count as AppError, resources))
             }
         }
     }
@@ -35,7 +35,7 @@ class RestoreViewModel(private val backup: KeyMapBackup) : ViewModel() {
         state.value = RestoreRunning
         viewModelScope.launch {
             val result = backup.restore(uri, restoreType)
-            state.value = if (result is SuccessResult) RestoreStart else RestoreFailed(result.toString())
+            state.value = if (result is SuccessResult) RestoreStart else RestoreFailed(ErrorFormatter.format(result as AppError, resources))
         }
     }
 }

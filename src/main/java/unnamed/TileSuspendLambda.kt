@@ -90,7 +90,7 @@ class TileSuspendLambda(
                     Toast
                         .makeText(
                             tile,
-                            describeFailure(qy, tile.resourceProvider),
+                            ErrorFormatter.format(qy, tile.resourceProvider),
                             Toast.LENGTH_SHORT
                         ).show()
                 }

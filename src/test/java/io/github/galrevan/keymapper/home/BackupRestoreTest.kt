@@ -55,7 +55,6 @@ import unnamed.ImportFinished
 import unnamed.KeyMapUtils
 import unnamed.NotificationRepository
 import unnamed.RoomKeyMapRepository
-import unnamed.TargetFileNotFound
 import unnamed.WhatsNewViewModel
 
 /**
@@ -144,12 +143,16 @@ class BackupRestoreTest {
     }
 
     @Test
-    fun aZipWithoutDataJsonIsRefused() {
-        val file = File(app.filesDir, "other.zip")
-        ZipOutputStream(file.outputStream()).use { it.putNextEntry(ZipEntry("sounds/a.ogg")); it.closeEntry() }
-        val uri = Uri.fromFile(file).toString()
+    fun aTextFileAndAZipWithBrokenJsonAreRefusedInWords() {
+        val text = File(app.filesDir, "notes.zip").apply { writeText("not a backup") }
+        val broken = File(app.filesDir, "broken.zip")
+        ZipOutputStream(broken.outputStream()).use { it.putNextEntry(ZipEntry("data.json")); it.write("{\"key_map_list\": [".toByteArray()); it.closeEntry() }
         val home = home()
-        home.onChooseImportFile(uri)
-        waitFor { home.importExportState.value == FileAccessError(uri, TargetFileNotFound("data.json").toString()) }
+        for ((file, reason) in listOf(text to "data.json was not found in the file", broken to "Something went wrong")) {
+            val uri = Uri.fromFile(file).toString()
+            home.onChooseImportFile(uri)
+            waitFor { home.importExportState.value == FileAccessError(uri, reason) }
+        }
+        assertEquals(0, stored().size)
     }
 }

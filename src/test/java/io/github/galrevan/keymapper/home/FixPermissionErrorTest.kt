@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.platform.app.InstrumentationRegistry
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.ActionFailure
 import unnamed.AppComponent
 import unnamed.FailureResult3
+import unnamed.FixKeyEventActionState
 import unnamed.HostFragment
 import unnamed.KeyMapUtils
 import unnamed.LogPermission
@@ -68,6 +70,45 @@ class FixPermissionErrorTest {
         home.onFixErrorClick(error)
         ShadowLooper.idleMainLooper()
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun eachProblemIsSaidInWordsWithItsOwnFix() {
+        val actions = listOf(Action("w", ActionData.Wifi.Toggle), Action("k", ActionData.InputKeyEvent(keyCode = 4)))
+        thread { (component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository).insert(KeyMapUtils.toEntity(KeyMap(uid = "km", actionList = actions), 0)) }.join()
+        // The key event sheet's drag handle is a tooltip anchor, which takes the focus outside touch mode and asks for frames.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val home = ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
+        waitFor { click(activity.window.decorView, "Fix the problems") }
+        // The dialog, in a window of its own: the system bridge is off and the app's keyboard is not chosen.
+        waitFor { dialogNodes(activity, "Fix").size == 2 }
+        assertEquals(1, dialogNodes(activity, "The system bridge is not running").size)
+        assertEquals(1, dialogNodes(activity, "The app's keyboard is not in use").size)
+
+        dialogNodes(activity, "Fix")[1].config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals(FixKeyEventActionState.Method.INPUT_METHOD, home.keyEventActionFixer.fixKeyEventActionState().value?.method)
+        home.dismissFixKeyEventActionBottomSheet()
+    }
+
+    /** The nodes that show [text] in the windows other than the activity's, the clickable one where a node is in one. */
+    private fun dialogNodes(activity: MainActivity, text: String): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode, clickable: SemanticsNode?) {
+            val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) out += here ?: node
+            node.children.forEach { walk(it, here) }
+        }
+        fun walk(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest().also { walk(view.semanticsOwner.unmergedRootSemanticsNode, null) }
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        views.filter { it !== activity.window.decorView }.forEach { walk(it as View) }
+        return out
     }
 
     /** Clicks the innermost clickable node that shows [text]; false while there is none. */

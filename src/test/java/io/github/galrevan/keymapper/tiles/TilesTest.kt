@@ -76,6 +76,25 @@ class TilesTest {
         assertEquals("Chosen: Other keyboard", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun theKeyboardTileSaysInWordsThatTheAppsKeyboardIsNotEnabled() {
+        val own = InputMethodInfo(app.packageName, "io.github.galrevan.keymapper.system.inputmethod.KeyMapperImeService", "Key Mapper keyboard", null)
+        val other = InputMethodInfo("com.example.keyboard", "com.example.keyboard.Ime", "Other keyboard", null)
+        val imm = shadowOf(app.getSystemService(InputMethodManager::class.java))
+        imm.setInputMethodInfoList(listOf(own, other))
+        imm.setEnabledInputMethodInfoList(listOf(other))
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, other.id)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS)
+
+        Robolectric.buildService(ToggleKeyMapperKeyboardTile::class.java).create().get().onClick()
+        val end = System.currentTimeMillis() + 30_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals("The app's keyboard is not enabled", ShadowToast.getTextOfLatestToast())
+    }
+
     private fun clickAndAwait(tile: ToggleKeyMapperKeyboardTile, expected: String) {
         tile.onClick()
         val end = System.currentTimeMillis() + 30_000

@@ -73,6 +73,9 @@ class RestoreKeyMapsActivityTest {
         }
     }
 
+    private fun shows(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || node.children.any { shows(it, text) }
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < end) {
@@ -118,6 +121,7 @@ class RestoreKeyMapsActivityTest {
         val file = File(app.filesDir, "other.zip")
         ZipOutputStream(file.outputStream()).use { it.putNextEntry(ZipEntry("sounds/a.ogg")); it.closeEntry() }
         val activity = open(file)
+        waitFor { roots().any { root -> root.measureAndLayoutForTest(); shows(root.semanticsOwner.unmergedRootSemanticsNode, "The key maps could not be restored: data.json was not found in the file") } }
         click("Close")
         assertTrue(activity.isFinishing)
         assertEquals(0, stored().size)
