@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +20,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -42,8 +42,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The AdvancedTriggers route: the first commit's content (AdvancedTriggersRouteDestination, LambdaDispatcher tag 2:
  * ThemeSurface's scaffold with AdvancedTriggersRouteContent) and, below it, the written trigger choices that no file
- * shows (written from the trigger view model, TriggerSetupViewModel2, which edits the key map being configured through
- * the shared KeyMapStore): the stored floating layouts' buttons and the fingerprint gestures; a chosen button or gesture
+ * shows (written from the config route's trigger view model, TriggerSetupViewModel2, which edits the key map being
+ * configured through the shared KeyMapStore): the stored floating layouts' buttons and the fingerprint gestures; a chosen button or gesture
  * becomes a key of the trigger (FloatingButtonKey, FingerprintTriggerKey) and the route closes. The assistant trigger
  * is the trigger section's.
  */
@@ -60,11 +60,14 @@ public final class AdvancedTriggersRoute implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ObjectIdentifiers.checkNavArgs((Integer) p4, scope, backStackEntry);
-        ViewModelStoreOwner localVmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
-        if (localVmo == null) {
-            CompatHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
+        // The config route's view model (the entry below this one, as it was when the route opened): its own would stop
+        // the shared recorder when this route closes, which the config route would take for an empty recording.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = navController.getPreviousBackStackEntry();
+            composer.updateRememberedValue(remembered);
         }
+        ViewModelStoreOwner localVmo = (ViewModelStoreOwner) remembered;
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localVmo, composer, 0);
         CreationExtras extras = localVmo instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) localVmo).getDefaultViewModelCreationExtras()
@@ -73,10 +76,15 @@ public final class AdvancedTriggersRoute implements Function4 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The stored buttons with their layouts (AppComponent's FloatingButtonRepository, as the overlay's key maps use).
         FloatingButtonRepository buttons = (FloatingButtonRepository) ((AppComponent) ((KeyMapperApp) context.getApplicationContext()).generatedComponent()).storedEntryRepositoryProvider.get();
+        // The page scrolls: the content (a scaffold, which takes the height it is given) is a screen high, so that its
+        // texts show whole, and the choices follow below it.
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Modifier page = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                composer, 0), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, () -> {
+                composer, 0), page, composer, () -> {
             FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                    composer, 0), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer,
+                    composer, 0), ComposeJava.height(Modifier.Companion, configuration.screenHeightDp), composer,
                     () -> new AdvancedTriggersRouteDestination(2, navController).invoke(scope, backStackEntry, composer, p4));
             show(viewModel, buttons.buttons, navController, composer, 0);
         });

@@ -38,9 +38,8 @@ public final class KeyMapConfigScreen {
             if ((ch & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
-                // A key map without a name (a new one) is titled as new.
-                String name = state.name.isEmpty() ? UiResources.stringResource(c, R.string.home_new_key_map) : state.name;
-                text(name, c);
+                // The key map's name as the state computes it (empty while it has none).
+                text(state.name, c);
             }
             return Unit.INSTANCE;
         };

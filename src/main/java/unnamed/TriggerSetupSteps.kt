@@ -56,8 +56,10 @@ class StateMapper(private val source: Flow<*>, private val kind: Int) : Flow<Any
 }
 
 /**
- * The setup's steps as launched. Kind 2 runs after done (which has set expert mode): the setup closes. Kinds 0 and 1
- * (startServiceSetup, startAccessibilitySetup): their bodies are in no file, and nothing calls them.
+ * The setup's steps as launched. Kind 2 runs after done (which has set expert mode): the assistant trigger's setup adds
+ * a press of any assistant to the trigger (no step chooses one; the key's options do), as saveTrigger adds the
+ * fingerprint gesture; the setup closes. Kinds 0 and 1 (startServiceSetup, startAccessibilitySetup): their bodies are in
+ * no file, and nothing calls them.
  */
 class SetupActionLambda(
     private val kind: Int,
@@ -65,7 +67,12 @@ class SetupActionLambda(
     private val viewModel: TriggerSetupViewModel,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = when (kind) {
-        2 -> viewModel.shortcutState.set(null)
+        2 -> {
+            if (viewModel.setupState.value is AssistantSetupState) {
+                viewModel.triggerRepository.addAssistantTriggerKey(AssistantType.ANY)
+            }
+            viewModel.shortcutState.set(null)
+        }
         0, 1 -> throw IllegalStateException("not written")
         else -> throw IllegalArgumentException(kind.toString())
     }

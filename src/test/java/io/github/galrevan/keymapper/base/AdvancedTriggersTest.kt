@@ -1,6 +1,8 @@
 package io.github.galrevan.keymapper.base
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -20,6 +22,7 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.ClickType
@@ -44,9 +48,11 @@ import unnamed.RoomKeyMapRepository
 import unnamed.SwipeDirection
 
 /**
- * The advanced triggers route, from the new key map's trigger section: its two link buttons open their links; a stored floating layout's button chosen there
+ * The advanced triggers route, from the new key map's trigger section: its notice shows whole, and the choices below it
+ * scroll into view; its two link buttons open their links; a stored floating layout's button chosen there
  * becomes the trigger's FloatingButtonKey (once), which is saved (FloatingButtonTest shows it over other apps); a
- * fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey, which offers no long or double press;
+ * fingerprint gesture chosen there is saved as the trigger's FingerprintTriggerKey, which offers no long or double press
+ * (and no "not detected" setup opens on the way back);
  * in a stored sequence of two buttons the first one's options open (floating buttons not bought) and set its click type;
  * a stored fingerprint key's options set its gesture.
  */
@@ -124,10 +130,12 @@ class AdvancedTriggersTest {
         click(activity, "Advanced triggers")
         click(activity, "Fingerprint swipe up")
         click(activity, "Fingerprint: Short press")
-        // A gesture is not held or made twice: neither the trigger nor the open key offers a click type.
+        // A gesture is not held or made twice: neither the trigger nor the open key offers a click type. Leaving the
+        // route stops no recording, so no "not detected" setup opens.
         repeat(20) { idle() }
         val shown = mutableListOf<SemanticsNode>().also { nodes(activity.window.decorView, it) }.mapNotNull { text(it) }
         assertTrue(shown.toString(), "Fingerprint: Short press" in shown && shown.none { it == "Long press" || it == "Double press" })
+        assertTrue(shown.toString(), shown.none { it.startsWith("The trigger was not detected") })
         click(activity, "Save")
         val key = storedTrigger().keys.single() as FingerprintTriggerKey
         assertEquals(SwipeDirection.SWIPE_UP to ClickType.SHORT_PRESS, key.gesture to key.clickType)
@@ -160,6 +168,36 @@ class AdvancedTriggersTest {
             shadowOf(app).nextStartedActivity.let { it.action to it.dataString }
         }
         assertEquals(listOf(R.string.compose_lambda_text_090a, R.string.compose_lambda_text_090c).map { Intent.ACTION_VIEW to app.getString(it) }, opened)
+        repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
+    }
+
+    /** Whether the node that shows [label] lies whole within the window. */
+    private fun shownWhole(activity: MainActivity, label: String): Boolean {
+        val node = mutableListOf<SemanticsNode>().also { nodes(activity.window.decorView, it) }.firstOrNull { text(it) == label }
+        return node != null && node.size.height > 0 && node.boundsInWindow.height == node.size.height.toFloat()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theAdvancedTriggersNoticeShowsWholeAndTheChoicesBelowItScrollIntoView() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        click(activity, "New key map")
+        click(activity, "Advanced triggers")
+        // The notice's last sentence shows whole (target/advanced-triggers.png is the screen as drawn).
+        val last = app.getString(R.string.compose_lambda_text_04bc)
+        awaitUntil { shownWhole(activity, last) }
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/advanced-triggers.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // The last choice is below the screen; the page scrolls to it.
+        val choice = "Fingerprint swipe right"
+        assertTrue(!shownWhole(activity, choice))
+        var node = mutableListOf<SemanticsNode>().also { nodes(activity.window.decorView, it) }.first { text(it) == choice }
+        while (node.config.getOrNull(SemanticsActions.ScrollBy) == null) node = node.parent!!
+        node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
+        awaitUntil { shownWhole(activity, choice) }
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 

@@ -31,7 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import io.github.galrevan.keymapper.base.trigger.AssistantTriggerKey
 import unnamed.AppComponent
+import unnamed.AssistantType
 import unnamed.ClickType
 import unnamed.DeathRecipientHandler
 import unnamed.DispatcherProvider2
@@ -43,7 +45,7 @@ import unnamed.RoomKeyMapRepository
  * The key map config screen's trigger section, from MainActivity's new-key-map button: the record button records the
  * key events that reach the accessibility service during its 5-second countdown into the trigger, whose mode and key
  * click types are then chosen; a recording that gets no key opens the "not detected" setup; the assistant trigger asks
- * the billing first, and once bought opens its setup.
+ * the billing first, and once bought opens its setup, whose done adds the assistant key.
  */
 @RunWith(RobolectricTestRunner::class)
 class TriggerRecordingTest {
@@ -200,8 +202,10 @@ class TriggerRecordingTest {
         val home = seen.first { it.startsWith("Trigger: 24") }
         assertTrue(home, "25" in home)
 
-        // Reopened, an edit of a key's click type is undone and redone.
+        // Reopened, it is not titled as new (it has no name); an edit of a key's click type is undone and redone.
         click(activity, home)
+        seen = waitFor(activity) { "Save" in it && "Key maps" !in it }
+        assertTrue(seen.toString(), "Save" in seen && "New key map" !in seen)
         click(activity, "25: Long press")
         click(activity, "Double press")
         waitFor(activity) { "25: Double press" in it }
@@ -241,12 +245,13 @@ class TriggerRecordingTest {
         val activity = startNewKeyMap()
         click(activity, "Assistant trigger")
         val seen = waitFor(activity) { "The assistant trigger must be bought" in it }
-        assertTrue(seen.toString(), "The assistant trigger must be bought" in seen)
+        // No setup opens, and no key is added.
+        assertTrue(seen.toString(), "The assistant trigger must be bought" in seen && "Done" !in seen && seen.none { it.startsWith("Assistant: ") })
         settle()
     }
 
     @Test
-    fun aBoughtAssistantTriggerOpensItsSetupWhoseDoneRecordsWithoutExpertMode() {
+    fun aBoughtAssistantTriggerOpensItsSetupWhoseDoneAddsTheAssistantKeyWithoutExpertMode() {
         PurchasingManager.setPurchased("purchase_assistant_trigger", true)
         try {
             val activity = startNewKeyMap()
@@ -257,9 +262,15 @@ class TriggerRecordingTest {
             var seen = waitFor(activity) { s -> s.count { it == "Assistant trigger" } == 2 }
             assertTrue(seen.toString(), seen.count { it == "Assistant trigger" } == 2)
             click(activity, "Done")
-            seen = waitFor(activity) { s -> s.count { it == "Assistant trigger" } == 1 }
-            assertTrue(seen.toString(), seen.count { it == "Assistant trigger" } == 1 && "Done" !in seen)
+            seen = waitFor(activity) { s -> s.count { it == "Assistant trigger" } == 1 && "Assistant: Short press" in s }
+            assertTrue(seen.toString(), seen.count { it == "Assistant trigger" } == 1 && "Done" !in seen && "Assistant: Short press" in seen)
             assertEquals(false, recorder.isEvdevRecordingEnabled.value)
+            // Saved, the trigger is the press of any assistant.
+            click(activity, "Save")
+            val end = System.currentTimeMillis() + 60_000
+            while (storedKeyMaps().isEmpty() && System.currentTimeMillis() < end) idle()
+            val key = KeyMapUtils.toKeyMap(storedKeyMaps().single() as io.github.galrevan.keymapper.data.entities.KeyMapEntity, emptyList<Any>()).trigger.keys.single()
+            assertEquals(AssistantType.ANY to ClickType.SHORT_PRESS, (key as AssistantTriggerKey).assistantType to key.clickType)
         } finally {
             PurchasingManager.setPurchased("purchase_assistant_trigger", false)
         }

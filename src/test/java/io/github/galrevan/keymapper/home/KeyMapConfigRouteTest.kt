@@ -138,10 +138,10 @@ class KeyMapConfigRouteTest {
         waitUntil { seenTable.get() == 2 }
         val activity = start()
 
-        // The listed key map opens in the config route under its name.
+        // The listed key map opens in the config route under its name: its title, once Home has gone.
         click(activity, "Trigger: 24")
-        var seen = waitFor(activity) { "Save" in it && "Volume map" in it }
-        assertTrue(seen.toString(), "Save" in seen && "Volume map" in seen)
+        var seen = waitFor(activity) { "Save" in it && "Key maps" !in it }
+        assertTrue(seen.toString(), "Save" in seen && "Volume map" in seen && "New key map" !in seen)
         // Unchanged, it is not written again; the route goes back to Home.
         val before = seenTable.get()
         click(activity, "Save")

@@ -107,6 +107,12 @@ class TriggerEditor(
         TriggerEditing.addKey(trigger, FloatingButtonKey(UUID.randomUUID().toString(), button.uid, button, clickType))
     }
 
+    /** Adds a press of the assistant [type] (the assistant trigger's setup), through [TriggerEditing.addKey]. */
+    fun addAssistantTriggerKey(type: AssistantType) = update { trigger ->
+        val clickType = (trigger.mode as? TriggerMode.Parallel)?.clickType ?: ClickType.SHORT_PRESS
+        TriggerEditing.addKey(trigger, AssistantTriggerKey(UUID.randomUUID().toString(), type, clickType))
+    }
+
     /** Any device, this device, and each external input device that is connected now. */
     fun getAvailableTriggerKeyDevices(): List<KeyEventTriggerDevice> {
         val external = InputDevice.getDeviceIds().toList()
