@@ -42,6 +42,12 @@ object ConfigActionEdits {
         }
     }
 
+    /** The action [actionUid]'s data becomes [data] (an edit of it); its id and options stay. */
+    @JvmStatic
+    fun replaceData(store: KeyMapStore, actionUid: String, data: ActionData) {
+        updateAction(store, actionUid) { it.copy(data = data) }
+    }
+
     /** Repeat while the trigger is held; repeating and holding down exclude each other. */
     @JvmStatic
     fun setRepeat(store: KeyMapStore, actionUid: String, repeat: Boolean) {

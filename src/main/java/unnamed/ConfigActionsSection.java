@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 // The config screen's action list (no file holds it; written from ConfigActionsViewModel, ConfigActionEdits and the
-// options that KeyMapUtils.toEntity saves): each action of the key map under its icon and label, with its options
+// options that KeyMapUtils.toEntity saves): each action of the key map under its icon and label (a click edits its data), with its options
 // (repeat and hold down where the key map allows them, multiplier, delay before the next), test, move up and remove;
 // then the button that adds an action through the ChooseAction route.
 public final class ConfigActionsSection {
@@ -59,6 +59,8 @@ public final class ConfigActionsSection {
         KeyMap keyMap = (KeyMap) StateUtils.dataOrNull((ProbeState) keyMapState);
         List<Action> actions = keyMap == null ? CollectionsKt.emptyList() : keyMap.actionList;
         KeyMapStore store = viewModel.useCase;
+        // The sheets that edit an action's data, as ChooseAction shows them.
+        ChooseActionComposables.ActionContent(actionsViewModel.editor, composer, 0);
         ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 (Function3) (scope, c, changed) -> {
                     Composer inner = (Composer) c;
@@ -67,7 +69,12 @@ public final class ConfigActionsSection {
                         Action action = actions.get(i);
                         int index = i;
                         inner.startMovableGroup(-1437520899, action.uid);
-                        FormWidgets.row(Modifier.Companion, inner, () -> {
+                        // A click on the icon and label opens the editor of the action's kind with its data.
+                        Modifier editClick = ComposeJava.clickable(Modifier.Companion, actionsViewModel.canEdit(action.data), () -> {
+                            actionsViewModel.onEditClick(action);
+                            return Unit.INSTANCE;
+                        });
+                        FormWidgets.row(editClick, inner, () -> {
                             ComposableJava.Icon(ActionIcons.getIconForType(action.data.getId()), null, null, 0L, inner, 48,
                                     12);
                             HomeUi.text(HomeUi.string(ActionLabels.getLabelResId(action.data.getId()), inner), null, null,

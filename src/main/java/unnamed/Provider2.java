@@ -141,7 +141,9 @@ public final class Provider2 implements Provider {
             // 4 (ke0): the config screen's action list view model, keyed by its class name (an estimate: the next key).
             case 4:
                 return new ConfigActionsViewModel((KeyMapStore) this.component.keyMapStoreProvider.get(),
-                        (FlowState) this.registry.resultState, (InputMethodAdapter) this.component.inputMethodAdapterProvider.get());
+                        (FlowState) this.registry.resultState, (InputMethodAdapter) this.component.inputMethodAdapterProvider.get(),
+                        this.component.contextModule.context, (MapHolder) this.component.mapHolderProvider.get(),
+                        (DispatcherProvider) this.component.dispatcherProviderProvider.get());
             // 13: the EnableGroupByIntent route's view model, keyed by its class name (FeatureFlagSet, LoaderRegistry).
             case 13:
                 return new EnableGroupByIntentViewModel((NotificationRepository) this.component.actionRepositoryProvider.get());

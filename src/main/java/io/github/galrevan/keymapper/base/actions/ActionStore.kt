@@ -210,6 +210,57 @@ class ActionStore(private val context: Context, variables: MapHolder, resources:
         return null
     }
 
+    /**
+     * What opens the sheet of [data]'s kind with its values, as [createAction] opens it for a new action; null when its
+     * kind has no sheet (it takes no input, or is made on a screen of its own). Done puts the changed action in [result].
+     */
+    fun sheetFor(data: ActionData): (() -> Unit)? = when (data) {
+        is ActionData.Volume.Up -> sheet { optionsState.value = ActionOptionsState(data.id, data.stream, data.showVolumeUi) }
+        is ActionData.Volume.Down -> sheet { optionsState.value = ActionOptionsState(data.id, data.stream, data.showVolumeUi) }
+        is ActionData.Volume.Mute -> sheet { optionsState.value = ActionOptionsState(data.id, null, data.showVolumeUi) }
+        is ActionData.Volume.UnMute -> sheet { optionsState.value = ActionOptionsState(data.id, null, data.showVolumeUi) }
+        is ActionData.Volume.ToggleMute -> sheet { optionsState.value = ActionOptionsState(data.id, null, data.showVolumeUi) }
+        is ActionData.Flashlight.Toggle -> sheet {
+            shellActionData = ShellActionData(data.id, data.lens, lensData(), percent(data.strength), data.strength != null)
+        }
+        is ActionData.Flashlight.Enable -> sheet {
+            shellActionData = ShellActionData(data.id, data.lens, lensData(), percent(data.strength), data.strength != null)
+        }
+        is ActionData.Flashlight.Disable -> sheet { shellActionData = ShellActionData(data.id, data.lens, lensData(), 100, false) }
+        is ActionData.Flashlight.ChangeStrength -> sheet {
+            flashlightState.value = ChangeFlashlightStrengthActionState(data.lens, lensData(), data.percent)
+        }
+        is ActionData.Brightness.Increase -> sheet { brightnessState.value = BrightnessStepSheetState(data.stepPercent ?: 10, data.id) }
+        is ActionData.Brightness.Decrease -> sheet { brightnessState.value = BrightnessStepSheetState(data.stepPercent ?: 10, data.id) }
+        is ActionData.Volume.SetRingerMode -> sheet { ringerModeChoice.value = data.ringerMode }
+        is ActionData.DoNotDisturb.Toggle -> sheet { dndChoice.value = data.id to data.dndMode }
+        is ActionData.DoNotDisturb.Enable -> sheet { dndChoice.value = data.id to data.dndMode }
+        is ActionData.SendSms -> sheet { actionResult = SendSmsDialogState(data.number, data.message, null) }
+        is ActionData.ComposeSms -> sheet { actionResult = ComposeSmsDialogState(data.number, data.message) }
+        is ActionData.SetVariable -> sheet { setVariable.onSetVariable(data) }
+        is ActionData.ModifyVariable -> sheet { modifyVariable.updateFromAction(data) }
+        is ActionData.Vibrate -> sheet { vibrationEditor.setEffect(data.effect, 200) }
+        is ActionData.Toast -> sheet { toastState.value = ToastActionBottomSheetState(data.text, data.duration) }
+        is ActionData.HttpRequest -> sheet { httpRequest = data }
+        is ActionData.TalkBackGesture -> sheet { gestureSelection.value = GestureSelection(data.gestureType) }
+        is ActionData.CreateNotification -> sheet {
+            notificationState.value =
+                TextFieldValidity(data.title, data.text, data.timeoutMs != null, data.timeoutMs?.let { (it / 1000).toInt() } ?: 30)
+        }
+        is ActionData.Text -> sheet { textInput.value = data.id to data.text }
+        is ActionData.Url -> sheet { textInput.value = data.id to data.url }
+        is ActionData.PhoneCall -> sheet { textInput.value = data.id to data.number }
+        is ActionData.Rotation.CycleRotations -> sheet { rotationsChoice.value = data.orientations }
+        is ActionData.MoveCursor -> sheet { moveCursorChoice.value = data }
+        is ActionData.SwitchKeyboard -> sheet { inputMethodChoice.value = StateRepository(context).getEnabledInputMethods() }
+        else -> null
+    }
+
+    private fun sheet(open: () -> Unit): () -> Unit = open
+
+    /** A flash strength (0 to 1) as the sheets' percent; full when the action keeps the flash's own. */
+    private fun percent(strength: Float?): Int = strength?.let { Math.round(it * 100) } ?: 100
+
     /** Which lenses have a flash (FlashLenses, as the action checks read them); the sheets only offer those. */
     private fun lensData(): Map<CameraLens, Boolean> {
         val lenses = FlashLenses(ContextHelper(context), 0).invoke() as Set<*>

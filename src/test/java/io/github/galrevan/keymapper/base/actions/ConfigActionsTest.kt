@@ -9,6 +9,7 @@ import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.SimpleBindingModel_
 import io.github.galrevan.keymapper.base.actions.keyevent.ChooseKeyCodeFragment
 import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFragment
+import io.github.galrevan.keymapper.base.actions.tapscreen.PickDisplayCoordinateFragment
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppFragment
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -41,6 +42,8 @@ import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
 import io.github.galrevan.keymapper.base.trigger.Trigger
 import io.github.galrevan.keymapper.base.trigger.TriggerMode
+import unnamed.ActionId
+import unnamed.ActionLabels
 import unnamed.AppComponent
 import unnamed.ClickType
 import unnamed.ConfigActionEdits
@@ -48,6 +51,7 @@ import unnamed.KeyMapStore
 import unnamed.KeyMapUtils
 import unnamed.ProbeSuccess
 import unnamed.RoomKeyMapRepository
+import unnamed.ToastDuration
 
 /**
  * The config screen's action list, from MainActivity's Home route: a new key map gets an action that needs no input
@@ -313,6 +317,78 @@ class ConfigActionsTest {
         screen(activity) { all -> count(all, "Remove") == 1 }
 
         assertEquals(ActionData.InputKeyEvent(4), savedAction(activity))
+        settle()
+    }
+
+    /**
+     * A saved action's row opens its kind's editor with its data, and what the editor returns replaces the data in the
+     * same action: the key event editor (its key code), the tap point picker (its point) and the toast sheet (its text).
+     */
+    @Test
+    fun aSavedActionsDataIsEditedInItsEditor() {
+        val keyMap = KeyMap(
+            uid = "edit-map",
+            trigger = Trigger(listOf(KeyEventTriggerKey("k1", 24, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)),
+                TriggerMode.Undefined),
+            actionList = listOf(
+                Action("key", ActionData.InputKeyEvent(66), repeat = true),
+                Action("tap", ActionData.TapScreen(10, 20, "old tap")),
+                Action("toast", ActionData.Toast("old toast", ToastDuration.SHORT)),
+            ),
+        )
+        thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        // As on a touch screen: a sheet's dialog puts no focus on its drag handle.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        fun label(id: ActionId) = app.getString(ActionLabels.getLabelResId(id))
+
+        click(activity, "Trigger: 24")
+        click(activity, label(ActionId.KEY_EVENT))
+        val editor = waitFor("the key event editor with the action's key code") {
+            shownFragment<ConfigKeyEventActionFragment>(activity)
+                ?.takeIf { it.binding != null && it.viewModel.state.value.keyCode == 66 }
+        }
+        editor.binding!!.buttonChooseKeycode.performClick()
+        val list = waitFor("the key code list") {
+            shownFragment<ChooseKeyCodeFragment>(activity)?.view?.findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)
+                ?.takeIf { it.visibility == View.VISIBLE }
+        }
+        ((list.adapter as EpoxyControllerAdapter).copyOfModels[3] as SimpleBindingModel_).onClickListener().onClick(View(activity))
+        waitFor("the key event editor with the new key code") {
+            shownFragment<ConfigKeyEventActionFragment>(activity)
+                ?.takeIf { it.binding != null && it.viewModel.state.value.keyCode == 4 }
+        }.binding!!.fab.performClick()
+
+        click(activity, label(ActionId.TAP_SCREEN))
+        val picker = waitFor("the tap point picker with the action's point") {
+            shownFragment<PickDisplayCoordinateFragment>(activity)
+                ?.takeIf { it.binding != null && it.viewModel.getXString().value == "10" && it.viewModel.getYString().value == "20" }
+        }
+        picker.viewModel.setX("30")
+        picker.viewModel.setY("40")
+        waitFor("the point's done") { picker.binding?.fab?.takeIf { it.isEnabled } }.performClick()
+
+        click(activity, label(ActionId.TOAST))
+        val field = screen(activity) { all -> all.any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "old toast" } }
+            .first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "old toast" }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("new toast"))
+        screen(activity) { all -> all.any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "new toast" } }
+        val ok = screen(activity) { all -> all.any { text(it) == "OK" } }.last { text(it) == "OK" }
+        generateSequence(ok) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen(activity) { all -> all.none { text(it) == "OK" } }
+
+        click(activity, "Save")
+        val actions = waitFor("the edited key map") {
+            KeyMapUtils.toKeyMap(storedKeyMaps().single(), emptyList<Any>()).actionList
+                .takeIf { (it[2].data as ActionData.Toast).text == "new toast" }
+        }
+        assertEquals(listOf("key", "tap", "toast"), actions.map { it.uid })
+        assertEquals(4, (actions[0].data as ActionData.InputKeyEvent).keyCode)
+        assertTrue(actions[0].repeat)
+        val tap = actions[1].data as ActionData.TapScreen
+        assertEquals(30 to 40, tap.x to tap.y)
         settle()
     }
 
