@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 /**
  * The screens that actions are made on (ConfigViewModel's, moved out so that the config screen's action list opens them
  * too, to edit an action): each is opened under its request key, with the action to start from where its arguments take
- * one (a key event, a point, swipe or pinch, an intent).
+ * one (a key event, a point, swipe or pinch, an intent, a shell command, a setting).
  */
 object ActionScreens {
     /** The action made from what the screen of [actionId] returned, or null when it was left without a result. */
@@ -69,7 +69,9 @@ object ActionScreens {
             ActionId.INTERACT_UI_ELEMENT -> result("interact_ui_element", NavDestination.InteractUiElement)?.let {
                 Json.decodeFromString(ActionData.InteractUiElement.serializer(), it)
             }
-            ActionId.MODIFY_SETTING -> result("choose_setting", NavDestination.ChooseSetting(SettingType.SYSTEM))?.let {
+            ActionId.MODIFY_SETTING -> result("choose_setting", (old as? ActionData.ModifySetting)?.let {
+                NavDestination.ChooseSetting(it.settingType, it.settingKey, it.value)
+            } ?: NavDestination.ChooseSetting(SettingType.SYSTEM))?.let {
                 Json.decodeFromString(ActionData.ModifySetting.serializer(), it)
             }
             // The media actions for one app: the app chosen goes in as the stored action's package extra.
@@ -78,7 +80,9 @@ object ActionScreens {
                 ActionMaps.toActionData(ActionEntity(ActionEntity.Type.SYSTEM_ACTION, ActionMaps.systemActionIdMap.getValue(actionId),
                     listOf(EntityExtra("extra_package_name", packageName)), uid = ""))
             }
-            else -> result("shell_command", NavDestination.ConfigShellCommand)?.let {
+            else -> result("shell_command", NavDestination.ConfigShellCommand((old as? ActionData.ShellCommand)?.let {
+                Json.encodeToString(ActionData.ShellCommand.serializer(), it)
+            }))?.let {
                 Json.decodeFromString(ActionData.ShellCommand.serializer(), it)
             }
         }

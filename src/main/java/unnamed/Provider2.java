@@ -118,7 +118,7 @@ public final class Provider2 implements Provider {
             // it, and the actions' view models sort early in R8's order): the ConfigShellCommand route's view model.
             case 8:
                 return new ShellConfigModel((DispatcherProvider) this.component.dispatcherProviderProvider.get(),
-                        (FlowState) this.registry.resultState);
+                        (FlowState) this.registry.resultState, this.registry.scopeProvider);
             // 9 (once tf0, an estimate: a view model followed by one scoped binding, 10, as the constraint use case
             // ConstraintEditor would be, next to the ChooseConstraint route's bg0): the key map config screen's
             // constraints section's view model, keyed by its class name.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.R
@@ -22,6 +23,7 @@ import kotlinx.serialization.json.Json
 class ShellConfigModel @JvmOverloads constructor(
     private val resources: DispatcherProvider,
     private val navigation: FlowState,
+    savedState: SavedStateHandle,
     private val shellAdapter: ShellCommandBase = ShellCommandArgs(),
     private val rootShellAdapter: ShellCommandBase = RootShellCommandArgs(),
 ) : ViewModel(), DispatcherProvider by resources {
@@ -30,6 +32,11 @@ class ShellConfigModel @JvmOverloads constructor(
     var state: ShellCommandActionState by mutableStateOf(ShellCommandActionState("", "", ShellExecutionMode.STANDARD, null, 0xD5))
 
     private var testJob: Job? = null
+
+    init {
+        // The route's action, when an action is edited (NavDestination.ConfigShellCommand's argument).
+        savedState.get<String>("action")?.let { loadAction(Json.decodeFromString(ActionData.ShellCommand.serializer(), it)) }
+    }
 
     /** The state the screen shows. */
     fun buildDescriptor(): ShellCommandActionState = state

@@ -39,7 +39,7 @@ class NavRoutesTest {
         assertEquals("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Home", graph.startDestinationRoute)
         objects.forEach { assertNotNull(it.toString(), graph.findNode(it)) }
         assertEquals(
-            "io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseSetting/{settingType}",
+            "io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseSetting/{settingType}?settingKey={settingKey}&value={value}",
             graph.findNode(NavDestination.ChooseSetting(SettingType.GLOBAL))?.route,
         )
     }

@@ -31,9 +31,10 @@ class ChooseSettingViewModel(
     private val navigation: FlowState,
     savedState: SavedStateHandle,
 ) : ViewModel() {
-    /** The table, key and value of the action, and how its test went; the table starts as the route's argument. */
+    /** The table, key and value of the action, and how its test went; they start as the route's arguments. */
     var settingState: ModifySettingState by mutableStateOf(
-        ModifySettingState(savedState.get<SettingType>("settingType") ?: SettingType.SYSTEM, "", "", null, 8),
+        ModifySettingState(savedState.get<SettingType>("settingType") ?: SettingType.SYSTEM,
+            savedState.get<String>("settingKey") ?: "", savedState.get<String>("value") ?: "", null, 8),
     )
 
     /** Why Done was refused, shown under the key. */

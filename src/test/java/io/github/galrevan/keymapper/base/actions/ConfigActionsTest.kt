@@ -51,6 +51,7 @@ import unnamed.KeyMapStore
 import unnamed.KeyMapUtils
 import unnamed.ProbeSuccess
 import unnamed.RoomKeyMapRepository
+import unnamed.ShellExecutionMode
 import unnamed.ToastDuration
 
 /**
@@ -389,6 +390,37 @@ class ConfigActionsTest {
         assertTrue(actions[0].repeat)
         val tap = actions[1].data as ActionData.TapScreen
         assertEquals(30 to 40, tap.x to tap.y)
+        settle()
+    }
+
+    /** A Compose screen takes the action to edit as its route's argument: the shell command screen opens with its command. */
+    @Test
+    fun aSavedShellCommandOpensItsScreenWithItsCommand() {
+        val keyMap = KeyMap(
+            uid = "shell-map",
+            trigger = Trigger(listOf(KeyEventTriggerKey("k1", 24, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)),
+                TriggerMode.Undefined),
+            actionList = listOf(Action("shell", ActionData.ShellCommand("old", "echo old", ShellExecutionMode.STANDARD, 5_000))),
+        )
+        thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+
+        click(activity, "Trigger: 24")
+        click(activity, app.getString(ActionLabels.getLabelResId(ActionId.SHELL_COMMAND)))
+        val shown = screen(activity) { all -> all.any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "echo old" } }
+        shown.first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "echo old" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("echo new"))
+        screen(activity) { all -> all.any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "echo new" } }
+        click(activity, "Done")
+        screen(activity) { all -> all.any { text(it) == "Save" } }
+        click(activity, "Save")
+        val action = waitFor("the edited key map") {
+            KeyMapUtils.toKeyMap(storedKeyMaps().single(), emptyList<Any>()).actionList.single()
+                .takeIf { (it.data as ActionData.ShellCommand).command == "echo new" }
+        }
+        assertEquals("shell", action.uid)
+        assertEquals(ActionData.ShellCommand("old", "echo new", ShellExecutionMode.STANDARD, 5_000), action.data)
         settle()
     }
 

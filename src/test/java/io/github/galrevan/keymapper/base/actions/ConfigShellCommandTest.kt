@@ -78,7 +78,7 @@ class ConfigShellCommandTest {
             .childFragmentManager.primaryNavigationFragment as HostFragment
         val entriesBefore = host.navController.currentBackStack.value.size
         var result: String? = "none yet"
-        activity.lifecycleScope.launch { result = host.resultState.navigateForResult("shell_command", NavDestination.ConfigShellCommand) }
+        activity.lifecycleScope.launch { result = host.resultState.navigateForResult("shell_command", NavDestination.ConfigShellCommand()) }
 
         val shown = screen(activity) { all -> all.any { "Shell command" in texts(it) } && all.any { "Done" in texts(it) } }
         assertTrue(shown.any { "Shell command" in texts(it) })

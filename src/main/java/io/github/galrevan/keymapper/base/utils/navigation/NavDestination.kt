@@ -10,6 +10,7 @@ import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult
 import io.github.galrevan.keymapper.common.utils.ModelSerializer
 import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.internal.ObjectSerializer
 
@@ -136,11 +137,20 @@ sealed class NavDestination {
         fun serializer(): KSerializer<ConfigNotificationConstraint> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ConfigNotificationConstraint", ConfigNotificationConstraint, emptyArray())
     }
 
-    /** Configure a shell command action. */
-    data object ConfigShellCommand : NavDestination() {
+    /** Configure a shell command action, starting from [action] (the JSON of an ActionData.ShellCommand) if there is one. */
+    data class ConfigShellCommand(@JvmField val action: String? = null) : NavDestination() {
         override val id: String get() = "config_shell_command"
 
-        fun serializer(): KSerializer<ConfigShellCommand> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ConfigShellCommand", ConfigShellCommand, emptyArray())
+        companion object {
+            fun serializer(): KSerializer<ConfigShellCommand> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<ConfigShellCommand> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ConfigShellCommand",
+            listOf("action" to String.serializer().nullable),
+            { arrayOf(it.action) },
+            { ConfigShellCommand(it[0] as String?) },
+        )
     }
 
     /** Configure an action that interacts with a UI element. */
@@ -268,8 +278,12 @@ sealed class NavDestination {
         override val id: String get() = "config_intent"
     }
 
-    /** Choose a setting of the table [settingType]. */
-    data class ChooseSetting(@JvmField val settingType: SettingType) : NavDestination() {
+    /** Choose a setting of the table [settingType], starting from [settingKey] and [value] if there are some. */
+    data class ChooseSetting @JvmOverloads constructor(
+        @JvmField val settingType: SettingType,
+        @JvmField val settingKey: String? = null,
+        @JvmField val value: String? = null,
+    ) : NavDestination() {
         override val id: String get() = "choose_setting"
 
         companion object {
@@ -278,9 +292,13 @@ sealed class NavDestination {
 
         object `$serializer` : KSerializer<ChooseSetting> by ModelSerializer(
             "io.github.galrevan.keymapper.base.utils.navigation.NavDestination.ChooseSetting",
-            listOf("settingType" to SettingType.serializer()),
-            { arrayOf(it.settingType) },
-            { ChooseSetting(it[0] as SettingType) },
+            listOf(
+                "settingType" to SettingType.serializer(),
+                "settingKey" to String.serializer().nullable,
+                "value" to String.serializer().nullable,
+            ),
+            { arrayOf(it.settingType, it.settingKey, it.value) },
+            { ChooseSetting(it[0] as SettingType, it[1] as String?, it[2] as String?) },
         )
     }
 }
