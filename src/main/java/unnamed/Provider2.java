@@ -119,7 +119,7 @@ public final class Provider2 implements Provider {
             // it, and the actions' view models sort early in R8's order): the ConfigShellCommand route's view model.
             case 8:
                 return new ShellConfigModel((DispatcherProvider) this.component.dispatcherProviderProvider.get(),
-                        (FlowState) this.registry.resultState);
+                        (FlowState) this.registry.resultState, this.registry.scopeProvider);
             // 9 (once tf0, an estimate: a view model followed by one scoped binding, 10, as the constraint use case
             // ConstraintEditor would be, next to the ChooseConstraint route's bg0): the key map config screen's
             // constraints section's view model, keyed by its class name.
@@ -142,7 +142,9 @@ public final class Provider2 implements Provider {
             // 4 (ke0): the config screen's action list view model, keyed by its class name (an estimate: the next key).
             case 4:
                 return new ConfigActionsViewModel((KeyMapStore) this.component.keyMapStoreProvider.get(),
-                        (FlowState) this.registry.resultState, (InputMethodAdapter) this.component.inputMethodAdapterProvider.get());
+                        (FlowState) this.registry.resultState, (InputMethodAdapter) this.component.inputMethodAdapterProvider.get(),
+                        this.component.contextModule.context, (MapHolder) this.component.mapHolderProvider.get(),
+                        (DispatcherProvider) this.component.dispatcherProviderProvider.get());
             // 13: the EnableGroupByIntent route's view model, keyed by its class name (FeatureFlagSet, LoaderRegistry).
             case 13:
                 return new EnableGroupByIntentViewModel((NotificationRepository) this.component.actionRepositoryProvider.get());
