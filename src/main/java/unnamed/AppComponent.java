@@ -148,6 +148,8 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
      * keyEventFilterProvider gives the vibrator (IntentHelper), as ServiceKeyImitator reads it.
      */
     public final Provider shellRunnerProvider;
+    /** The input device monitor (SetHolder): the settings use case's devices and the accessibility service's. */
+    public final Provider inputDeviceMonitorProvider;
     public final Provider audioHelperProvider;
     public final Provider vibrationHelperProvider;
     public final Provider dataSourceFactoryProvider;
@@ -273,6 +275,8 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
             return new DisplayManagerOwner(this.contextModule.context, scope::getCoroutineContext);
         });
         this.shellRunnerProvider = DoubleCheck.provider(() -> new ShellRunner(this.contextModule.context));
+        this.inputDeviceMonitorProvider = DoubleCheck.provider(() -> new SetHolder(this.contextModule.context,
+                (CoroutineScope) this.coroutineContextProviderProvider.get()));
         this.audioHelperProvider = DoubleCheck.provider(() -> new AudioHelper(this.contextModule.context));
         this.vibrationHelperProvider = DoubleCheck.provider(() -> new VibrationHelper(this.contextModule.context));
         this.dataSourceFactoryProvider = DoubleCheck.provider(() -> new DataSourceFactory(this.contextModule.context));

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine that MiuiOptimizationCallback launches to change MIUI optimisation (kind 4; no file holds it): no
- * file shows how the change is made (DelegateContinuation shows only that the use case, ContinuationDelegate, had a
- * suspend execute(boolean), whose body is in no file), so it is not written.
+ * The coroutine that MiuiOptimizationCallback launches to change MIUI optimisation (kind 4; no file holds it, written
+ * from that caller): the use case's suspend execute(boolean) (ContinuationDelegate, whose frame DelegateContinuation
+ * is) with the switch's new value.
  */
 public final class AppSettingToggle implements Function2 {
     public final ScreenViewModel viewModel;
@@ -21,6 +21,6 @@ public final class AppSettingToggle implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("not written");
+        return this.viewModel.spec.execute(this.value, (Continuation) continuation);
     }
 }

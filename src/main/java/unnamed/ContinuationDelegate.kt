@@ -11,18 +11,23 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.PowerManager
+import android.os.RemoteException
 import android.provider.Settings
+import io.github.galrevan.keymapper.sysbridge.utils.SystemBridgeError
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.withContext
 
 /**
  * The use case behind the XiaomiOptimization screen's view model (ScreenViewModel; no file holds it, written from
  * its callers): the two states the screen shows ([primaryFlow], [secondaryFlow]; null where unknown) and what the
- * vendor screens' buttons use (BatteryFixActions kinds 12 and 13: [context], [appInfo], [openFallback]).
+ * vendor screens' buttons use (BatteryFixActions kinds 12 and 13: [context], [appInfo], [openFallback]), and the MIUI
+ * optimisation switch's change ([execute], through the system bridge's connection, [bridge]).
  */
-class ContinuationDelegate(@JvmField val context: Context) {
+class ContinuationDelegate(@JvmField val context: Context, private val bridge: SoundPlayer) {
     @JvmField
     val appInfo: ApplicationInfo = context.applicationInfo
 
@@ -56,8 +61,24 @@ class ContinuationDelegate(@JvmField val context: Context) {
     @SuppressLint("PrivateApi")
     private fun readMiuiOptimisation(): Boolean? {
         val value = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java)
-            .invoke(null, "persist.sys.miui_optimization") as String
+            .invoke(null, MIUI_OPTIMIZATION) as String
         return value.toBooleanStrictOrNull()
+    }
+
+    /**
+     * Turns MIUI optimisation on or off: its system property, which only a privileged process may set, is set through
+     * the system bridge; [secondaryFlow] then reads it again. Without the bridge nothing changes.
+     */
+    suspend fun execute(enabled: Boolean): Outcome {
+        val systemBridge = bridge.systemBridge.value ?: return SystemBridgeError.Disconnected
+        return try {
+            withContext(Dispatchers.IO) { systemBridge.setSystemProperty(MIUI_OPTIMIZATION, enabled.toString()) }
+            SuccessResult(Unit)
+        } catch (e: RemoteException) {
+            FailureResult2(e)
+        } finally {
+            secondaryFlow.value = readMiuiOptimisation()
+        }
     }
 
     /** Where a vendor screen is missing: the app's details in the system settings; false when that is missing too. */
@@ -73,6 +94,8 @@ class ContinuationDelegate(@JvmField val context: Context) {
     }
 
     companion object {
+        const val MIUI_OPTIMIZATION = "persist.sys.miui_optimization"
+
         /**
          * Whether the system leaves the app out of battery optimisation (Home's warning reads it too); null where
          * there is no power service. Before API 23 nothing is optimised.

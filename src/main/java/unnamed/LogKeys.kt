@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /**
  * Keys of the app's preferences, kept in the "preferences" data store.
@@ -38,6 +39,8 @@ object LogKeys {
     @JvmField val TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS = booleanPreferencesKey("key_toggle_keyboard_on_toggle_keymaps")
     @JvmField val CHANGE_IME_ON_DEVICE_CONNECT = booleanPreferencesKey("key_change_ime_on_device_connect")
     @JvmField val CHANGE_IME_ON_INPUT_FOCUS = booleanPreferencesKey("key_change_ime_on_input_focus")
+    /** The descriptors of the devices whose connection changes the keyboard (the automatic change screen's choice). */
+    @JvmField val DEVICES_THAT_CHANGE_IME = stringSetPreferencesKey("key_devices_that_change_ime")
     @JvmField val APP_INTRO_SHOWN = booleanPreferencesKey("key_app_intro_shown")
     @JvmField val INTRO_FLOW = booleanPreferencesKey("key_intro_flow")
     @JvmField val SETTINGS_SYNC = booleanPreferencesKey("key_settings_sync")

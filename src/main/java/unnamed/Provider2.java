@@ -98,8 +98,8 @@ public final class Provider2 implements Provider {
                 return new io.github.galrevan.keymapper.base.system.apps.ChooseActivityViewModel((PackageQueryHelper) this.component.loggerProvider.get());
             // 56: the settings view model of the Settings, DefaultOptionsSettings and AutomaticChangeImeSettings
             // routes, keyed by its class name (the id is an estimate: a key after Home's, followed by two scoped
-            // bindings). The types of the use case's fifth and ninth arguments are in no file and nothing binds them;
-            // nothing implements the dialog delegate (SettingsViewModel); navigation goes to the activity's ResultState.
+            // bindings). The type of the use case's fifth argument is in no file and nothing binds it (its ninth is the
+            // input device monitor); nothing implements the dialog delegate (SettingsViewModel); navigation goes to the activity's ResultState.
             case 56:
                 return new NotificationSettingsViewModel(
                         new KeyMapperViewModel((DatabaseExecutor) this.component.databaseExecutorProvider.get(),
@@ -108,7 +108,8 @@ public final class Provider2 implements Provider {
                                 (InputMethodSetter) this.component.inputMethodSetterProvider.get(), null,
                                 (RootDetector) this.component.rootDetectorProvider.get(),
                                 (Logger2) this.component.loggerProvider.get(),
-                                (ShizukuConnection) this.component.shizukuConnectionProvider.get(), null,
+                                (ShizukuConnection) this.component.shizukuConnectionProvider.get(),
+                                (SetHolder) this.component.inputDeviceMonitorProvider.get(),
                                 (AppConfig) this.component.appConfigProvider.get(),
                                 (ListHolder) this.component.listHolderProvider.get()),
                         (DispatcherProvider) this.component.dispatcherProviderProvider.get(),
@@ -235,7 +236,8 @@ public final class Provider2 implements Provider {
             // 29 (once zs0, an estimate: a free key followed by one scoped binding, 30, as the use case that the view
             // model takes, ContinuationDelegate, would be): the XiaomiOptimization route's view model, keyed by its class name.
             case 29:
-                return new ScreenViewModel(new ContinuationDelegate(this.component.contextModule.context),
+                return new ScreenViewModel(new ContinuationDelegate(this.component.contextModule.context,
+                        (SoundPlayer) this.component.permissionCheckerProvider.get()),
                         (DispatcherProvider) this.component.dispatcherProviderProvider.get(), (FlowState) this.registry.resultState);
             // View-model scoped bindings, after the view model that first needs them: 2 and 3
             // (zd0), 5 (ke0), 7 (cf0), 10 (tf0), 12 (bg0), 16 (jh0), 18 to 26 (tq0), 30 (zs0),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -25,8 +29,9 @@ import kotlinx.coroutines.CoroutineStart;
  * options, automatic keyboard change, log, expert mode, pause and resume help and group broadcast help rows open their
  * screens through the
  * view model's navigation, as NavDestinationSettingsCoroutine names them; the backup location row starts the
- * document picker, or opens the route's backup dialog once a location is chosen. The rows whose effect no file
- * shows are not written (the top row of the gamepad section, the row below the log's).
+ * document picker, or opens the route's backup dialog once a location is chosen. No file shows what the top row of
+ * the gamepad section and the row below the log's open: they open the system settings pages their words name (the
+ * input settings, where Android keeps its game controller settings; the app's details, with its other options).
  */
 public final class SettingsBodyLambda implements Function2 {
     public final NotificationSettingsViewModel viewModel;
@@ -53,9 +58,11 @@ public final class SettingsBodyLambda implements Function2 {
         }
         NotificationSettingsViewModel vm = this.viewModel;
         KeyMapperViewModel settings = vm.notificationHelper;
-        Function0 notWritten = () -> {
-            throw new IllegalStateException("not written");
-        };
+        // "Gamepad and controller settings": the system's input settings.
+        Function0 onGamepad = system(vm, new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS));
+        // "More options": the app's details in the system settings.
+        Function0 onMoreOptions = system(vm, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.parse("package:" + settings.services.context.getPackageName())));
         Function1 onThemeChange = theme -> {
             // The theme is read back as its code's text (TriggerMappingFlowMapper 17, then 20).
             settings.setSetting(LogKeys.TIPS, String.valueOf(((KeyCodeEntry) theme).getCode()));
@@ -104,11 +111,20 @@ public final class SettingsBodyLambda implements Function2 {
         Function0 onEnableGroupByIntent = open(vm, "enable_group_by_intent",
                 NavDestination.EnableGroupByIntent.INSTANCE);
         SettingsScreenKt.SettingsContent(Modifier.Companion, (MainSettingsState) this.uiState.getValue(), onThemeChange,
-                onDefaultOptions, notWritten, onBackupLocation, onExpertMode, onPauseResumeByIntent, onEnableGroupByIntent,
+                onDefaultOptions, onGamepad, onBackupLocation, onExpertMode, onPauseResumeByIntent, onEnableGroupByIntent,
                 onAutomaticChangeIme,
-                onForceVibrate, onLogging, onViewLog, notWritten, onHideAlerts, onShowDescriptors, onSystemBridge, c,
+                onForceVibrate, onLogging, onViewLog, onMoreOptions, onHideAlerts, onShowDescriptors, onSystemBridge, c,
                 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A row's action: the system settings page [intent] opens, in a task of its own as the view model opens them. */
+    private static Function0 system(NotificationSettingsViewModel vm, Intent intent) {
+        return () -> {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            vm.notificationHelper.services.context.startActivity(intent);
+            return Unit.INSTANCE;
+        };
     }
 
     /** A row's action: the view model's navigation to [destination] under [key]. */

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.os.SystemProperties;
 import android.util.Log;
 
 import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo;
@@ -160,5 +161,11 @@ public final class StandInSystemBridge extends ISystemBridge.Stub {
 
     @Override
     public void setDataEnabled(int subId, boolean enabled) {
+    }
+
+    /** Keeps the property where the app reads it (the device's properties, here Robolectric's). */
+    @Override
+    public void setSystemProperty(String key, String value) {
+        SystemProperties.set(key, value);
     }
 }

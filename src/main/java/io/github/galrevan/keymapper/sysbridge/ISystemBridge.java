@@ -62,6 +62,11 @@ public interface ISystemBridge extends IInterface {
 
     public void setDataEnabled(int subId, boolean enabled) throws RemoteException;
 
+    /**
+     * Sets a system property that only a privileged process may set (MIUI optimisation's).
+     */
+    public void setSystemProperty(String key, String value) throws RemoteException;
+
     public static abstract class Stub extends Binder implements ISystemBridge {
         static final int TRANSACTION_destroy = 1;
         static final int TRANSACTION_registerEvdevCallback = 2;
@@ -77,6 +82,7 @@ public interface ISystemBridge extends IInterface {
         static final int TRANSACTION_setAirplaneMode = 12;
         static final int TRANSACTION_setWifiEnabled = 13;
         static final int TRANSACTION_setDataEnabled = 14;
+        static final int TRANSACTION_setSystemProperty = 15;
 
         private static class Proxy implements ISystemBridge {
             private IBinder mRemote;
@@ -234,6 +240,13 @@ public interface ISystemBridge extends IInterface {
                 callVoid(TRANSACTION_setDataEnabled, instance);
             }
 
+            public void setSystemProperty(String key, String value) throws RemoteException {
+                Parcel instance = request();
+                instance.writeString(key);
+                instance.writeString(value);
+                callVoid(TRANSACTION_setSystemProperty, instance);
+            }
+
             // Rethrows any throwable, including checked ones, without declaring it.
             @SuppressWarnings("unchecked")
             private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -328,6 +341,9 @@ public interface ISystemBridge extends IInterface {
                 }
                 case TRANSACTION_setDataEnabled:
                     setDataEnabled(parcel.readInt(), parcel.readInt() != 0);
+                    break;
+                case TRANSACTION_setSystemProperty:
+                    setSystemProperty(parcel.readString(), parcel.readString());
                     break;
                 // Unknown codes fall back to Binder's default handling.
                 default:

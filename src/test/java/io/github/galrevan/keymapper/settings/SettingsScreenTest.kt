@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.hardware.input.InputManager
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import io.github.galrevan.keymapper.api.KeyEventRelayService
@@ -205,6 +207,18 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theGamepadRowOpensTheSystemsInputSettingsAndMoreOptionsTheAppsDetails() {
+        openSettings()
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        click("Gamepad and controller settings")
+        assertEquals(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS, application.nextStartedActivity.action)
+        click("More options")
+        val started = application.nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
+        assertEquals("package:io.github.galrevan.keymapper", started.dataString)
+    }
+
+    @Test
     fun theSystemBridgeChoiceIsStoredAndReadBack() {
         val preferences = openSettings()
         var stored: Boolean? = null
@@ -233,6 +247,23 @@ class SettingsScreenTest {
         val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
         val viewModel = ViewModelProvider(host.navController.currentBackStackEntry!!)[NotificationSettingsViewModel::class.java]
         waitFor { (viewModel.permissionsState.value as AutomaticChangeImeSettingsState).changeImeOnInputFocus }
+    }
+
+    @Test
+    fun theDevicesRowChoosesTheDevicesWhoseConnectionChangesTheKeyboard() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        shadowOf(app.getSystemService(InputManager::class.java))
+            .addInputDevice(InputDevice.Builder().setId(7).setName("Gamepad").setDescriptor("gamepad").setExternal(true).build())
+        val preferences = openSettings()
+        var stored: Set<String>? = null
+        val watchers = CoroutineScope(Dispatchers.Unconfined)
+        watchers.launch { preferences.observe(LogKeys.DEVICES_THAT_CHANGE_IME).collect { stored = it } }
+        click("Change the keyboard automatically")
+        click("Choose devices")
+        click("Gamepad")
+        click("Done")
+        waitFor { stored == setOf("gamepad") }
+        watchers.cancel()
     }
 
     @Test

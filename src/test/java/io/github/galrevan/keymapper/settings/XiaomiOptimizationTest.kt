@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.PowerManager
+import android.os.SystemProperties
 import android.provider.Settings
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import io.github.galrevan.keymapper.sysbridge.standin.StandInSystemBridge
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.MainActivity
 import java.util.concurrent.TimeUnit
@@ -26,12 +29,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemProperties
 
 /**
  * The XiaomiOptimization screen, opened from MainActivity through Settings and the expert mode screen's row: it
  * shows, its back button closes it, its apply button asks the system to leave the app out of battery optimisation
- * (or opens the general list), and its cards open MIUI's autostart and battery saver settings of the app (or say that
- * no app can open them, each time).
+ * (or opens the general list), its cards open MIUI's autostart and battery saver settings of the app (or say that
+ * no app can open them, each time), and its switch turns MIUI optimisation off and on through the system bridge.
  */
 @RunWith(RobolectricTestRunner::class)
 class XiaomiOptimizationTest {
@@ -103,6 +107,24 @@ class XiaomiOptimizationTest {
         assertTrue(shows("Battery optimisation") && shows("MIUI optimisation") && shows("Autostart"))
         click("Back")
         waitFor { !shows("Lock the app in recent apps") && shows("Set up expert mode") }
+    }
+
+    /** The MIUI optimisation switch's state, as the screen shows it. */
+    private fun miuiSwitch(): ToggleableState? =
+        nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+
+    @Test
+    fun theMiuiSwitchSetsItsPropertyThroughTheSystemBridgeAndShowsIt() {
+        ShadowSystemProperties.override("persist.sys.miui_optimization", "true")
+        StandInSystemBridge.connect(RuntimeEnvironment.getApplication())
+        openScreen()
+        waitFor { miuiSwitch() == ToggleableState.On }
+        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { miuiSwitch() == ToggleableState.Off }
+        assertEquals("false", SystemProperties.get("persist.sys.miui_optimization"))
+        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { miuiSwitch() == ToggleableState.On }
+        assertEquals("true", SystemProperties.get("persist.sys.miui_optimization"))
     }
 
     @Test

@@ -430,6 +430,11 @@ public final class SystemBridge extends ISystemBridge.Stub {
         telephony().setDataEnabledForReason(subId, 0, enabled, getSystemBridgePackageName());
     }
 
+    @Override
+    public void setSystemProperty(String key, String value) {
+        android.os.SystemProperties.set(key, value);
+    }
+
     // The evdev work runs in the bridge's native library (libevdev_manager).
     private native void startEvdevEventLoop();
 

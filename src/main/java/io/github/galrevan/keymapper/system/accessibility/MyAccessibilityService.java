@@ -29,7 +29,9 @@ import unnamed.DetectionSource;
 import unnamed.DispatcherProvider2;
 import unnamed.FloatingButtonOverlay;
 import unnamed.InputController;
+import unnamed.DeviceConnectImeSwitch;
 import unnamed.InputFocusImeSwitch;
+import unnamed.SetHolder;
 import unnamed.InputEventHubImpl;
 import unnamed.KeyEventRelayClient;
 import unnamed.KeyInput;
@@ -142,8 +144,11 @@ public final class MyAccessibilityService extends AccessibilityService implement
                 (MappingRepository) app.mappingRepositoryProvider.get(), db, this.keyEventRelayClient, this.inputEventHub,
                 (DispatcherProvider2) app.inputDispatcherProvider.get(), new InputController(holder), new LogSink(Timber.Forest));
         this.floatingButtons = new FloatingButtonOverlay(this, this.controller.inputEventHub);
-        this.inputFocusImeSwitch = new InputFocusImeSwitch(LifecycleOwnerKt.getLifecycleScope(this), db,
-                new SourceSelector(this.controller.serviceEventHandler.inputMethodSetter, this.controller.serviceEventHandler.appInfoRepository));
+        SourceSelector keyboards = new SourceSelector(this.controller.serviceEventHandler.inputMethodSetter,
+                this.controller.serviceEventHandler.appInfoRepository);
+        this.inputFocusImeSwitch = new InputFocusImeSwitch(LifecycleOwnerKt.getLifecycleScope(this), db, keyboards);
+        new DeviceConnectImeSwitch(LifecycleOwnerKt.getLifecycleScope(this), db, (SetHolder) app.inputDeviceMonitorProvider.get(),
+                keyboards);
         // Each change of the paused state while the service runs goes out as a broadcast (PausedStateBroadcast).
         MappingRepository pauses = (MappingRepository) app.mappingRepositoryProvider.get();
         FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(FlowKt.distinctUntilChanged(pauses.keymapsFlow), 1),

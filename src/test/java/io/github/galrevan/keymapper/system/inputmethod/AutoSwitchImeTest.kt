@@ -4,8 +4,11 @@ import android.Manifest
 import android.accessibilityservice.AccessibilityService
 import android.content.ComponentName
 import android.content.Intent
+import android.hardware.input.InputManager
+import android.hardware.input.InputManagerGlobal
 import android.provider.Settings
 import android.service.quicksettings.Tile
+import android.view.InputDevice
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.InputMethodInfo
@@ -71,6 +74,49 @@ class AutoSwitchImeTest {
     fun focusingATextFieldChoosesTheUsersKeyboardAndLeavingItTheAppsWhenTheSettingIsOn() {
         keyboards(own)
         turnOn(LogKeys.CHANGE_IME_ON_INPUT_FOCUS)
+        val service = startService()
+
+        focus(service, editable = true)
+        await { chosen() == other.id }
+        assertEquals(other.id, chosen())
+        focus(service, editable = false)
+        await { chosen() == own.id }
+        assertEquals(own.id, chosen())
+    }
+
+    @Test
+    fun aChosenDeviceConnectingChoosesTheAppsKeyboardAndDisconnectingThePreviousOne() {
+        keyboards(other)
+        turnOn(LogKeys.CHANGE_IME_ON_DEVICE_CONNECT)
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        preferences.put(LogKeys.DEVICES_THAT_CHANGE_IME, setOf("gamepad"))
+        await { runBlocking { preferences.observe(LogKeys.DEVICES_THAT_CHANGE_IME).first() } != null }
+        startService()
+        val gamepad = InputDevice.Builder().setId(7).setName("Gamepad").setDescriptor("gamepad").setExternal(true).build()
+        val mouse = InputDevice.Builder().setId(8).setName("Mouse").setDescriptor("mouse").setExternal(true).build()
+
+        // A device that is not chosen changes nothing.
+        report(MSG_DEVICE_ADDED, mouse)
+        val end = System.currentTimeMillis() + 1_000
+        await { System.currentTimeMillis() > end }
+        assertEquals(other.id, chosen())
+        report(MSG_DEVICE_ADDED, gamepad)
+        await { chosen() == own.id }
+        assertEquals(own.id, chosen())
+        report(MSG_DEVICE_REMOVED, gamepad)
+        await { chosen() == other.id }
+        assertEquals(other.id, chosen())
+    }
+
+    /** The platform's report of an added or removed input device to the listeners registered with the InputManager. */
+    private fun report(what: Int, device: InputDevice) {
+        val inputManager = shadowOf(app.getSystemService(InputManager::class.java))
+        if (what == MSG_DEVICE_ADDED) inputManager.addInputDevice(device) else inputManager.removeInputDevice(device.id)
+        InputManagerGlobal::class.java.getDeclaredMethod("sendMessageToInputDeviceListenersLocked", Int::class.java, Int::class.java)
+            .apply { isAccessible = true }.invoke(InputManagerGlobal.getInstance(), what, device.id)
+    }
+
+    private fun startService(): MyAccessibilityService {
         val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
@@ -80,13 +126,7 @@ class AutoSwitchImeTest {
         val service = Robolectric.buildService(MyAccessibilityService::class.java).create().get()
         service.onServiceConnected()
         ShadowLooper.idleMainLooper()
-
-        focus(service, editable = true)
-        await { chosen() == other.id }
-        assertEquals(other.id, chosen())
-        focus(service, editable = false)
-        await { chosen() == own.id }
-        assertEquals(own.id, chosen())
+        return service
     }
 
     private fun focus(service: MyAccessibilityService, editable: Boolean) {
@@ -131,6 +171,12 @@ class AutoSwitchImeTest {
             Thread.sleep(20)
         }
         ShadowLooper.idleMainLooper()
+    }
+
+    private companion object {
+        /** InputManagerGlobal's messages to its device listeners. */
+        const val MSG_DEVICE_ADDED = 1
+        const val MSG_DEVICE_REMOVED = 2
     }
 
     private fun chosen(): String? = Settings.Secure.getString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
