@@ -63,7 +63,8 @@ public final class AutomaticChangeImeScreen {
                     settings.changeImeOnDeviceConnect, LogKeys.CHANGE_IME_ON_DEVICE_CONNECT, store, column);
             SettingRowKt.SettingRow(null, HomeUi.string(R.string.automatic_change_ime_choose_devices_title, column),
                     HomeUi.string(R.string.automatic_change_ime_choose_devices, column), null, false, () -> {
-                        choosing.setValue(chosen.getValue() == null ? new HashSet<>() : new HashSet<>((Set) chosen.getValue()));
+                        Set stored = (Set) chosen.getValue();
+                        choosing.setValue(stored == null ? new HashSet<>() : new HashSet<>(stored));
                         return Unit.INSTANCE;
                     }, column, 0, 17);
             row(R.string.automatic_change_ime_on_toggle_keymaps_title,
