@@ -361,6 +361,13 @@ class ServiceEventHandler(
                 },
             )
             is ActionData.ShowKeyboardPicker -> system<InputMethodManager>().showInputMethodPicker()
+            // As the keyboard tile: the graph's keyboard toggler chooses the user's keyboard while the app's is chosen,
+            // else the app's.
+            is TogglerKeyMapperIme -> {
+                val toggler = (service.generatedComponent() as ServiceComponentImpl).appComponent.serviceControllerProvider.get()
+                val outcome = (toggler as ServiceController).resolveSource()
+                if (outcome is AppError) Log.w(TAG, "Cannot toggle the keyboard: $outcome")
+            }
             is ActionData.SwitchKeyboard -> if (Build.VERSION.SDK_INT >= 30) {
                 service.softKeyboardController.switchToInputMethod(action.imeId)
             }

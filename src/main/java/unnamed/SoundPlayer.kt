@@ -74,6 +74,17 @@ class SoundPlayer(
         }
     }
 
+    /** Runs [block] with the bridge while one is connected (LogCallbackRegistration registers the log callback so). */
+    fun dispatch(block: (ISystemBridge) -> Any?): Outcome {
+        val bridge = systemBridge.value ?: return SystemBridgeError.Disconnected
+        return try {
+            SuccessResult(block(bridge))
+        } catch (e: RemoteException) {
+            Log.e(TAG, "RemoteException when running block with System Bridge", e)
+            SystemBridgeError.Disconnected
+        }
+    }
+
     /** Writes [event] to its evdev device through the bridge. */
     fun writeEvdevEvent(event: EvdevEvent): Outcome {
         val bridge = systemBridge.value ?: return SystemBridgeError.Disconnected

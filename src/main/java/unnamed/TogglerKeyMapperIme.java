@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.galrevan.keymapper.base.actions.ActionData.SystemAction;
+
 public final class TogglerKeyMapperIme extends SystemAction {
     /**
      * Single shared instance; equality is by type, so any two instances compare equal.

@@ -11,10 +11,18 @@ import unnamed.BufferedLogger
 import unnamed.ChannelConfig
 import unnamed.CrashLogHandler
 import unnamed.DatabaseExecutor
+import unnamed.DispatcherProvider
+import unnamed.FlowOwner
 import unnamed.KeyCodeEntry
+import unnamed.ListHolder
+import unnamed.LogCallbackRegistration
 import unnamed.LogEntryRecorder
 import unnamed.LogKeys
+import unnamed.LogSubscriber
+import unnamed.RootDetector
 import unnamed.SettingFlowMapping
+import unnamed.SoundPlayer
+import unnamed.TorchController
 
 /**
  * The application. Its Hilt base, Hilt_KeyMapperApp, builds the singleton graph (AppComponent)
@@ -34,6 +42,9 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
     /** The log entries in the database (the graph's LogEntryRecorder), injected in [onCreate]. */
     lateinit var logRepository: LogEntryRecorder
 
+    /** The system bridge's auto-start worker (FlowOwner): the start notification, and the start that its action asks for. */
+    lateinit var bridgeAutoStart: FlowOwner
+
     override fun onCreate() {
         super.onCreate()
         logRepository = (generatedComponent() as AppComponent).logEntryRecorderProvider.get() as LogEntryRecorder
@@ -44,6 +55,13 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
         (generatedComponent() as AppComponent).mainViewModelFactoryProvider.get()
         // The automatic backup (DataExporter).
         (generatedComponent() as AppComponent).dataExporterProvider.get()
+        // The bridge's log callback, registered with each bridge that connects, and the bridge's auto-start worker.
+        val graph = generatedComponent() as AppComponent
+        LogCallbackRegistration.start(graph.logSubscriberProvider.get() as LogSubscriber)
+        bridgeAutoStart = FlowOwner(graph.coroutineContextProviderProvider.get() as CoroutineScope,
+            graph.permissionCheckerProvider.get() as SoundPlayer, graph.torchControllerProvider.get() as TorchController,
+            graph.rootDetectorProvider.get() as RootDetector, graph.listHolderProvider.get() as ListHolder,
+            graph.dispatcherProviderProvider.get() as DispatcherProvider)
         val settings = (generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
         ((generatedComponent() as AppComponent).coroutineContextProviderProvider.get() as CoroutineScope).launch {
             (ChannelConfig(5, SettingFlowMapping(settings.observe(LogKeys.TIPS), 27)) as Flow<*>).collect { theme ->

@@ -12,6 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
 import unnamed.BackupManager
+import unnamed.FlowOwner
 import unnamed.HiltActivity
 import unnamed.LogPermission
 import unnamed.SpecialAccessRequests
@@ -34,6 +35,7 @@ class MainActivity : HiltActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) startSystemBridge(intent)
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 permissions.requests.collect { permission ->
@@ -41,6 +43,16 @@ class MainActivity : HiltActivity() {
                 }
             }
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        startSystemBridge(intent)
+    }
+
+    /** The system bridge's start notification opens the app with ACTION_START_SYSTEM_BRIDGE: the bridge is started. */
+    private fun startSystemBridge(intent: Intent?) {
+        if (intent?.action == FlowOwner.ACTION_START_SYSTEM_BRIDGE) (application as KeyMapperApp).bridgeAutoStart.restartBridge()
     }
 
     /** Opens the system screen where the user grants [permission]; root, Shizuku and the adb-granted ones have none. */

@@ -15,6 +15,7 @@ import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import io.github.galrevan.keymapper.sysbridge.standin.StandInSystemBridge
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.BufferedLogger
 import unnamed.HostFragment
+import unnamed.LogSubscriber
 
 /**
  * The Log route (ScreenLambda kind 1) from MainActivity: an entry the app logged through the graph's logger shows in
@@ -76,6 +78,20 @@ class LogScreenTest {
         Thread { throw IllegalStateException("crashed on purpose") }.apply { start(); join(10_000) }
         host.navController.navigate(NavDestination.Log)
         idleUntil { mutableListOf<String>().also { texts(activity.window.decorView, it) }.any { "IllegalStateException: crashed on purpose" in it } }
+    }
+
+    @Test
+    fun aLineTheSystemBridgeLogsIsShown() {
+        val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.supportFragmentManager.findFragmentById(io.github.galrevan.keymapper.R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        waitFor(activity.window.decorView, "Key maps")
+        // On its connection the bridge gets the app's log callback, through which it logs that it is connected.
+        val bridge = StandInSystemBridge.connect(app)
+        idleUntil { bridge.logCallback is LogSubscriber }
+        host.navController.navigate(NavDestination.Log)
+        val line = "systembridge: Stand-in system bridge connected"
+        assertTrue(line in waitFor(activity.window.decorView, line))
     }
 
     /** Taps the button described as [description] (the log screen's bottom bar buttons are icons). */

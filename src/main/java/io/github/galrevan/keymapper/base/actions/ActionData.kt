@@ -1355,6 +1355,12 @@ sealed class ActionData {
         override val id: ActionId get() = ActionId.TOGGLE_KEYBOARD
     }
 
+    /**
+     * A no-input action whose class is outside this file (TogglerKeyMapperIme, which names its [ActionId] when it is
+     * made): it is stored as a system action, as the no-input actions here are.
+     */
+    abstract class SystemAction(override val id: ActionId) : ActionData()
+
     sealed class AirplaneMode : ActionData(), AirplaneModeActions {
         data object Toggle : AirplaneMode() {
             override val id: ActionId get() = ActionId.TOGGLE_AIRPLANE_MODE

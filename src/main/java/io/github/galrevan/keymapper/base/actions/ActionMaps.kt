@@ -23,6 +23,7 @@ import unnamed.RingerMode
 import unnamed.ShellExecutionMode
 import unnamed.GestureType as TalkBackGestureType
 import unnamed.ToastDuration
+import unnamed.TogglerKeyMapperIme
 import unnamed.TriStateEnum
 import unnamed.VolumeStream
 import unnamed.valueOrNull
@@ -373,6 +374,7 @@ object ActionMaps {
             )
             ActionId.CYCLE_KEYBOARD_LANGUAGE -> ActionData.CycleKeyboardLanguage
             ActionId.TOGGLE_KEYBOARD -> ActionData.ToggleKeyboard
+            ActionId.TOGGLE_KEY_MAPPER_IME -> TogglerKeyMapperIme.INSTANCE
             ActionId.TOGGLE_AIRPLANE_MODE -> ActionData.AirplaneMode.Toggle
             ActionId.ENABLE_AIRPLANE_MODE -> ActionData.AirplaneMode.Enable
             ActionId.DISABLE_AIRPLANE_MODE -> ActionData.AirplaneMode.Disable

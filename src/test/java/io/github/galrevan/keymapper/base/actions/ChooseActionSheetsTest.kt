@@ -44,6 +44,7 @@ import unnamed.DeathRecipientHandler
 import unnamed.KeyMapUtils
 import unnamed.MapHolder
 import unnamed.RoomKeyMapRepository
+import unnamed.TogglerKeyMapperIme
 import unnamed.VariableLoadBlock
 
 /**
@@ -211,6 +212,14 @@ class ChooseActionSheetsTest {
         screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
 
         assertEquals(ActionData.TalkBackGesture(unnamed.GestureType.SWIPE_UP), savedAction())
+        settle()
+    }
+
+    /** An action that needs no input is the key map's at once. */
+    @Test
+    fun toggleTheKeyMapsKeyboardIsSaved() {
+        chooseAction(ActionId.TOGGLE_KEY_MAPPER_IME)
+        assertEquals(TogglerKeyMapperIme.INSTANCE, savedAction())
         settle()
     }
 
