@@ -19,10 +19,13 @@ class FlowOwner(
     private val scope: CoroutineScope,
     connection: SoundPlayer,
     private val starter: TorchController,
-    private val rootDetector: RootDetector,
+    rootDetector: Lazy<RootDetector>,
     @JvmField val notifications: ListHolder,
     @JvmField val resources: DispatcherProvider,
 ) {
+    /** Made on the first start only: its making runs a root check. */
+    private val rootDetector by rootDetector
+
     @JvmField
     val events = MutableSharedFlow<BridgeEvent>(extraBufferCapacity = 8)
 

@@ -60,7 +60,7 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
         LogCallbackRegistration.start(graph.logSubscriberProvider.get() as LogSubscriber)
         bridgeAutoStart = FlowOwner(graph.coroutineContextProviderProvider.get() as CoroutineScope,
             graph.permissionCheckerProvider.get() as SoundPlayer, graph.torchControllerProvider.get() as TorchController,
-            graph.rootDetectorProvider.get() as RootDetector, graph.listHolderProvider.get() as ListHolder,
+            lazy { graph.rootDetectorProvider.get() as RootDetector }, graph.listHolderProvider.get() as ListHolder,
             graph.dispatcherProviderProvider.get() as DispatcherProvider)
         val settings = (generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
         ((generatedComponent() as AppComponent).coroutineContextProviderProvider.get() as CoroutineScope).launch {
