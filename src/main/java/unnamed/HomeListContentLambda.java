@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,8 +52,11 @@ public final class HomeListContentLambda implements Function3 {
         HomeUiState state = (HomeUiState) this.homeState.getValue();
         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (PaddingValues) padding);
         // Every argument but the modifier and the content takes its default.
-        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, new Items(state, this.viewModel), c,
-                0, 510);
+        // The open group's constraints: GroupScreenContent (ComposeLambdaHolder kind 15), over Home's list view model.
+        GroupScreenContent groupContent = new GroupScreenContent(this.scrollBehavior, this.viewModel.keyMapListViewModel,
+                this.homeState);
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null,
+                new Items(state, this.viewModel, groupContent), c, 0, 510);
         return Unit.INSTANCE;
     }
 
@@ -60,10 +64,12 @@ public final class HomeListContentLambda implements Function3 {
     public static final class Items implements Function1 {
         public final HomeUiState state;
         public final HomeViewModel viewModel;
+        public final GroupScreenContent groupContent;
 
-        public Items(HomeUiState state, HomeViewModel viewModel) {
+        public Items(HomeUiState state, HomeViewModel viewModel, GroupScreenContent groupContent) {
             this.state = state;
             this.viewModel = viewModel;
+            this.groupContent = groupContent;
         }
 
         @Override
@@ -86,6 +92,10 @@ public final class HomeListContentLambda implements Function3 {
             }
             list.item("groups", "groups", (Function3) ComposableLambdaKt.composableLambdaInstance(-1021540102, true,
                     new Item(Item.GROUPS, this.viewModel, appBar)));
+            if (appBar instanceof ChildGroup) {
+                list.item("group_constraints", "group_constraints", (Function3) ComposableLambdaKt.composableLambdaInstance(
+                        -1021540103, true, new Item(Item.GROUP_CONSTRAINTS, this.viewModel, this.groupContent)));
+            }
             ListState listState = this.state.listState;
             if (listState instanceof LoadedListState) {
                 List items = ((LoadedListState) listState).items;
@@ -115,12 +125,13 @@ public final class HomeListContentLambda implements Function3 {
         }
     }
 
-    /** A single item: a warning, the paused notice, the groups or the empty list. */
+    /** A single item: a warning, the paused notice, the groups, the open group's constraints or the empty list. */
     public static final class Item implements Function3 {
         public static final int WARNING = 0;
         public static final int PAUSED = 1;
         public static final int GROUPS = 2;
         public static final int EMPTY = 3;
+        public static final int GROUP_CONSTRAINTS = 4;
 
         public final int kind;
         public final HomeViewModel viewModel;
@@ -146,6 +157,9 @@ public final class HomeListContentLambda implements Function3 {
                 case GROUPS:
                     LazyDslKt.LazyRow(padded, null, null, false, null, null, null, false, null,
                             new GroupButtons(this.viewModel, (GroupBase) this.value), c, 0, 510);
+                    break;
+                case GROUP_CONSTRAINTS:
+                    ((Function2) this.value).invoke(c, 1);
                     break;
                 default:
                     HomeUi.text(HomeUi.string(R.string.home_no_key_maps, c), ComposeJava.padding(Modifier.Companion, 16.0f),

@@ -47,7 +47,7 @@ class HomeViewModel(
     @JvmField
     val bottomSheetContent: BottomSheetContent = sortViewModel
 
-    private val fixErrorsEvent = MutableStateFlow<KeyMapEvent?>(null)
+    private val fixErrorsEvent = keyMapListViewModel.fixErrorsEvent
 
     /** The fix-errors dialog of the key map or group chosen, or null. */
     @JvmField

@@ -62,16 +62,20 @@ public final class KeyMapConfigRoutes implements Function4 {
               : CreationExtras.Empty.INSTANCE;
       TriggerViewModel viewModel = (TriggerViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TriggerViewModel.class), localVmo, (String)null, factory, extras, composer, 0, 0);
       KeyMapStore store = viewModel.useCase;
-      // OpenKeyMap's route carries the uid of the key map that Home opened; NewKeyMap makes a new one. Only while the
+      // OpenKeyMap's route carries the uid of the key map that Home opened; NewKeyMap makes a new one (in groupUid). Only while the
       // store holds none (TriggerViewModel.onCleared empties it), so that coming back to the route keeps its edits.
       String keyMapUid = this.kind == 0 ? null
               : ((NavDestination.OpenKeyMap)NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(NavDestination.OpenKeyMap.class))).keyMapUid;
+      // NewKeyMap's route carries the group that was open on Home (null: the top level); the new key map goes in it.
+      String groupUid = this.kind == 0
+              ? ((NavDestination.NewKeyMap)NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(NavDestination.NewKeyMap.class))).groupUid
+              : null;
       EffectsKt.LaunchedEffect(viewModel, (Function2)(effectScope, continuation) -> {
          if (store.getKeyMapState().getValue() instanceof ProbeSuccess) {
             return Unit.INSTANCE;
          }
          if (keyMapUid == null) {
-            store.loadNewKeyMap(null);
+            store.loadNewKeyMap(groupUid);
             return Unit.INSTANCE;
          }
          return store.loadKeyMap(keyMapUid, (Continuation)continuation);

@@ -42,7 +42,8 @@ class KeyMapListItemCreator(private val resources: ResourceProvider) {
         val hasError = (resolver != null && keyMap.trigger.keys.any { resolver.resolve(keyMap, it) != null }) ||
             (actionErrorMap != null && keyMap.actionList.any { it.enabled && actionErrorMap[it.data] != null }) ||
             (constraintSource != null && keyMap.constraintState.constraints.any { constraintSource.mapConstraint(it) != null })
-        val (constraints, constraintMode) = buildConstraintChips(keyMap.constraintState, constraintErrors, false)
+        val (constraintChips, constraintMode) = buildConstraintChips(keyMap.constraintState, constraintErrors, false)
+        val constraints = constraintChips.map { it.text }
         val options = buildList {
             if (keyMap.trigger.vibrate) add("vibrate")
             if (keyMap.trigger.longPressDoubleVibration) add("long_press_double_vibration")
@@ -66,10 +67,18 @@ class KeyMapListItemCreator(private val resources: ResourceProvider) {
         return KeyMapListItem(false, content)
     }
 
-    /** The labels of the constraints of [state] and the mode that joins them. */
-    fun buildConstraintChips(state: ConstraintState, constraintErrors: Any?, showErrors: Boolean): Pair<List<String>, BooleanOperator> =
-        Pair(state.constraints.map { constraintLabel(resources, it) }, state.mode)
+    /**
+     * The constraints of [state] and the mode that joins them; with [showErrors], whether each can't be checked
+     * ([constraintErrors]), as the open group's constraints show it.
+     */
+    fun buildConstraintChips(state: ConstraintState, constraintErrors: Any?, showErrors: Boolean): Pair<List<ConstraintChip>, BooleanOperator> {
+        val source = if (showErrors) constraintErrors as? StateOwner else null
+        return Pair(state.constraints.map { ConstraintChip(it.uid, constraintLabel(resources, it), source?.mapConstraint(it) != null) }, state.mode)
+    }
 }
+
+/** A constraint as a list shows it: its [uid], its [text] and whether it can't be checked ([hasError]). */
+data class ConstraintChip(@JvmField val uid: String, @JvmField val text: String, @JvmField val hasError: Boolean)
 
 /**
  * The icon of a constraint, for the row of a group whose first constraint it is. The list has no

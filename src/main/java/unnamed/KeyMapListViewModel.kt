@@ -7,6 +7,10 @@ import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import androidx.room.util.performBlocking
 import io.github.galrevan.keymapper.R
+import io.github.galrevan.keymapper.base.constraints.Constraint
+import io.github.galrevan.keymapper.base.constraints.ConstraintData
+import io.github.galrevan.keymapper.base.constraints.ConstraintGroup
+import io.github.galrevan.keymapper.base.constraints.ConstraintState
 import io.github.galrevan.keymapper.base.keymaps.KeyMap
 import io.github.galrevan.keymapper.base.sorting.SortFieldOrder
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
@@ -25,6 +29,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.withContext
 import kotlin.Any
 
@@ -49,6 +54,8 @@ class KeyMapListViewModel(
     floatingButtons: FloatingButtonRepository,
     /** The sources of [errorSources] ([homeErrorSources]). */
     errorSourceUpdates: Flow<ErrorSources>,
+    /** Opens the screens that send a result back: ChooseConstraint, for a constraint of the open group. */
+    private val navigation: FlowState,
 ) {
     private val context: Context = context.applicationContext
 
@@ -72,6 +79,10 @@ class KeyMapListViewModel(
     /** Whether the name of the open group is being edited. */
     @JvmField
     val isEditingGroupName: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** What the fix-errors dialog is about (HomeViewModel shows it): the open group's constraints, or a key map. */
+    @JvmField
+    val fixErrorsEvent: MutableStateFlow<KeyMapEvent?> = MutableStateFlow(null)
 
     /** Why triggers, actions and constraints cannot work; null until the sources are read. */
     @JvmField
@@ -213,7 +224,7 @@ class KeyMapListViewModel(
     }
 
     fun onNewKeyMapClick() {
-        navigationEvents.tryEmit(NavDestination.NewKeyMap)
+        navigationEvents.tryEmit(NavDestination.NewKeyMap(currentGroupUid.value))
     }
 
     /** Starts selecting, with nothing selected yet. */
@@ -323,6 +334,40 @@ class KeyMapListViewModel(
             isEditingGroupName.value = false
         }
         return true
+    }
+
+    /** Opens ChooseConstraint; the constraint it sends back is stored on the open group. */
+    fun onNewGroupConstraintClick() {
+        val groupUid = currentGroupUid.value ?: return
+        coroutineScope.launch {
+            val json = navigation.navigateForResult("add_group_constraint", NavDestination.ChooseConstraint) ?: return@launch
+            val constraint = Constraint(Json.decodeFromString(ConstraintData.serializer(), json))
+            editGroupConstraints(groupUid) { constraints, mode -> Pair(constraints + constraint, mode) }
+        }
+    }
+
+    fun onRemoveGroupConstraintClick(constraintUid: String) {
+        val groupUid = currentGroupUid.value ?: return
+        coroutineScope.launch { editGroupConstraints(groupUid) { constraints, mode -> Pair(constraints.filter { it.uid != constraintUid }, mode) } }
+    }
+
+    /** Sets whether all of the open group's constraints must hold (AND) or any may (OR). */
+    fun onGroupConstraintModeChanged(mode: BooleanOperator) {
+        val groupUid = currentGroupUid.value ?: return
+        coroutineScope.launch { editGroupConstraints(groupUid) { constraints, _ -> Pair(constraints, mode) } }
+    }
+
+    /** Shows what stops the open group's constraints from being checked, and how to fix it. */
+    fun onFixGroupConstraintsClick() {
+        fixErrorsEvent.value = GroupSelectedEvent(currentGroupUid.value ?: return)
+    }
+
+    /** Stores the group's constraints and mode as [edit] changes them: one constraint group under the group's uid (GroupMapper). */
+    private suspend fun editGroupConstraints(groupUid: String, edit: (List<Constraint>, BooleanOperator) -> Pair<List<Constraint>, BooleanOperator>) {
+        val group = groups.value.firstOrNull { it.uid == groupUid } ?: return
+        val (constraints, mode) = edit(group.constraintState.constraints, group.constraintState.mode)
+        val state = ConstraintState(listOf(ConstraintGroup(group.uid, null, constraints, mode)), mode)
+        withContext(Dispatchers.IO) { writeGroup(GroupMapper.toEntity(Group.copy(group, state)), 1) }
     }
 
     /** Inserts ([kind] 0) or updates the group in the groups table. */

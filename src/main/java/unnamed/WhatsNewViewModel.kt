@@ -68,6 +68,7 @@ class WhatsNewViewModel(
             navigationEvents,
             floatingButtons,
             errorSources,
+            navigation,
         )
         HomeViewModel(
             viewModelScope,

@@ -10,6 +10,7 @@ import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult
 import io.github.galrevan.keymapper.common.utils.ModelSerializer
 import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.internal.ObjectSerializer
 
@@ -27,11 +28,20 @@ sealed class NavDestination {
         fun serializer(): KSerializer<Home> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.Home", Home, emptyArray())
     }
 
-    /** A new key map to configure. */
-    data object NewKeyMap : NavDestination() {
+    /** A new key map to configure, in the group [groupUid] (null: the top level). */
+    data class NewKeyMap(@JvmField val groupUid: String?) : NavDestination() {
         override val id: String get() = "new_key_map"
 
-        fun serializer(): KSerializer<NewKeyMap> = ObjectSerializer("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.NewKeyMap", NewKeyMap, emptyArray())
+        companion object {
+            fun serializer(): KSerializer<NewKeyMap> = `$serializer`
+        }
+
+        object `$serializer` : KSerializer<NewKeyMap> by ModelSerializer(
+            "io.github.galrevan.keymapper.base.utils.navigation.NavDestination.NewKeyMap",
+            listOf("groupUid" to String.serializer().nullable),
+            { arrayOf(it.groupUid) },
+            { NewKeyMap(it[0] as String?) },
+        )
     }
 
     /** The key map [keyMapUid] to configure. */
