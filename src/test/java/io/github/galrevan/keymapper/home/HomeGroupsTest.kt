@@ -4,6 +4,7 @@ import android.accessibilityservice.AccessibilityService
 import android.content.ComponentName
 import android.content.Intent
 import android.os.PowerManager
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -13,10 +14,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.room.util.performSuspending
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.api.KeyEventRelayService
 import io.github.galrevan.keymapper.base.actions.Action
 import io.github.galrevan.keymapper.base.actions.ActionData
@@ -52,18 +56,24 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.BooleanOperator
 import unnamed.ClickType
+import unnamed.ConstraintItem
 import unnamed.DeathRecipientHandler
+import unnamed.FailureResult3
 import unnamed.GroupDatabase
 import unnamed.GroupEntityAction
 import unnamed.GroupMapper
+import unnamed.HostFragment
 import unnamed.KeyMapUtils
+import unnamed.LogPermission
 import unnamed.NotificationRepository
 import unnamed.RoomKeyMapRepository
+import unnamed.WhatsNewViewModel
 
 /**
  * Home's groups, from MainActivity: a key map made in an open group is saved in it; the open group's constraints
  * (GroupScreenContent, ComposeLambdaHolder kind 15) are added through ChooseConstraint, joined by the mode chosen, stored
- * on the group and removed; and the accessibility service runs a group's key map only while the group's constraints hold.
+ * on the group and removed, and their fix asks for the permission one needs; and the accessibility service runs a group's
+ * key map only while the group's constraints hold.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeGroupsTest {
@@ -214,6 +224,24 @@ class HomeGroupsTest {
             GroupMapper.toGroup(storedGroups().single()).takeIf { it.constraintState.constraints.size == 1 }
         }
         assertEquals(listOf(ConstraintData.Charging), group.constraintState.constraints.map { it.data })
+        settle()
+    }
+
+    @Test
+    fun theOpenGroupsFixAsksForWhatItsConstraintsNeed() {
+        val media = ConstraintState(listOf(ConstraintGroup("games", null, listOf(Constraint("c", ConstraintData.AppPlayingMedia("com.example.player"))))))
+        insertGroup(GroupMapper.toEntity(unnamed.Group("games", "Games", media, null, 0L)))
+        val activity = launch()
+        click(activity, "Games")
+        // The constraint is checked through the notification listener, which isn't enabled: the fix dialog names it.
+        click(activity, "Fix the problems")
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val home = ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
+        val error = waitFor(activity, "the group's errors") { home.fixErrorsState.value?.errors }.single() as ConstraintItem
+        assertEquals(FailureResult3(LogPermission.NOTIFICATION_LISTENER), error.error)
+        home.onFixErrorClick(error)
+        ShadowLooper.idleMainLooper()
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).nextStartedActivityForResult.intent.action)
         settle()
     }
 

@@ -10,8 +10,16 @@ import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult
 import io.github.galrevan.keymapper.common.utils.ModelSerializer
 import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.ObjectSerializer
 
 /**
@@ -36,12 +44,31 @@ sealed class NavDestination {
             fun serializer(): KSerializer<NewKeyMap> = `$serializer`
         }
 
-        object `$serializer` : KSerializer<NewKeyMap> by ModelSerializer(
-            "io.github.galrevan.keymapper.base.utils.navigation.NavDestination.NewKeyMap",
-            listOf("groupUid" to String.serializer().nullable),
-            { arrayOf(it.groupUid) },
-            { NewKeyMap(it[0] as String?) },
-        )
+        /**
+         * Written out rather than a ModelSerializer: the route's decoder (navigation's RouteDecoder) takes a null
+         * argument only through decodeNotNullMark, which is asked when the element's serializer is the non-null one.
+         */
+        object `$serializer` : KSerializer<NewKeyMap> {
+            override val descriptor: SerialDescriptor = buildClassSerialDescriptor("io.github.galrevan.keymapper.base.utils.navigation.NavDestination.NewKeyMap") {
+                element("groupUid", String.serializer().nullable.descriptor, isOptional = true)
+            }
+
+            override fun serialize(encoder: Encoder, value: NewKeyMap) = encoder.encodeStructure(descriptor) {
+                encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.groupUid)
+            }
+
+            override fun deserialize(decoder: Decoder): NewKeyMap = decoder.decodeStructure(descriptor) {
+                var groupUid: String? = null
+                while (true) {
+                    when (val index = decodeElementIndex(descriptor)) {
+                        CompositeDecoder.DECODE_DONE -> break
+                        0 -> groupUid = decodeNullableSerializableElement(descriptor, 0, String.serializer(), null)
+                        else -> throw SerializationException("Unexpected index $index")
+                    }
+                }
+                NewKeyMap(groupUid)
+            }
+        }
     }
 
     /** The key map [keyMapUid] to configure. */
