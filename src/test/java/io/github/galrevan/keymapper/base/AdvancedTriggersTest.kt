@@ -1,8 +1,6 @@
 package io.github.galrevan.keymapper.base
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -22,7 +20,6 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode
 import io.github.galrevan.keymapper.data.entities.FloatingButtonEntity
 import io.github.galrevan.keymapper.data.entities.FloatingLayoutEntity
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
-import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
@@ -36,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.ClickType
@@ -178,19 +174,14 @@ class AdvancedTriggersTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theAdvancedTriggersNoticeShowsWholeAndTheChoicesBelowItScrollIntoView() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         click(activity, "New key map")
         click(activity, "Advanced triggers")
-        // The notice's last sentence shows whole (target/advanced-triggers.png is the screen as drawn).
+        // The notice's last sentence shows whole.
         val last = app.getString(R.string.compose_lambda_text_04bc)
         awaitUntil { shownWhole(activity, last) }
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/advanced-triggers.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         // The last choice is below the screen; the page scrolls to it.
         val choice = "Fingerprint swipe right"
         assertTrue(!shownWhole(activity, choice))
