@@ -8,9 +8,9 @@ import io.github.galrevan.keymapper.base.constraints.ConstraintData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -27,17 +27,18 @@ class BgOwner(
     @JvmField val step: SuspendStep,
     private val navigation: FlowState,
 ) : ViewModel() {
-    /** The ids listed, as the screen's loaded state. */
+    /** The search text the screen's bar sets (QueryCallback 20). */
     @JvmField
-    val uiStateFlow: StateFlow<ProbeState<List<ConstraintId>>> = step.state.map { ProbeSuccess(it) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ProbeSuccess(step.state.value))
+    val query = MutableStateFlow("")
+
+    /** The ids listed, as the screen's loaded state: those whose label holds the search text, ignoring case. */
+    @JvmField
+    val uiStateFlow: StateFlow<ProbeState<List<ConstraintId>>> = combine(step.state, query) { ids, text ->
+        ProbeSuccess(ids.filter { context.getString(ConfigConstraintsSection.label(it)).contains(text, ignoreCase = true) })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ProbeSuccess(step.state.value))
 
     @JvmField
     val textFlow: StateFlow<String> = MutableStateFlow(context.getString(R.string.constraints_choose_title))
-
-    /** The search text the screen's bar sets (QueryCallback 20); the bar shows no search field, so nothing reads it. */
-    @JvmField
-    val query = MutableStateFlow("")
 
     init {
         viewModelScope.launch {

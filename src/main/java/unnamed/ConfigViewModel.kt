@@ -19,9 +19,12 @@ import io.github.galrevan.keymapper.data.entities.ActionEntity
 import io.github.galrevan.keymapper.data.entities.EntityExtra
 import io.github.galrevan.keymapper.system.settings.SettingType
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -40,16 +43,18 @@ class ConfigViewModel(
     @JvmField
     val action = ActionStore(context, variables, resources)
 
-    /** The ids of the actions listed, loaded at once. */
+    /** The search text the screen's bar sets (QueryCallback 19). */
     @JvmField
-    val uiState: StateFlow<ProbeState<List<ActionId>>> = MutableStateFlow(ProbeSuccess(ActionId.entries))
+    val query = MutableStateFlow("")
+
+    /** The ids of the actions listed: those whose label holds the search text, ignoring case (all for none). */
+    @JvmField
+    val uiState: StateFlow<ProbeState<List<ActionId>>> = query.map<String, ProbeState<List<ActionId>>> { text ->
+        ProbeSuccess(ActionId.entries.filter { context.getString(ActionLabels.getLabelResId(it)).contains(text, ignoreCase = true) })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ProbeSuccess(ActionId.entries))
 
     @JvmField
     val title: StateFlow<String> = MutableStateFlow(context.getString(R.string.choose_action_title))
-
-    /** The search text the screen's bar sets (QueryCallback); the bar shows no search field, so nothing reads it. */
-    @JvmField
-    val query = MutableStateFlow("")
 
     init {
         // An action that a sheet of the store makes lands in its result.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The fields of ComposeUtilsKt.SmsDialog: the number (one line) and the message, each showing its error text, and
+ * The fields of ComposeUtilsKt.SmsDialog: the number (one line) and the message, each under its label and showing its error text, and
  * a Test button. Editing a field reports the text and sets its error: the field's error label when the text is
  * blank, none otherwise (SmsDialogConfirm checks the same on confirm).
  */
@@ -51,7 +51,9 @@ public final class SmsDialogContent implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        HomeUi.text(HomeUi.string(R.string.editors_sms_number, c), null, null, c);
         field(2053283037, this.state.getNumber(), this.numberError, this.numberErrorLabel, this.onNumberChange, true, c);
+        HomeUi.text(HomeUi.string(R.string.input_sheet_toast_message, c), null, null, c);
         field(2053283039, this.state.getMessage(), this.messageError, this.messageErrorLabel, this.onMessageChange, false, c);
         HomeUi.textButton(2053283041, this.onTestClick, HomeUi.string(R.string.screen_content_title_00c6, c), true, c);
         return Unit.INSTANCE;

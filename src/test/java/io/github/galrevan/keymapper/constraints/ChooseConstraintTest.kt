@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.KeyMapperApp
 import io.github.galrevan.keymapper.MainActivity
@@ -17,6 +18,7 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +87,31 @@ class ChooseConstraintTest {
         // Off the main thread, as Room wants.
         thread { stored = runBlocking { repository.keyMapList.first() } }.join()
         return stored
+    }
+
+    /** The bar's search field keeps the constraints whose label holds its text, ignoring case; cleared, all. */
+    @Test
+    fun theSearchLeavesOnlyTheConstraintsWhoseLabelHoldsIt() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        click(activity, "New key map")
+        click(activity, "Add constraint")
+        val field = waitFor(activity, "the search field") {
+            nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("wi-fi"))
+        waitFor(activity, "a list without Charging") { nodes(activity).takeIf { all -> all.none { text(it) == "Charging" } } }
+        val labels = nodes(activity).mapNotNull { text(it) }
+        assertTrue(labels.containsAll(listOf("Wi-Fi on", "Wi-Fi connected")))
+        assertTrue(labels.none { it.startsWith("Bluetooth") || it == "Screen on" })
+
+        val cleared = waitFor(activity, "the search field") {
+            nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        }
+        cleared.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
+        waitFor(activity, "Charging again") { nodes(activity).firstOrNull { text(it) == "Charging" } }
+        assertTrue(nodes(activity).any { text(it) == "Wi-Fi on" })
+        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 
     @Test

@@ -160,6 +160,23 @@ class ChooseActionRoutesTest {
         return activity
     }
 
+    /** The search field of the bar keeps the actions whose label holds its text, ignoring case; cleared, all. */
+    @Test
+    fun theSearchLeavesOnlyTheActionsWhoseLabelHoldsIt() {
+        val activity = newKeyMapsChooseAction()
+        type(activity, "Search", "VOLUME")
+        val found = screen(activity) { all -> all.none { text(it) == "Shell command" } }
+        assertEquals(setOf("Volume up", "Volume down", "Show the volume dialog", "Decrease stream volume",
+            "Increase stream volume", "Unmute volume", "Mute volume"),
+            found.mapNotNull { text(it) }.filter { it.contains("volume", ignoreCase = true) }.toSet())
+        assertTrue(found.none { text(it) == "Key event" })
+
+        type(activity, "Search", "")
+        val all = screen(activity) { all -> all.any { text(it) == "Shell command" } }
+        assertTrue(all.any { text(it) == "Key event" } && all.any { text(it) == "Volume up" })
+        settle()
+    }
+
     /** Android's settings provider as a table of settings for each of system, secure and global. */
     class SettingsTable : ContentProvider() {
         override fun onCreate() = true

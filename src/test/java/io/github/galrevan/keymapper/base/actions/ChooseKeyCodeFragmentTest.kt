@@ -1,11 +1,14 @@
 package io.github.galrevan.keymapper.base.actions
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
+import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.google.android.material.bottomappbar.BottomAppBar
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.SimpleBindingModel_
@@ -30,7 +33,7 @@ import unnamed.NavigateEvent
 /**
  * The key code picker as a destination of the app graph (res/xml/nav_app.xml) in MainActivity: the key code tapped in
  * the list after the activity is recreated still comes back under the request's key (ConfigActionsTest chooses one
- * from a new key map's action list).
+ * from a new key map's action list), and the bar's search narrows the list.
  * The activity is resumed but not made visible, so the rows are built as epoxy models and not laid
  * out: inflating a material row needs androidx.core's R.styleable.ColorStateListItem_android_lStar,
  * which the build's R (aapt with API 29's framework) lacks. Not visible, HostFragment's Compose content
@@ -49,6 +52,28 @@ class ChooseKeyCodeFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(condition())
+    }
+
+    /** The bar's search keeps the key codes whose name holds its text, ignoring case; cleared, all of them. */
+    @Test
+    fun theSearchLeavesOnlyTheMatchingKeyCodes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val appGraph = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val navigation = (appGraph.childFragmentManager.primaryNavigationFragment as HostFragment).resultState
+        navigation.fragmentRequests.value = NavigateEvent("trigger_key", NavDestination.ChooseKeyCode)
+        idleUntil { appGraph.childFragmentManager.primaryNavigationFragment is ChooseKeyCodeFragment }
+        val picker = appGraph.childFragmentManager.primaryNavigationFragment as ChooseKeyCodeFragment
+        val list = picker.requireView().findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)!!
+        fun rows() = (list.adapter as EpoxyControllerAdapter).copyOfModels.size
+        idleUntil { list.visibility == View.VISIBLE && rows() == KeyEvent.getMaxKeyCode() }
+        val search = picker.requireView().findViewById<BottomAppBar>(R.id.appBar)!!.menu.getItem(0).actionView as SearchView
+
+        // Robolectric's key code names are their numbers: "164" is in the row of 164 alone.
+        search.setQuery("164", false)
+        idleUntil { rows() == 1 }
+        search.setQuery("", false)
+        idleUntil { rows() == KeyEvent.getMaxKeyCode() }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package io.github.galrevan.keymapper.base.actions
 
+import android.hardware.input.InputManager
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +37,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInputDevice
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowLooper
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerDevice
 import io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey
@@ -286,9 +290,18 @@ class ConfigActionsTest {
         settle()
     }
 
-    /** "Key event" opens the key event editor; the key code chosen from its list makes the key event action. */
+    /**
+     * "Key event" opens the key event editor, with its texts and every input device in its dropdown; the key code
+     * chosen from its list makes the key event action.
+     */
     @Test
     fun aKeyCodeChosenFromTheListIsTheKeyEventAction() {
+        for ((id, name) in listOf(7 to "Keyboard A", 8 to "Gamepad B")) {
+            val device = ShadowInputDevice.makeInputDeviceNamed(name)
+            ReflectionHelpers.setField(device, "mId", id)
+            ReflectionHelpers.setField(device, "mDescriptor", "device$id")
+            shadowOf(app.getSystemService(InputManager::class.java)).addInputDevice(device)
+        }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
 
@@ -298,7 +311,16 @@ class ConfigActionsTest {
         val editor = waitFor("the key event editor") {
             shownFragment<ConfigKeyEventActionFragment>(activity)?.takeIf { it.binding != null }
         }
-        editor.binding!!.buttonChooseKeycode.performClick()
+        val binding = editor.binding!!
+        assertEquals(listOf("Choose key code", "Use shell", "Modifiers"),
+            listOf(binding.buttonChooseKeycode, binding.checkBoxUseShell, binding.headerModifiers).map { it.text.toString() })
+        binding.dropdownDeviceId.performClick()
+        val offered = waitFor("the devices offered") {
+            binding.dropdownDeviceId.adapter.takeIf { binding.dropdownDeviceId.isPopupShowing && it.count == 3 }
+        }
+        assertEquals(listOf("Any device", "Keyboard A", "Gamepad B"), (0 until 3).map { offered.getItem(it) })
+        binding.dropdownDeviceId.dismissDropDown()
+        binding.buttonChooseKeycode.performClick()
         val list = waitFor("the key code list") {
             shownFragment<ChooseKeyCodeFragment>(activity)?.view?.findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)
                 ?.takeIf { it.visibility == View.VISIBLE }

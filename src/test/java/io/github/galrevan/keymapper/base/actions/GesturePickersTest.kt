@@ -1,6 +1,13 @@
 package io.github.galrevan.keymapper.base.actions
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Display
+import android.view.MotionEvent
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -22,9 +29,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDisplay
+import org.robolectric.shadows.ShadowDisplayManager
 import unnamed.HostFragment
 import unnamed.NavigateEvent
 import unnamed.navigateForResult
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /**
  * The swipe and pinch pickers as destinations of the app graph: each one's view model comes from the Hilt map, the
@@ -73,6 +85,40 @@ class GesturePickersTest {
 
         val swipe = Json.decodeFromString(SwipePickCoordinateResult.serializer(), result!!)
         assertEquals(listOf(10, 20, 300, 400, 1, 250), listOf(swipe.xStart, swipe.yStart, swipe.xEnd, swipe.yEnd, swipe.fingerCount, swipe.duration))
+    }
+
+    /**
+     * A touch on the picked screenshot sets the swipe's start at the pixel under it: laid out in a 320 × 470 window,
+     * the screenshot takes the full width in its own proportions (the screen scrolls).
+     */
+    @Test
+    fun aTouchOnTheScreenshotSetsTheStartAtThePixelUnderIt() {
+        val display = ShadowDisplay.getDefaultDisplay()
+        ShadowDisplayManager.setSupportedModes(display.displayId, Display.Mode(1, display.mode.physicalWidth, display.mode.physicalHeight, 60f))
+        val picker = open(NavDestination.PickSwipeCoordinate()) as SwipePickDisplayCoordinateFragment
+        val activity = picker.requireActivity()
+        val binding = picker.binding!!
+        val (width, height) = 2 * display.mode.physicalWidth to 2 * display.mode.physicalHeight
+        val screenshot = File(activity.cacheDir, "swipe.png")
+        ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", screenshot)
+        binding.buttonSelectScreenshotStart.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(screenshot)))
+        idleUntil { picker.viewModel.pickCoordinateSource.bitmapFlow.value != null }
+
+        val root = picker.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 320, 470)
+        val image = binding.imageViewScreenshot
+        assertEquals(320f * height / width, image.height.toFloat(), 1f)
+        val time = SystemClock.uptimeMillis()
+        val y = image.height / 4
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 240f, y.toFloat(), 0))
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 240f, y.toFloat(), 0))
+        // Three quarters of the width, and the touch's share of the height, in the screenshot's pixels.
+        idleUntil { picker.viewModel.xStartString.value == Math.round(width * 0.75f).toString() }
+        assertEquals(Math.round(y * height / image.height.toFloat()).toString(), picker.viewModel.yStartString.value)
     }
 
     @Test

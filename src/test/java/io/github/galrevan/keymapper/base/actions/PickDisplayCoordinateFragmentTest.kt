@@ -39,7 +39,7 @@ import javax.imageio.ImageIO
  * The tap point picker as a destination of the app graph: the screenshot comes from the image picker (the test
  * hands the picker's request a file), a tap on it is scaled to the screenshot's pixels, and Done sends the point
  * back to the screen that asked for it (navigateForResult(PickCoordinate)) as a PickCoordinateResult in JSON.
- * The activity is not made visible, so the test lays the image view out itself.
+ * The activity is not made visible, so the test lays the picker out itself, in a window of 320 × 470.
  */
 @RunWith(RobolectricTestRunner::class)
 class PickDisplayCoordinateFragmentTest {
@@ -87,12 +87,17 @@ class PickDisplayCoordinateFragmentTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(screenshot)))
         idleUntil { picker.viewModel.sharedFlow.value != null }
 
+        // The picker in a 320 × 470 window: the screenshot takes the full width in its own proportions (the screen
+        // scrolls), so the point under a touch is the pixel that the touch maps to.
+        val root = picker.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 320, 470)
         val image = binding.imageViewScreenshot
-        image.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY))
-        image.layout(0, 0, 540, 960)
+        assertEquals(320, image.width)
+        assertEquals(320f * height / width, image.height.toFloat(), 1f)
         val time = SystemClock.uptimeMillis()
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 135f, 480f, 0))
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 135f, 480f, 0))
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 80f, image.height / 2f, 0))
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 80f, image.height / 2f, 0))
         // The tap at a quarter of the view's width and half its height, in the screenshot's pixels.
         val (x, y) = Math.round(width / 4f) to Math.round(height / 2f)
         idleUntil { picker.viewModel.getXString().value == x.toString() }

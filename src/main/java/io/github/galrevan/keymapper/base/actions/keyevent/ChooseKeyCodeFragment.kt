@@ -1,6 +1,8 @@
 package io.github.galrevan.keymapper.base.actions.keyevent
 
 import android.os.Bundle
+import android.view.MenuItem
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -8,6 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavArgsLazy
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
+import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.common.utils.State
 import io.github.galrevan.keymapper.databinding.FragmentSimpleRecyclerviewBinding
 import io.github.galrevan.keymapper.util.ui.SimpleListItem
@@ -43,6 +46,18 @@ class ChooseKeyCodeFragment : HiltBaseFragment<SimpleListItem>() {
 
     override fun subscribeUi(binding: FragmentSimpleRecyclerviewBinding) {
         super.subscribeUi(binding)
+        // The bar's search: the text typed in filters the key codes.
+        val searchView = SearchView(requireContext())
+        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean = false
+
+            override fun onQueryTextChange(newText: String?): Boolean {
+                viewModelLazy.value.searchQuery.value = newText
+                return true
+            }
+        })
+        binding.appBar.menu.add(R.string.editors_search).setActionView(searchView)
+            .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModelLazy.value.returnResult.collectLatest { keyCode ->

@@ -90,6 +90,11 @@ class ConfigKeyEventActionFragment : HiltFragment2() {
             onBackPressed = NavigateUpCallback(28, this) as OnBackPressedCallback.() -> Unit,
         )
         binding.dropdownDeviceId!!.setAdapter(deviceAdapter.value)
+        // The field shows the chosen device; a click offers every device, unfiltered by that text.
+        binding.dropdownDeviceId!!.threshold = Int.MAX_VALUE
+        binding.dropdownDeviceId!!.setOnClickListener {
+            deviceAdapter.value.filter.filter(null) { binding.dropdownDeviceId!!.showDropDown() }
+        }
         binding.dropdownDeviceId!!.setOnItemClickListener { _, _, position, _ -> viewModel.chooseDevice(position) }
 
         viewLifecycleOwner.lifecycleScope.launch {
