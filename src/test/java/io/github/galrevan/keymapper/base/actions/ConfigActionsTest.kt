@@ -291,7 +291,7 @@ class ConfigActionsTest {
     }
 
     /**
-     * "Key event" opens the key event editor, with its texts and every input device in its dropdown; the key code
+     * "Key event" opens the key event editor, with its texts, its modifiers listed and every input device in its dropdown; the key code
      * chosen from its list makes the key event action.
      */
     @Test
@@ -314,6 +314,10 @@ class ConfigActionsTest {
         val binding = editor.binding!!
         assertEquals(listOf("Choose key code", "Use shell", "Modifiers"),
             listOf(binding.buttonChooseKeycode, binding.checkBoxUseShell, binding.headerModifiers).map { it.text.toString() })
+        // The modifiers are listed one under another, all of them laid out in the scrolling screen.
+        val modifiers = binding.epoxyRecyclerViewModifiers
+        waitFor("the modifier rows") { modifiers.takeIf { it.adapter!!.itemCount > 1 && it.childCount == it.adapter!!.itemCount } }
+        assertEquals(modifiers.getChildAt(0).left, modifiers.getChildAt(1).left)
         binding.dropdownDeviceId.performClick()
         val offered = waitFor("the devices offered") {
             binding.dropdownDeviceId.adapter.takeIf { binding.dropdownDeviceId.isPopupShowing && it.count == 3 }
