@@ -122,7 +122,9 @@ class ConfigConstraintsTest {
         click("Add constraint")
         click("Time")
         val fields = waitFor("time fields") {
-            nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.takeIf { it.size == 4 }
+            // The sheet's fields, the ChooseConstraint screen's search field (labelled Search) aside.
+            nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null && it.children.none { c -> text(c) == "Search" } }
+                .takeIf { it.size == 4 }
         }
         listOf("22", "00", "06", "00").zip(fields).forEach { (value, field) ->
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))

@@ -109,10 +109,13 @@ class ChooseActionSheetsTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** A text field of a sheet: the ChooseAction screen's search field (labelled Search) aside. */
+    private fun isField(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.SetText) != null &&
+        node.children.none { text(it) == "Search" }
+
     /** Types [value] into the [index]th text field shown. */
     private fun type(index: Int, value: String) {
-        val fields = screen { all -> all.count { it.config.getOrNull(SemanticsActions.SetText) != null } > index }
-            .filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = screen { all -> all.count { isField(it) } > index }.filter { isField(it) }
         fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         screen { all -> all.any { editable(it) == value } }
     }
