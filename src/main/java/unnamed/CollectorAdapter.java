@@ -24,14 +24,6 @@ public final class CollectorAdapter implements FlowCollector {
       Unit result = Unit.INSTANCE;
       LogSubscriber subscriber = this.subscriber;
       switch (kind) {
-         case 0:
-            {
-               ChannelResult.Closed closed = (ChannelResult.Closed)value;
-               EventDispatcher dispatcher = subscriber.dispatcher;
-               DispatchFunction function = new DispatchFunction(26, subscriber);
-               ((EventDispatcherImpl)dispatcher).dispatch(function);
-               return result;
-            }
          default:
             {
                boolean booleanValue = (Boolean)value;

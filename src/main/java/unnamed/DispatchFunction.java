@@ -337,16 +337,6 @@ public final class DispatchFunction implements Function1 {
                 FragmentKt.findNavController(frag).navigateUp();
                 return Unit.INSTANCE;
 
-            case 26:
-                LogSubscriber subscriber = (LogSubscriber) target;
-                ISystemBridge bridge = (ISystemBridge) input;
-                bridge.getClass();
-                bridge.registerLogCallback(subscriber);
-                Boolean debug = (Boolean) subscriber.settings.debugLogging.getValue();
-                // Debug logging selects level 3, otherwise maxLevel (4).
-                bridge.setLogLevel(debug.booleanValue() ? 3 : maxLevel);
-                return Unit.INSTANCE;
-
             case 27:
                 AccessibilityFilter filter = (AccessibilityFilter) target;
                 AccessibilityNodeInfo node = (AccessibilityNodeInfo) input;

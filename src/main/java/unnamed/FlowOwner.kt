@@ -4,6 +4,7 @@ import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionStat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -12,8 +13,10 @@ import timber.log.Timber
  * the members that kind (BridgeStartNotice) uses. The bridge connection's states come in: [bridgeStarted] once the
  * bridge has connected, and a CheckStartEvent each time it is gone without the app asking it to stop, on which the
  * kind posts the notification whose action (ACTION_START_SYSTEM_BRIDGE, handled by MainActivity) calls
- * [restartBridge]; a start's outcome comes back as a ResultEvent. No file holds the auto start's own rules, so nothing
- * sends RecentlyStartedEvent or RequestRestartEvent. KeyMapperApp makes it.
+ * [restartBridge]; a start's outcome comes back as a ResultEvent. The auto start's rules (root, else Shizuku, else
+ * from Android 11 wireless ADB) are in AutoStartTypeJob, left out on what it needs in no file (AutoStartMethod,
+ * AutoStartTypeLambda, ShizukuCallback, and this class's adapter, permissions and service); nothing sends
+ * RecentlyStartedEvent or RequestRestartEvent. KeyMapperApp makes it.
  */
 class FlowOwner(
     private val scope: CoroutineScope,
@@ -47,10 +50,14 @@ class FlowOwner(
         }
     }
 
-    /** Starts the bridge as the expert mode screen does: as root where `su` runs, else through wireless ADB. */
+    /**
+     * Starts the bridge as the expert mode screen does: as root where `su` runs (once the root check has answered),
+     * else through wireless ADB; AutoStartTypeJob's Shizuku branch is skipped (its start is unbuilt).
+     */
     fun restartBridge() {
         scope.launch(Dispatchers.IO) {
-            val outcome: Any = if (rootDetector.rootState.value == true) starter.startWithRoot() else starter.startWithAdb()
+            val rooted = rootDetector.rootState.first { it != null } == true
+            val outcome: Any = if (rooted) starter.startWithRoot() else starter.startWithAdb()
             events.emit(BridgeEvent.ResultEvent(outcome))
         }
     }

@@ -267,42 +267,6 @@ public final class MultiCaseLambda extends FunctionReferenceImpl implements Func
                 elementState.optional = optional;
                 return Boolean.valueOf(optional);
             }
-            case 15: {
-                BridgeEvent bridgeEvent = (BridgeEvent) first;
-                Continuation continuation = (Continuation) second;
-                FlowOwner workerContext = (FlowOwner) target;
-                ListHolder listHolder = workerContext.notifications;
-                DispatcherProvider dispatcherProvider = workerContext.resources;
-                if (bridgeEvent instanceof ResultEvent) {
-                    Object result = workerContext.handleResult(((ResultEvent) bridgeEvent).value, continuation);
-                    // Only the suspension marker is passed up. Any other result from handleResult
-                    // is replaced by Unit.
-                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        unit = result;
-                    }
-                } else if (Intrinsics.areEqual(bridgeEvent, RecentlyStartedEvent.INSTANCE)) {
-                    LogSink2.INSTANCE.info("Not auto starting the system bridge because it was last auto started less than 5 mins ago");
-                    String text = dispatcherProvider.getString(2131953598);
-                    String title = dispatcherProvider.getString(2131953600);
-                    ActionIntent actionIntent = new ActionIntent("io.github.exampledev.keymapper.base.ACTION_START_SYSTEM_BRIDGE");
-                    // Both notification branches use the same id, 145, and the same channel.
-                    listHolder.show(new NotificationModel(145, "channel_setup_assistant", title, text, 2131231093, actionIntent, true, false, 2, null, null, 29184));
-                } else if (Intrinsics.areEqual(bridgeEvent, CheckStartEvent.INSTANCE)) {
-                    // Posts unless bridgeStarted is exactly Boolean.FALSE, so a null value also
-                    // posts.
-                    if (!Intrinsics.areEqual(workerContext.bridgeStarted, Boolean.FALSE)) {
-                        String title = dispatcherProvider.getString(2131953602);
-                        String text = dispatcherProvider.getString(2131953601);
-                        ActionIntent actionIntent = new ActionIntent("io.github.exampledev.keymapper.base.ACTION_START_SYSTEM_BRIDGE");
-                        listHolder.show(new NotificationModel(145, "channel_setup_assistant", title, text, 2131231093, actionIntent, true, false, 2, null, null, 32256));
-                    }
-                } else if (Intrinsics.areEqual(bridgeEvent, RequestRestartEvent.INSTANCE)) {
-                    workerContext.restartBridge();
-                } else {
-                    LogSink2.INSTANCE.info("Not auto starting the system bridge: " + bridgeEvent);
-                }
-                return unit;
-            }
             default:
                 // Any mode outside 0 to 15 lands here.
                 return ((CameraManagerWrapper) target).pair((String) first, (Continuation) second);
