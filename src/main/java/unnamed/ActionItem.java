@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A trigger key that cannot be detected: the error and the label the fix-errors dialog shows for
- * it. Each such error is fixed from its key ({@link ActionMapping}), so it counts as fixable.
+ * it. Only a missing Do Not Disturb access is fixed from the dialog (HomeViewModel.onFixErrorClick).
  */
 public final class ActionItem extends ActionBase {
     public final ActionMapping error;
@@ -22,7 +22,7 @@ public final class ActionItem extends ActionBase {
 
     @Override // unnamed.ActionBase
     public final boolean isFixable() {
-        return true;
+        return this.error == ActionMapping.DND_ACCESS_DENIED;
     }
 
     public final boolean equals(Object obj) {

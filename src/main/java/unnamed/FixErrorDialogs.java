@@ -36,7 +36,7 @@ public final class FixErrorDialogs {
         composer.endReplaceGroup();
     }
 
-    /** The dialog's text slot: each error's text, with its Fix button under it. */
+    /** The dialog's text slot: each error's text, with its Fix button under it, enabled where the app can fix the error. */
     public static final class ErrorList implements Function2, Function3 {
         public final List errors;
         public final Function1 onFixErrorClick;
@@ -65,7 +65,7 @@ public final class FixErrorDialogs {
             for (Object error : this.errors) {
                 c.startMovableGroup(-2123577696, error);
                 HomeUi.text(((ActionBase) error).getMessage(), null, null, c);
-                HomeUi.textButton(-2123577695, new Fix(this.onFixErrorClick, error), this.fixLabel, true, c);
+                HomeUi.textButton(-2123577695, new Fix(this.onFixErrorClick, error), this.fixLabel, ((ActionBase) error).isFixable(), c);
                 c.endMovableGroup();
             }
             return Unit.INSTANCE;

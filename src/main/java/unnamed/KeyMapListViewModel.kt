@@ -342,7 +342,8 @@ class KeyMapListViewModel(
         coroutineScope.launch {
             val json = navigation.navigateForResult("add_group_constraint", NavDestination.ChooseConstraint) ?: return@launch
             val constraint = Constraint(Json.decodeFromString(ConstraintData.serializer(), json))
-            editGroupConstraints(groupUid) { constraints, mode -> Pair(constraints + constraint, mode) }
+            // A group that holds the same constraint data already is left as it is (AddConstraintLambda).
+            editGroupConstraints(groupUid) { constraints, mode -> Pair(if (constraints.any { it.data == constraint.data }) constraints else constraints + constraint, mode) }
         }
     }
 
@@ -362,12 +363,20 @@ class KeyMapListViewModel(
         fixErrorsEvent.value = GroupSelectedEvent(currentGroupUid.value ?: return)
     }
 
-    /** Stores the group's constraints and mode as [edit] changes them: one constraint group under the group's uid (GroupMapper). */
+    /**
+     * Stores the group's constraints and mode as [edit] changes them: one constraint group under the group's uid (GroupMapper).
+     * The group is read and written in one write transaction, so that quick edits one after another each see the last.
+     */
     private suspend fun editGroupConstraints(groupUid: String, edit: (List<Constraint>, BooleanOperator) -> Pair<List<Constraint>, BooleanOperator>) {
-        val group = groups.value.firstOrNull { it.uid == groupUid } ?: return
-        val (constraints, mode) = edit(group.constraintState.constraints, group.constraintState.mode)
-        val state = ConstraintState(listOf(ConstraintGroup(group.uid, null, constraints, mode)), mode)
-        withContext(Dispatchers.IO) { writeGroup(GroupMapper.toEntity(Group.copy(group, state)), 1) }
+        val database = groupRepository.database as GroupDatabase
+        withContext(Dispatchers.IO) {
+            performBlocking(database.roomDatabase, false, true) { connection ->
+                val group = GroupMapper.toGroup(Mapper(groupUid, database, 1).invoke(connection) as GroupEntity? ?: return@performBlocking null)
+                val (constraints, mode) = edit(group.constraintState.constraints, group.constraintState.mode)
+                val state = ConstraintState(listOf(ConstraintGroup(group.uid, null, constraints, mode)), mode)
+                GroupEntityAction(database, arrayOf(GroupMapper.toEntity(Group.copy(group, state))), 1).invoke(connection)
+            }
+        }
     }
 
     /** Inserts ([kind] 0) or updates the group in the groups table. */

@@ -86,6 +86,8 @@ class FixPermissionErrorTest {
         waitFor { dialogNodes(activity, "Fix").size == 2 }
         assertEquals(1, dialogNodes(activity, "The system bridge is not running").size)
         assertEquals(1, dialogNodes(activity, "The app's keyboard is not in use").size)
+        // The app can't start the system bridge from here: that Fix is off; the key event's is on.
+        assertEquals(listOf(true, false), dialogNodes(activity, "Fix").map { SemanticsProperties.Disabled in it.config })
 
         dialogNodes(activity, "Fix")[1].config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()

@@ -201,6 +201,11 @@ class HomeGroupsTest {
         click(activity, "Add constraint")
         click(activity, "Screen on")
         shown(activity) { "Screen on" in it && "Add constraint" in it }
+        // The same constraint again is kept once.
+        click(activity, "Add constraint")
+        shown(activity) { "Add constraint" !in it && "Charging" in it }
+        click(activity, "Screen on")
+        shown(activity) { "Screen on" in it && "Add constraint" in it }
         click(activity, "Add constraint")
         click(activity, "Charging")
         shown(activity) { "Charging" in it && "Screen on" in it && "Any may hold" in it }
@@ -224,6 +229,13 @@ class HomeGroupsTest {
             GroupMapper.toGroup(storedGroups().single()).takeIf { it.constraintState.constraints.size == 1 }
         }
         assertEquals(listOf(ConstraintData.Charging), group.constraintState.constraints.map { it.data })
+
+        // Two quick edits, one after the other: neither is lost.
+        val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
+        val home = ViewModelProvider(host.navController.currentBackStackEntry!!)[WhatsNewViewModel::class.java].backupFlow.value
+        home.keyMapListViewModel.onGroupConstraintModeChanged(BooleanOperator.AND)
+        home.keyMapListViewModel.onRemoveGroupConstraintClick(group.constraintState.constraints.single().uid)
+        waitFor(activity, "both edits stored") { storedGroups().single().takeIf { it.constraintList.isEmpty() && it.constraintMode == ConstraintEntity.MODE_AND } }
         settle()
     }
 
