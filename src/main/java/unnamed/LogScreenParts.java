@@ -73,7 +73,7 @@ public final class LogScreenParts {
             Composer c = (Composer) composer;
             Function2 title = ComposableLambdaKt.rememberComposableLambda(1996457803, true, (Function2) (t, tc) -> Unit.INSTANCE, c, 54);
             Function3 actions = ComposableLambdaKt.rememberComposableLambda(1996457804, true, (Function3) (scope, a, ac) -> {
-                button(1996457805, this.onClear, HomeUi.string(R.string.editors_clear_log, (Composer) a), (Composer) a);
+                HomeUi.textButton(1996457805, this.onClear, HomeUi.string(R.string.editors_clear_log, (Composer) a), true, (Composer) a);
                 return Unit.INSTANCE;
             }, c, 54);
             ComposableJava.TopAppBar(title, Modifier.Companion, null, actions, 0.0f, null, null, c, 0, 0xF4);

@@ -49,12 +49,13 @@ public final class ScaffoldBodyLambda implements Function2 {
         this.title = title;
     }
 
-    /** The search text, remembered with the bar. */
-    private static MutableState<String> text(Composer composer) {
+    /** The search text, remembered with the bar; a new, empty one empties the view model's query too. */
+    private static MutableState<String> text(Composer composer, Function1 onQueryChange) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
+            onQueryChange.invoke("");
         }
         return (MutableState<String>) remembered;
     }
@@ -69,7 +70,7 @@ public final class ScaffoldBodyLambda implements Function2 {
         Function2 titleSlot = new HomeUi.TextContent(this.title == null ? "" : this.title, null);
         Function2 navigationSlot = new HomeUi.ButtonContent(this.onNavigateBack, HomeUi.string(R.string.home_back, composer),
                 -1616307447);
-        MutableState<String> search = text(composer);
+        MutableState<String> search = text(composer, this.onQueryChange);
         Function1 onSearch = text -> {
             search.setValue((String) text);
             this.onQueryChange.invoke(text);

@@ -168,8 +168,7 @@ class ChooseActionRoutesTest {
         val found = screen(activity) { all -> all.none { text(it) == "Shell command" } }
         assertEquals(setOf("Volume up", "Volume down", "Show the volume dialog", "Decrease stream volume",
             "Increase stream volume", "Unmute volume", "Mute volume"),
-            found.mapNotNull { text(it) }.filter { it.contains("volume", ignoreCase = true) }.toSet())
-        assertTrue(found.none { text(it) == "Key event" })
+            found.mapNotNull { text(it) }.toSet() - setOf("Back", "Choose an action", "Search"))
 
         type(activity, "Search", "")
         val all = screen(activity) { all -> all.any { text(it) == "Shell command" } }

@@ -48,6 +48,7 @@ class ChooseKeyCodeFragment : HiltBaseFragment<SimpleListItem>() {
         super.subscribeUi(binding)
         // The bar's search: the text typed in filters the key codes.
         val searchView = SearchView(requireContext())
+        searchView.setQuery(viewModelLazy.value.searchQuery.value, false)
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean = false
 
