@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
 
 /**
  * Changes the keyboard when a chosen device connects (LogKeys.CHANGE_IME_ON_DEVICE_CONNECT and the devices chosen with
- * it, LogKeys.DEVICES_THAT_CHANGE_IME, stored by the automatic change screen; no file reads them): the input device
+ * it, LogKeys.DEVICES_THAT_CHANGE_IME, stored by the automatic change screen; no file of the tree reads them, this class does): the input device
  * monitor's connection of such a device chooses the app's keyboard, and its disconnection the keyboard chosen before,
  * through the keyboard tile's switcher (SourceSelector), as InputFocusImeSwitch does.
  */
