@@ -1,9 +1,10 @@
 package io.github.galrevan.keymapper.system.intents
 
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.text.InputType
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentResult
@@ -26,7 +27,7 @@ import unnamed.TriggerMappingFlowMapper
  * target package and class, extras and description. Done builds the intent, as a URI, into a
  * [ConfigIntentResult]; it is offered only while every extra has a name and a value of its type.
  */
-class ConfigIntentViewModel : ViewModel() {
+class ConfigIntentViewModel(application: Application) : AndroidViewModel(application) {
 
     val description = MutableStateFlow("")
     val action = MutableStateFlow("")
@@ -155,6 +156,10 @@ class ConfigIntentViewModel : ViewModel() {
         viewModelScope.launch { returnResult.emit(result) }
     }
 
+    /** The word of an extra [type], as the type choice and the extra's row show it. */
+    fun typeWord(type: IntentExtraType): String =
+        getApplication<Application>().resources.getStringArray(R.array.intent_extra_types)[EXTRA_TYPES.indexOf(type)]
+
     private fun showExample(text: String) {
         viewModelScope.launch { events.emit(ConfigIntentEvent.ShowExample(text)) }
     }
@@ -166,7 +171,7 @@ class ConfigIntentViewModel : ViewModel() {
         val isNumber = extra.type in NUMBER_TYPES
         return GenericIntentExtraListItem(
             uid = extra.uid,
-            typeString = extra.type.toString(),
+            typeString = typeWord(extra.type),
             name = extra.name,
             value = extra.value,
             isValid = extra.isValidValue,

@@ -105,7 +105,7 @@ class ConfigIntentFragment : Fragment() {
                 findNavController().navigate(NavAppDirections.chooseActivity(CHOOSE_ACTIVITY_REQUEST_KEY))
 
             is ConfigIntentEvent.ChooseExtraType -> AlertDialog.Builder(requireContext())
-                .setItems(event.types.map { it.toString() }.toTypedArray()) { _, which -> viewModel.addExtra(event.types[which]) }
+                .setItems(event.types.map { viewModel.typeWord(it) }.toTypedArray()) { _, which -> viewModel.addExtra(event.types[which]) }
                 .show()
 
             is ConfigIntentEvent.ChooseFlags -> {
