@@ -58,7 +58,7 @@ public final class ContentRendererBody implements Function2 {
             Composer inner = (Composer) col;
             for (Object id : actionIds) {
                 ActionId actionId = (ActionId) id;
-                inner.startReplaceGroup(actionId.ordinal());
+                inner.startMovableGroup(-1616307422, actionId);
                 Function0 onClick = () -> {
                     this.onClick.invoke(actionId.name());
                     return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ContentRendererBody implements Function2 {
                     HomeUi.textButton(-1616307400, onClick, HomeUi.string(ActionLabels.getLabelResId(actionId), inner),
                             true, inner);
                 });
-                inner.endReplaceGroup();
+                inner.endMovableGroup();
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);

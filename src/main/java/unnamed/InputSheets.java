@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -26,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,28 +67,37 @@ public final class InputSheets {
                 store.setHttpRequest(null);
                 return Unit.INSTANCE;
             };
+            // The fields scroll in the room that the sheet's title and buttons leave.
             Function2 content = (c, changed) -> {
-                Composer fields = (Composer) c;
-                label(R.string.input_sheet_http_description, fields);
-                SmsDialogContent.field(-1207959550, request.description, descriptionError, errorLabel,
-                        new ActionStateUpdater(store, 6), true, fields);
-                choices(-1207959548, Arrays.asList(HttpMethod.values()), request.method,
-                        new ActionStateUpdater(store, 5), fields);
-                label(R.string.input_sheet_http_url, fields);
-                SmsDialogContent.field(-1207959546, request.url, urlError, errorLabel, new ActionStateUpdater(store, 7),
-                        true, fields);
-                // The body and the header may stay empty: their fields show no error.
-                label(R.string.input_sheet_http_body, fields);
-                SmsDialogContent.field(-1207959544, request.body, errorState(fields), null,
-                        new ActionStateUpdater(store, 8), false, fields);
-                label(R.string.input_sheet_http_authorization_header, fields);
-                SmsDialogContent.field(-1207959542, request.authorizationHeader, errorState(fields), null,
-                        new ActionStateUpdater(store, 9), true, fields);
+                Modifier scrolling = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f,
+                        false), ScrollKt.rememberScrollState(0, (Composer) c, 0, 1), true, null, false);
+                ColumnKt.Column(scrolling, null, null, (Function3) (scope, fields, fieldsChanged) -> httpFields(store,
+                        request, descriptionError, urlError, errorLabel, (Composer) fields), (Composer) c, 0, 6);
                 return Unit.INSTANCE;
             };
             sheet(-1207959541, R.string.input_sheet_http_title, onDone, sheetState, onDismiss, content, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    private static Unit httpFields(ActionStore store, ActionData.HttpRequest request, MutableState descriptionError,
+            MutableState urlError, String errorLabel, Composer fields) {
+        label(R.string.input_sheet_http_description, fields);
+        SmsDialogContent.field(-1207959550, request.description, descriptionError, errorLabel,
+                new ActionStateUpdater(store, 6), true, fields);
+        choices(-1207959548, Arrays.asList(HttpMethod.values()), request.method,
+                new ActionStateUpdater(store, 5), fields);
+        label(R.string.input_sheet_http_url, fields);
+        SmsDialogContent.field(-1207959546, request.url, urlError, errorLabel, new ActionStateUpdater(store, 7),
+                true, fields);
+        // The body and the header may stay empty: their fields show no error.
+        label(R.string.input_sheet_http_body, fields);
+        SmsDialogContent.field(-1207959544, request.body, errorState(fields), null,
+                new ActionStateUpdater(store, 8), false, fields);
+        label(R.string.input_sheet_http_authorization_header, fields);
+        SmsDialogContent.field(-1207959542, request.authorizationHeader, errorState(fields), null,
+                new ActionStateUpdater(store, 9), true, fields);
+        return Unit.INSTANCE;
     }
 
     /** The toast: its message and a button for each duration. */

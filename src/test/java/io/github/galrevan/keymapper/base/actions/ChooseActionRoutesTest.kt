@@ -88,14 +88,17 @@ class ChooseActionRoutesTest {
 
     private fun editable(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
 
-    /** Runs the main looper until the nodes shown hold [done] (or a minute has passed); returns them. */
+    /** Runs the main looper until the nodes shown (the activity's and a sheet's) hold [done] (or a minute has passed); returns them. */
     private fun screen(activity: MainActivity, done: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         val end = System.currentTimeMillis() + 60_000
+        val views = Class.forName("android.view.WindowManagerGlobal").let { global ->
+            global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        }
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             all.clear()
-            nodes(activity.window.decorView, all)
+            views.toList().forEach { nodes(it as View, all) }
             if (done(all)) break
             Thread.sleep(50)
         }
@@ -160,19 +163,32 @@ class ChooseActionRoutesTest {
         return activity
     }
 
-    /** The search field of the bar keeps the actions whose label holds its text, ignoring case; cleared, all. */
+    /**
+     * The search field of the bar keeps the actions whose label holds its text, ignoring case; emptied in one step, from
+     * a text that none or some hold, all; an action picked then is the key map's.
+     */
     @Test
     fun theSearchLeavesOnlyTheActionsWhoseLabelHoldsIt() {
         val activity = newKeyMapsChooseAction()
+        val bar = setOf("Back", "Choose an action", "Search")
+        type(activity, "Search", "xyzzq")
+        val none = screen(activity) { all -> all.none { text(it) == "Shell command" } }
+        assertEquals(emptySet<String>(), none.mapNotNull { text(it) }.toSet() - bar)
+        type(activity, "Search", "")
+        assertTrue(screen(activity) { all -> all.any { text(it) == "Shell command" } }.any { text(it) == "Key event" })
+
         type(activity, "Search", "VOLUME")
         val found = screen(activity) { all -> all.none { text(it) == "Shell command" } }
         assertEquals(setOf("Volume up", "Volume down", "Show the volume dialog", "Decrease stream volume",
             "Increase stream volume", "Unmute volume", "Mute volume"),
-            found.mapNotNull { text(it) }.toSet() - setOf("Back", "Choose an action", "Search"))
+            found.mapNotNull { text(it) }.toSet() - bar)
 
         type(activity, "Search", "")
         val all = screen(activity) { all -> all.any { text(it) == "Shell command" } }
         assertTrue(all.any { text(it) == "Key event" } && all.any { text(it) == "Volume up" })
+        click(activity, "Volume up")
+        click(activity, "Done")
+        assertTrue(savedAction(activity) is ActionData.Volume.Up)
         settle()
     }
 

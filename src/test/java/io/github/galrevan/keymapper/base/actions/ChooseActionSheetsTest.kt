@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,6 +115,18 @@ class ChooseActionSheetsTest {
     private fun isField(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.SetText) != null &&
         node.children.none { text(it) == "Search" }
 
+    /** Scrolls the node that shows [label] into the window, as performScrollTo does, and checks that it is there. */
+    private fun reach(label: String) {
+        val height = app.resources.displayMetrics.heightPixels.toFloat()
+        fun node() = screen { all -> all.any { text(it) == label } }.last { text(it) == label }
+        var scroller = node().parent
+        while (scroller != null && scroller.config.getOrNull(SemanticsActions.ScrollBy) == null) scroller = scroller.parent
+        val below = node().boundsInWindow.bottom - height
+        if (scroller != null && below > 0) scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, below)
+        val bounds = node().boundsInWindow
+        assertTrue("$label at $bounds", bounds.height > 0 && bounds.bottom <= height)
+    }
+
     /** Types [value] into the [index]th text field shown. */
     private fun type(index: Int, value: String) {
         val fields = screen { all -> all.count { isField(it) } > index }.filter { isField(it) }
@@ -182,7 +195,9 @@ class ChooseActionSheetsTest {
         settle()
     }
 
+    /** In a phone's window the sheet's fields scroll, so its OK stays in reach. */
     @Test
+    @Config(qualifiers = "w360dp-h760dp")
     fun httpRequestNeedsADescriptionAndAUrl() {
         chooseAction(ActionId.HTTP_REQUEST)
         val error = app.getString(R.string.error_cant_be_empty)
@@ -193,6 +208,7 @@ class ChooseActionSheetsTest {
         type(2, "{}")
         click("POST")
         screen { all -> all.any { text(it) == "\u2713 POST" } }
+        reach("OK")
         click("OK")
         screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
 
