@@ -137,7 +137,18 @@ class HomeNavigationTest {
         waitFor { appGraph.childFragmentManager.primaryNavigationFragment is AboutFragment }
         fun buttons(view: View): List<MaterialButton> = if (view is MaterialButton) listOf(view)
             else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) } else emptyList()
-        val links = buttons(appGraph.childFragmentManager.primaryNavigationFragment!!.requireView())
+        val about = appGraph.childFragmentManager.primaryNavigationFragment as AboutFragment
+        val links = buttons(about.requireView())
+
+        // The version once, the app's icon, its name, slogan and headers, and the bar's back icon.
+        idle()
+        val binding = about.binding!!
+        assertEquals("Version 2.7.0", binding.textViewAppVersion.text.toString())
+        assertTrue(binding.imageViewAppIcon.drawable != null && binding.imageViewAppIcon.height > 0)
+        assertEquals("Key maps", binding.textViewAppName.text.toString())
+        assertTrue(listOf(binding.textViewSlogan, binding.textViewTopHeader, binding.textViewHeaderBoringStuff).all { it.text.isNotBlank() })
+        assertEquals(activity.getString(R.string.home_back), binding.appBar!!.navigationContentDescription)
+        assertTrue(binding.appBar!!.navigationIcon != null)
 
         // Each of the six link buttons has a label, and the first opens the documentation.
         assertEquals(6, links.count { it.text.isNotBlank() })

@@ -210,6 +210,10 @@ class SettingsScreenTest {
     fun theGamepadRowOpensTheSystemsInputSettingsAndMoreOptionsTheAppsDetails() {
         openSettings()
         val application = shadowOf(RuntimeEnvironment.getApplication())
+        // The row's title above its summary.
+        waitFor { clickable("Gamepad and controller settings") != null }
+        assertEquals(listOf("Controllers", "Gamepad and controller settings"),
+            clickable("Gamepad and controller settings")!!.config[SemanticsProperties.Text].map { it.text })
         click("Gamepad and controller settings")
         assertEquals(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS, application.nextStartedActivity.action)
         click("More options")

@@ -46,7 +46,7 @@ class AboutFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentAboutBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.setVersion(getString(io.github.galrevan.keymapper.R.string.about_version_format, Constants.VERSION))
+        binding.setVersion(Constants.VERSION)
         this.binding = binding
         return binding.root
     }
