@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDisplay
 import org.robolectric.shadows.ShadowDisplayManager
 import unnamed.HostFragment
@@ -121,19 +122,54 @@ class GesturePickersTest {
         assertEquals(Math.round(y * height / image.height.toFloat()).toString(), picker.viewModel.yStartString.value)
     }
 
+    /**
+     * In a phone-sized window the pinch picker's controls show their words; a chosen screenshot takes the full width
+     * in its own proportions (the screen scrolls), and a touch on it sets the pinch's centre at the pixel under it.
+     */
     @Test
-    fun thePinchTypedInComesBackToTheCaller() {
+    @Config(qualifiers = "w360dp-h760dp")
+    fun thePinchPickedOnAScreenshotComesBackToTheCaller() {
+        val display = ShadowDisplay.getDefaultDisplay()
+        ShadowDisplayManager.setSupportedModes(display.displayId, Display.Mode(1, display.mode.physicalWidth, display.mode.physicalHeight, 60f))
         val picker = open(NavDestination.PickPinchCoordinate()) as PinchPickDisplayCoordinateFragment
+        val activity = picker.requireActivity()
         val binding = picker.binding!!
-        binding.textInputLayoutXStart.editText!!.setText("50")
-        binding.textInputLayoutYStart.editText!!.setText("60")
+        assertEquals(listOf("x", "y", "Distance", "Duration (ms)", "Finger count", "Select screenshot", "Done"),
+            listOf(binding.textInputLayoutXStart.hint, binding.textInputLayoutYStart.hint, binding.textInputLayoutDistance.hint,
+                binding.textInputLayoutDuration.hint, binding.textInputLayoutFingerCount.hint,
+                binding.buttonSelectScreenshotStart.text, binding.fab.contentDescription).map { it.toString() })
+        assertTrue(binding.fab.drawable != null && binding.appBar.navigationIcon != null)
+
+        val (width, height) = 2 * display.mode.physicalWidth to 2 * display.mode.physicalHeight
+        val screenshot = File(activity.cacheDir, "pinch.png")
+        ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", screenshot)
+        binding.buttonSelectScreenshotStart.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(screenshot)))
+        idleUntil { picker.viewModel.pickCoordinateSource.bitmapFlow.value != null }
+
+        // Laid out at the window's size (the activity is resumed, not made visible).
+        val root = picker.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(display.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(display.height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, display.width, display.height)
+        val image = binding.imageViewScreenshot
+        assertEquals(display.width, image.width)
+        assertEquals(image.width.toFloat() * height / width, image.height.toFloat(), 1f)
+
+        val time = SystemClock.uptimeMillis()
+        val y = image.height / 3
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, image.width / 4f, y.toFloat(), 0))
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, image.width / 4f, y.toFloat(), 0))
+        idleUntil { picker.viewModel.xString.value == (width / 4).toString() }
+        assertEquals(Math.round(y * height / image.height.toFloat()).toString(), picker.viewModel.yString.value)
         binding.textInputLayoutDistance.editText!!.setText("70")
         idleUntil { picker.viewModel.isDoneButtonEnabled.value }
         binding.fab.performClick()
         idleUntil { result != "none yet" }
 
         val pinch = Json.decodeFromString(PinchPickCoordinateResult.serializer(), result!!)
-        assertEquals(listOf(50, 60, 70), listOf(pinch.x, pinch.y, pinch.distance))
+        assertEquals(listOf(width / 4, Math.round(y * height / image.height.toFloat()), 70), listOf(pinch.x, pinch.y, pinch.distance))
     }
 
     @Test
