@@ -161,15 +161,16 @@ class GesturePickersTest {
         val y = image.height / 3
         image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, image.width / 4f, y.toFloat(), 0))
         image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, image.width / 4f, y.toFloat(), 0))
+        val pixelY = Math.round(y * height / image.height.toFloat())
         idleUntil { picker.viewModel.xString.value == (width / 4).toString() }
-        assertEquals(Math.round(y * height / image.height.toFloat()).toString(), picker.viewModel.yString.value)
+        assertEquals(pixelY.toString(), picker.viewModel.yString.value)
         binding.textInputLayoutDistance.editText!!.setText("70")
         idleUntil { picker.viewModel.isDoneButtonEnabled.value }
         binding.fab.performClick()
         idleUntil { result != "none yet" }
 
         val pinch = Json.decodeFromString(PinchPickCoordinateResult.serializer(), result!!)
-        assertEquals(listOf(width / 4, Math.round(y * height / image.height.toFloat()), 70), listOf(pinch.x, pinch.y, pinch.distance))
+        assertEquals(listOf(width / 4, pixelY, 70), listOf(pinch.x, pinch.y, pinch.distance))
     }
 
     @Test
