@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.annotation.Config
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import android.telephony.SmsManager
 import unnamed.ActionId
@@ -115,15 +115,10 @@ class ChooseActionSheetsTest {
     private fun isField(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.SetText) != null &&
         node.children.none { text(it) == "Search" }
 
-    /** Scrolls the node that shows [label] into the window, as performScrollTo does, and checks that it is there. */
+    /** Checks that the node that shows [label] lies in the window. */
     private fun reach(label: String) {
         val height = app.resources.displayMetrics.heightPixels.toFloat()
-        fun node() = screen { all -> all.any { text(it) == label } }.last { text(it) == label }
-        var scroller = node().parent
-        while (scroller != null && scroller.config.getOrNull(SemanticsActions.ScrollBy) == null) scroller = scroller.parent
-        val below = node().boundsInWindow.bottom - height
-        if (scroller != null && below > 0) scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, below)
-        val bounds = node().boundsInWindow
+        val bounds = screen { all -> all.any { text(it) == label } }.last { text(it) == label }.boundsInWindow
         assertTrue("$label at $bounds", bounds.height > 0 && bounds.bottom <= height)
     }
 
