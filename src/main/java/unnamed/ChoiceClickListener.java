@@ -1,5 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.content.DialogInterface;
 import kotlin.Unit;
@@ -10,16 +10,16 @@ import kotlin.Unit;
  */
 public final class ChoiceClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final CancellableContinuationImpl callbackSource;
+    public final CancellableContinuation callbackSource;
 
-    public ChoiceClickListener(CancellableContinuationImpl callbackSource, int i) {
+    public ChoiceClickListener(CancellableContinuation callbackSource, int i) {
         this.kind = i;
         this.callbackSource = callbackSource;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        CancellableContinuationImpl callbackSource = this.callbackSource;
+        CancellableContinuation callbackSource = this.callbackSource;
         switch (this.kind) {
             case 0:
                 ListUtils.deliver(callbackSource, DialogResponse.POSITIVE);

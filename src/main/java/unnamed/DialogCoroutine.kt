@@ -30,7 +30,7 @@ import unnamed.SettingsRepository2 as PopupEvent
 import unnamed.SettingsViewModel as PopupViewModel
 import unnamed.DialogResponseEvent as PopupResponse
 
-// kind 0 shows a popup, 1 and 2 run a block under a priority mutex,
+// kind 0 shows a popup (moved to ShowPopupCoroutine), 1 and 2 run a block under a priority mutex,
 // 3 emits the animator duration scale whenever the observed setting changes
 class DialogCoroutine private constructor(
     private val kind: Int,
@@ -62,172 +62,14 @@ class DialogCoroutine private constructor(
         kind: Int,
     ) : this(kind, null, null, null, null, null, null, null, null, priority, mutex, block)
 
-    constructor(
-        activity: MainActivity,
-        context: MainActivity,
-        view: View,
-        viewModel: PopupViewModel,
-    ) : this(0, null, null, null, null, context, activity, view, viewModel, null, null, null)
-
     /**
      * The argument type must match the kind chosen by the constructor; any other type fails with
      * ClassCastException.
      */
     override suspend fun invoke(value: Any?): Any? = when (kind) {
-        0 -> showPopup(value as PopupEvent)
         1 -> mutateWithPriority(value as CoroutineScope)
         2 -> mutateWithInternalPriority(value as CoroutineScope)
         else -> emitAnimatorDurationScale(value as FlowCollector<Float>)
-    }
-
-    /**
-     * Only the popup constructor fills these fields; calling with kind 0 from another constructor
-     * throws NullPointerException.
-     */
-    private suspend fun showPopup(event: PopupEvent): Any? {
-        val viewModel = viewModel!!
-        val context = context!!
-        val activity = activity!!
-        val lifecycle = activity.lifecycle
-
-        // The flag is shared with the lifecycle observer. Once it is set, no response is sent, so
-        // the view model receives at most one response per event from here.
-        val destroyed = DestroyedFlag()
-        val lifecycleObserver = LifecycleCleanupObserver(destroyed, viewModel, event, activity)
-        lifecycle.addObserver(lifecycleObserver)
-
-        val response: Any? = when (val popup = event.popup) {
-            is OkPopup -> suspendCancellableCoroutine<Any?> { continuation ->
-                val builder = MaterialAlertDialogBuilder(context)
-                builder.setTitle(popup.title)
-                builder.setMessage(popup.message)
-                builder.setPositiveButton(android.R.string.ok, ResumeOnClickListener(continuation, 3))
-                val dialog = builder.create()
-                dialog.show()
-                bindToContinuation(dialog, continuation)
-                bindToLifecycle(dialog, activity)
-            }
-
-            is MultiChoicePopup -> suspendCancellableCoroutine<Any?> { continuation ->
-                val builder = MaterialAlertDialogBuilder(context)
-                // This array is handed to the listener and read again by the OK handler, so
-                // toggles made while the dialog is open are what get returned.
-                val checkedItems = popup.items.map { it.isChecked }.toBooleanArray()
-                val labels = popup.items.map { it.label }
-                builder.setMultiChoiceItems(labels.toTypedArray(), checkedItems, CheckedItemsListener(checkedItems))
-                builder.setNegativeButton(2131953294, DismissClickListener(1))
-                builder.setPositiveButton(
-                    android.R.string.ok,
-                    MultiChoiceResultListener(continuation, checkedItems, popup.items),
-                )
-                val dialog = builder.show()
-                bindToContinuation(dialog, continuation)
-                bindToLifecycle(dialog, activity)
-                builder.create()
-            }
-
-            is SingleChoicePopup -> suspendCancellableCoroutine<Any?> { continuation ->
-                val builder = MaterialAlertDialogBuilder(context)
-                val labels = popup.items.map { it.displayText }
-                builder.setItems(labels.toTypedArray(), ResumeWithItemListener(continuation, popup.items, 1))
-                val dialog = builder.show()
-                bindToContinuation(dialog, continuation)
-                bindToLifecycle(dialog, activity)
-                builder.create()
-            }
-
-            is SnackBarPopup -> {
-                val coordinatorLayout: CoordinatorLayout = view!!.findViewById(2131296445)
-                suspendCancellableCoroutine<Any?> { continuation ->
-                    Snackbar.make(coordinatorLayout, popup.message, Snackbar.LENGTH_SHORT)
-                        .setAnchorView(2131296515)
-                        .setAction(null, ClickAction(2, continuation))
-                        .addCallback(SnackBarCallback(continuation))
-                        .show()
-                    // Resumes at once with null, so the caller does not wait for the snackbar to
-                    // be dismissed.
-                    continuation.resume(null)
-                }
-            }
-
-            is TextPopup -> suspendCancellableCoroutine<Any?> { continuation ->
-                val text = MutableStateFlow(popup.text)
-                val builder = MaterialAlertDialogBuilder(context)
-                val inflater = LayoutInflater.from(context)
-                val binding: EditTextDialogBinding = DataBindingUtil.inflate(inflater, 2131492911, null, false)
-                binding.setHint(popup.hint)
-                binding.setText(text)
-                binding.setAllowEmpty(popup.allowEmpty)
-                // the dropdown icon only makes sense when there is something to suggest
-                if (popup.autoCompleteEntries.isEmpty()) {
-                    binding.textInputLayout.endIconMode = TextInputLayout.END_ICON_NONE
-                } else {
-                    binding.textInputLayout.endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU
-                }
-                popup.inputType?.let { binding.autoCompleteTextView.inputType = it }
-                binding.autoCompleteTextView.setAdapter(
-                    ArrayAdapter(context, 2131492912, popup.autoCompleteEntries),
-                )
-                builder.setView(binding.root)
-                popup.message?.let { builder.setMessage(it) }
-                builder.setPositiveButton(android.R.string.ok, ResumeWithItemListener(continuation, text, 0))
-                builder.setNegativeButton(2131953294, DismissClickListener(0))
-                val dialog = builder.create()
-                bindToContinuation(dialog, continuation)
-                bindToLifecycle(dialog, activity)
-                dialog.show()
-                // The updater runs only while the activity is resumed and keeps the positive
-                // button in step with the text flow and allowEmpty.
-                activity.lifecycleScope.launchWhenResumed(
-                    PositiveButtonUpdater(text, dialog, popup.allowEmpty, null),
-                )
-            }
-
-            is DialogPopup -> suspendCancellableCoroutine<Any?> { continuation ->
-                val builder = MaterialAlertDialogBuilder(context)
-                builder.setTitle(popup.title)
-                builder.setMessage(popup.message)
-                builder.setPositiveButton(popup.positiveButtonText, ResumeOnClickListener(continuation, 0))
-                builder.setNeutralButton(popup.neutralButtonText, ResumeOnClickListener(continuation, 1))
-                builder.setNegativeButton(popup.negativeButtonText, ResumeOnClickListener(continuation, 2))
-                val dialog = builder.show()
-                bindToContinuation(dialog, continuation)
-                bindToLifecycle(dialog, activity)
-                // Cancelling the waiting coroutine dismisses the dialog, so it is not left on
-                // screen with nobody waiting for a click.
-                continuation.invokeOnCancellation(DismissAction(3, dialog))
-                builder.create()
-            }
-
-            is ToastPopup -> {
-                Toast.makeText(context, popup.text, Toast.LENGTH_SHORT).show()
-                Unit
-            }
-
-            is OpenUrl -> {
-                val pageUri = Uri.parse(popup.url)
-                val intent = Intent(Intent.ACTION_VIEW, pageUri)
-                // Required when starting an activity from a Context that may not be an activity.
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                try {
-                    // If no installed app handles the link, the exception is swallowed and the
-                    // popup still completes with Unit.
-                    context.startActivity(intent)
-                } catch (e: ActivityNotFoundException) {
-                    // no app can open the link
-                }
-                Unit
-            }
-        }
-
-        // Sets the flag right after reporting so the same response is never sent twice.
-        if (!destroyed.value) {
-            viewModel.attach(PopupResponse(response, event.key))
-            destroyed.value = true
-        }
-        // The observer is removed on every normal return, so it does not outlive this popup.
-        lifecycle.removeObserver(lifecycleObserver)
-        return Unit
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -9,9 +10,9 @@ import io.github.galrevan.keymapper.MainActivity;
 public final class DialogDismissObserver implements LifecycleObserver {
     public final MainActivity activity;
 
-    public final gc dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissObserver(gc dialog, MainActivity mainActivity) {
+    public DialogDismissObserver(AlertDialog dialog, MainActivity mainActivity) {
         this.dialog = dialog;
         this.activity = mainActivity;
     }
@@ -19,6 +20,6 @@ public final class DialogDismissObserver implements LifecycleObserver {
     @OnLifecycleEvent(value = Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         this.dialog.dismiss();
-        this.activity.k.removeObserver(this);
+        this.activity.getLifecycle().removeObserver(this);
     }
 }

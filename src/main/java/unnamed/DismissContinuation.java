@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes a pending callback with null when the dialog is dismissed.
  */
 public final class DismissContinuation implements DialogInterface.OnDismissListener {
-    public final CallbackSource continuation;
+    public final CancellableContinuation continuation;
 
-    public DismissContinuation(CallbackSource callbackSource) {
+    public DismissContinuation(CancellableContinuation callbackSource) {
         this.continuation = callbackSource;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        CallbackSource callbackSource = this.continuation;
+        CancellableContinuation callbackSource = this.continuation;
         // Guards against resuming twice, for example when the callback already finished by another
         // route.
         if (callbackSource.isCompleted()) {

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -70,5 +71,15 @@ public final class ListUtils {
     /** The end of buildList { }: the built list. */
     public static List build(kotlin.collections.builders.ListBuilder builder) {
         return CollectionsKt.build(builder);
+    }
+
+    /** continuation.resume(value): a popup's answer (ChoiceClickListener). */
+    public static void deliver(CancellableContinuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+
+    /** continuation.resume(value): a popup's answer (SelectionClickListener). */
+    public static void dispatch(CancellableContinuation continuation, Object value) {
+        continuation.resumeWith(value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenUrl extends LinkAction {
+public final class OpenUrl extends UiState2 {
     public final String url;
 
     public OpenUrl(String str) {

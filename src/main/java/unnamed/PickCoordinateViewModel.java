@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import io.github.galrevan.keymapper.actions.tapscreen.PickDisplayCoordinateViewModel;
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 
@@ -35,6 +36,7 @@ public final class PickCoordinateViewModel extends ViewModel
   public final ReadOnlyEvents eventQueue;
   public final ObservableValue pendingState;
   public final ObservableValue pendingEvents;
+  public final MutableStateFlow descriptionText = StateFlowKt.MutableStateFlow(null);
 
   public PickCoordinateViewModel(SystemSettingsSource settingsSource, DispatcherProvider contentSource,
       SettingsViewModel navigator) {
@@ -165,8 +167,8 @@ public final class PickCoordinateViewModel extends ViewModel
   }
 
   /**
-   * Done: the point, with the size of the screen it was picked on, becomes the result that the
-   * screen returns. Nothing happens until both coordinates are set.
+   * Done: the point, with the size of the screen it was picked on and the description asked for,
+   * becomes the result that the screen returns. Nothing happens until both coordinates are set.
    */
   @Override
   public final void onDoneClick() {
@@ -175,6 +177,6 @@ public final class PickCoordinateViewModel extends ViewModel
     if (x == null || y == null) {
       return;
     }
-    ((MutableStateFlow) (Object) this.resultState).setValue(new PickCoordinateResult(x, y, "", this.pickCoordinateSource.getSize()));
+    PickerDescriptionKt.pickWithDescription(this, x, y);
   }
 }

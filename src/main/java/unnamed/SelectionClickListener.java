@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Kind 0 dispatches the current value of a state, whichever button was pressed. Any other kind
@@ -12,10 +14,10 @@ public final class SelectionClickListener implements DialogInterface.OnClickList
 
     public final int kind;
 
-    public final CallbackSource callback;
+    public final CancellableContinuation callback;
     public final Object source;
 
-    public SelectionClickListener(CallbackSource callback, Object source, int kind) {
+    public SelectionClickListener(CancellableContinuation callback, Object source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
@@ -25,19 +27,19 @@ public final class SelectionClickListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which) {
 
         int kind = this.kind;
-        CallbackSource callback = this.callback;
+        CancellableContinuation callback = this.callback;
         Object source = this.source;
         switch (kind) {
             case 0:
                 dialog.getClass();
-                MutableState state = (MutableState) source;
+                StateFlow state = (StateFlow) source;
                 ListUtils.dispatch(callback, state.getValue());
                 break;
             default:
                 List list = (List) source;
                 // which must be a valid index into the list. A negative button constant would
                 // throw IndexOutOfBoundsException.
-                RangeValue item = (RangeValue) list.get(which);
+                SingleChoiceItem item = (SingleChoiceItem) list.get(which);
                 ListUtils.dispatch(callback, item.key);
                 break;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Snackbar event carrying only a message; long duration is fixed false and there is no action.
  */
-public final class SnackBarEvent extends SnackBarEventBase {
+public final class SnackBarEvent extends UiState2 {
     public final String message;
 
     public SnackBarEvent(String str) {
@@ -28,7 +28,7 @@ public final class SnackBarEvent extends SnackBarEventBase {
     public final int hashCode() {
         // The fixed false long-duration flag is folded in so hashes match the fields reported by
         // toString.
-        return HashUtil.combineHashBoolean(this.message.hashCode() * 31, 31, false);
+        return HashUtil.mixBoolean(this.message.hashCode() * 31, 31, false);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for a toast; equality and hash use only the text.
  */
-public final class ToastMessage extends MessageBase {
+public final class ToastMessage extends UiState2 {
     public final String text;
 
     @Override

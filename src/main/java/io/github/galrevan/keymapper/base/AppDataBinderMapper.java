@@ -16,6 +16,7 @@ import java.util.List;
 
 import io.github.galrevan.keymapper.databinding.ActivityMainBinding;
 import io.github.galrevan.keymapper.databinding.DialogEdittextNumberBindingImpl;
+import io.github.galrevan.keymapper.databinding.DialogEdittextStringBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentAboutBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentChooseAppBindingImpl;
 import io.github.galrevan.keymapper.databinding.FragmentChooseSoundFileBindingImpl;
@@ -38,6 +39,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
   private static final int LAYOUT_DIALOGEDITTEXTNUMBER = 2;
+
+  private static final int LAYOUT_DIALOGEDITTEXTSTRING = 3;
 
   private static final int LAYOUT_FRAGMENTABOUT = 4;
 
@@ -76,6 +79,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   static {
     layoutIds.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutIds.put(R.layout.dialog_edittext_number, LAYOUT_DIALOGEDITTEXTNUMBER);
+    layoutIds.put(R.layout.dialog_edittext_string, LAYOUT_DIALOGEDITTEXTSTRING);
     layoutIds.put(R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
     layoutIds.put(R.layout.fragment_choose_app, LAYOUT_FRAGMENTCHOOSEAPP);
     layoutIds.put(R.layout.fragment_choose_sound_file, LAYOUT_FRAGMENTCHOOSESOUNDFILE);
@@ -116,6 +120,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
             return new DialogEdittextNumberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_edittext_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEDITTEXTSTRING: {
+          if ("layout/dialog_edittext_string_0".equals(tag)) {
+            return new DialogEdittextStringBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edittext_string is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTABOUT: {
           if ("layout/fragment_about_0".equals(tag)) {
@@ -268,6 +278,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/dialog_edittext_number_0", R.layout.dialog_edittext_number);
+      sKeys.put("layout/dialog_edittext_string_0", R.layout.dialog_edittext_string);
       sKeys.put("layout/fragment_about_0", R.layout.fragment_about);
       sKeys.put("layout/fragment_choose_app_0", R.layout.fragment_choose_app);
       sKeys.put("layout/fragment_choose_sound_file_0", R.layout.fragment_choose_sound_file);

@@ -1,6 +1,6 @@
 package io.github.galrevan.keymapper.databinding;
 
-import K2.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBindingKtx;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import e1.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.github.galrevan.keymapper.util.ui.BindingAdaptersKt;
 
 /**
@@ -37,8 +37,8 @@ public class DialogEdittextStringBindingImpl extends DialogEdittextStringBinding
     @Override
     public void onChange() {
       // When no text object is bound the typed value is dropped, not stored.
-      String callbackArg_0 = g_2.a(autoCompleteTextView);
-      x_2 text = mText;
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(autoCompleteTextView);
+      MutableStateFlow text = mText;
 
       if (text != null) {
         text.setValue(callbackArg_0);
@@ -97,7 +97,7 @@ public class DialogEdittextStringBindingImpl extends DialogEdittextStringBinding
       setHint((String) variable);
     }
     else if (53 == variableId) {
-      setText((x_2) variable);
+      setText((MutableStateFlow) variable);
     }
     else {
       variableSet = false;
@@ -124,7 +124,7 @@ public class DialogEdittextStringBindingImpl extends DialogEdittextStringBinding
     super.requestRebind();
   }
   @Override
-  public void setText(@Nullable x_2 Text) {
+  public void setText(@Nullable MutableStateFlow Text) {
     // Moves the slot 0 observation from the old text to the new one, so later value changes mark
     // the text dirty.
     ViewDataBindingKtx.updateStateFlowRegistration(this, 0, Text);
@@ -140,14 +140,14 @@ public class DialogEdittextStringBindingImpl extends DialogEdittextStringBinding
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeText((x_2) object, fieldId);
+        return onChangeText((MutableStateFlow) object, fieldId);
     }
     return false;
   }
   /**
    * Only a field id of 0 counts as a change here; other ids are ignored and return false.
    */
-  private boolean onChangeText(x_2 Text, int fieldId) {
+  private boolean onChangeText(MutableStateFlow Text, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
@@ -168,7 +168,7 @@ public class DialogEdittextStringBindingImpl extends DialogEdittextStringBinding
     }
     Boolean allowEmpty = mAllowEmpty;
     String hint = mHint;
-    x_2 text = mText;
+    MutableStateFlow text = mText;
     boolean showErrorWhenEmpty = false;
     String textViewandroidTextInputText = null;
 
@@ -185,11 +185,11 @@ public class DialogEdittextStringBindingImpl extends DialogEdittextStringBinding
       }
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      g_2.c(this.autoCompleteTextView, textViewandroidTextInputText);
+      TextViewBindingAdapter.setText(this.autoCompleteTextView, textViewandroidTextInputText);
     }
     // The listener is attached only on a full rebind, so text changes alone never add it again.
     if ((dirtyFlags & 0x8L) != 0) {
-      g_2.d(this.autoCompleteTextView, null, null, null, autoCompleteTextViewandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.autoCompleteTextView, null, null, null, autoCompleteTextViewandroidTextAttrChanged);
     }
     // 0xc covers a hint change or a full rebind.
     if ((dirtyFlags & 0xcL) != 0) {

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickCoordinateResult
 import kotlinx.coroutines.flow.Flow
@@ -18,18 +19,19 @@ import unnamed.DispatcherProvider
 import unnamed.PinchCheck
 import unnamed.PinchType
 import unnamed.SettingsViewModel
+import unnamed.askDescription
 import unnamed.SystemSettingsSource
 
 /**
  * The pinch picker: the centre of the pinch, tapped on a screenshot or typed in, with its distance,
- * whether the fingers move in or out, the number of fingers and the duration. Done gives a
+ * whether the fingers move in or out, the number of fingers and the duration. Done asks for a description and gives a
  * [PinchPickCoordinateResult].
  */
 class PinchPickDisplayCoordinateViewModel(
     settingsSource: SystemSettingsSource,
     resourceProvider: DispatcherProvider,
     popupViewModel: SettingsViewModel,
-) : ViewModel() {
+) : ViewModel(), SettingsViewModel by popupViewModel {
 
     // first: the error flows below read it as soon as they are made
     private val resources = resourceProvider
@@ -44,6 +46,7 @@ class PinchPickDisplayCoordinateViewModel(
     @JvmField val pinchType = MutableStateFlow(PinchType.PINCH_IN)
     @JvmField val fingerCount = MutableStateFlow<Int?>(2)
     @JvmField val duration = MutableStateFlow<Int?>(250)
+    @JvmField val descriptionText = MutableStateFlow<String?>(null)
 
     val xString: StateFlow<String> = asText(x)
     val yString: StateFlow<String> = asText(y)
@@ -75,6 +78,7 @@ class PinchPickDisplayCoordinateViewModel(
         pinchType.value = result.pinchType
         fingerCount.value = result.fingerCount
         duration.value = result.duration
+        descriptionText.value = result.description
     }
 
     fun setX(text: String) { x.value = text.toIntOrNull() }
@@ -89,16 +93,25 @@ class PinchPickDisplayCoordinateViewModel(
 
     fun onDoneClick() {
         if (!isDoneButtonEnabled.value) return
-        returnResult.value = PinchPickCoordinateResult(
-            x.value!!,
-            y.value!!,
-            distance.value!!,
-            pinchType.value,
-            fingerCount.value!!,
-            duration.value!!,
-            "",
-            pickCoordinateSource.getSize(),
-        )
+        val x = x.value!!
+        val y = y.value!!
+        val distance = distance.value!!
+        val pinchType = pinchType.value
+        val fingerCount = fingerCount.value!!
+        val duration = duration.value!!
+        viewModelScope.launch {
+            val description = askDescription(resources, descriptionText.value) ?: return@launch
+            returnResult.value = PinchPickCoordinateResult(
+                x,
+                y,
+                distance,
+                pinchType,
+                fingerCount,
+                duration,
+                description,
+                pickCoordinateSource.getSize(),
+            )
+        }
     }
 
     override fun onCleared() {

@@ -2,6 +2,7 @@ package io.github.galrevan.keymapper.actions.swipescreen
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickCoordinateResult
 import kotlinx.coroutines.flow.Flow
@@ -12,20 +13,24 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.BitmapSizeCache
+import unnamed.DialogResponseEvent
 import unnamed.DispatcherProvider
 import unnamed.PinchCheck
+import unnamed.SettingsRepository2
 import unnamed.SettingsViewModel
+import unnamed.SwipeCoordinatePicker
 import unnamed.SystemSettingsSource
 
 /**
  * The swipe picker: the start and end of the swipe, tapped on a screenshot or typed in, with the
- * number of fingers and the duration. Done gives a [SwipePickCoordinateResult].
+ * number of fingers and the duration. Done asks for a description and gives a [SwipePickCoordinateResult]
+ * ([SwipeCoordinatePicker]).
  */
 class SwipePickDisplayCoordinateViewModel(
     settingsSource: SystemSettingsSource,
-    resourceProvider: DispatcherProvider,
-    popupViewModel: SettingsViewModel,
-) : ViewModel() {
+    @JvmField val resourceProvider: DispatcherProvider,
+    private val popupViewModel: SettingsViewModel,
+) : ViewModel(), SettingsViewModel by popupViewModel {
 
     /** The screenshot the points are picked on. */
     @JvmField
@@ -41,6 +46,7 @@ class SwipePickDisplayCoordinateViewModel(
     @JvmField val endY = MutableStateFlow<Int?>(null)
     @JvmField val fingerCount = MutableStateFlow<Int?>(1)
     @JvmField val duration = MutableStateFlow<Int?>(250)
+    @JvmField val descriptionText = MutableStateFlow<String?>(null)
 
     val xStartString: StateFlow<String> = asText(startX)
     val yStartString: StateFlow<String> = asText(startY)
@@ -77,6 +83,7 @@ class SwipePickDisplayCoordinateViewModel(
         endY.value = result.yEnd
         fingerCount.value = result.fingerCount
         duration.value = result.duration
+        descriptionText.value = result.description
     }
 
     fun setXStart(text: String) { startX.value = text.toIntOrNull() }
@@ -93,17 +100,15 @@ class SwipePickDisplayCoordinateViewModel(
 
     fun onDoneClick() {
         if (!isDoneButtonEnabled.value) return
-        returnResult.value = SwipePickCoordinateResult(
-            startX.value!!,
-            startY.value!!,
-            endX.value!!,
-            endY.value!!,
-            fingerCount.value!!,
-            duration.value!!,
-            "",
-            pickCoordinateSource.getSize(),
-        )
+        viewModelScope.launch { SwipeCoordinatePicker(this@SwipePickDisplayCoordinateViewModel) }
     }
+
+    /** The popups' answers and the popups asked for, as [SwipeCoordinatePicker] reads them. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getStateFlow() = popupViewModel.stateFlow as Flow<DialogResponseEvent>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getSourceFlow() = popupViewModel.sourceFlow as Flow<SettingsRepository2>
 
     override fun onCleared() {
         pickCoordinateSource.clearBitmap()

@@ -1,5 +1,6 @@
 package io.github.galrevan.keymapper.base.actions
 
+import android.content.DialogInterface
 import android.hardware.input.InputManager
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -13,6 +14,8 @@ import io.github.galrevan.keymapper.base.actions.keyevent.ConfigKeyEventActionFr
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickDisplayCoordinateFragment
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppFragment
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInputDevice
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowLooper
@@ -349,7 +353,8 @@ class ConfigActionsTest {
 
     /**
      * A saved action's row opens its kind's editor with its data, and what the editor returns replaces the data in the
-     * same action: the key event editor (its key code), the tap point picker (its point) and the toast sheet (its text).
+     * same action: the key event editor (its key code), the tap point picker (its point, keeping its description) and
+     * the toast sheet (its text).
      */
     @Test
     fun aSavedActionsDataIsEditedInItsEditor() {
@@ -395,6 +400,11 @@ class ConfigActionsTest {
         picker.viewModel.setX("30")
         picker.viewModel.setY("40")
         waitFor("the point's done") { picker.binding?.fab?.takeIf { it.isEnabled } }.performClick()
+        // Done asks for the description, starting from the saved one; OK keeps it.
+        val popup = waitFor("the description popup") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        waitFor("its text") { ArrayList<View>().also { popup.window!!.decorView.findViewsWithText(it, "old tap", View.FIND_VIEWS_WITH_TEXT) }
+            .firstOrNull { it is AutoCompleteTextView } }
+        popup.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         click(activity, label(ActionId.TOAST))
         val field = screen(activity) { all -> all.any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "old toast" } }
@@ -415,7 +425,7 @@ class ConfigActionsTest {
         assertEquals(4, (actions[0].data as ActionData.InputKeyEvent).keyCode)
         assertTrue(actions[0].repeat)
         val tap = actions[1].data as ActionData.TapScreen
-        assertEquals(30 to 40, tap.x to tap.y)
+        assertEquals(Triple(30, 40, "old tap"), Triple(tap.x, tap.y, tap.description))
         settle()
     }
 

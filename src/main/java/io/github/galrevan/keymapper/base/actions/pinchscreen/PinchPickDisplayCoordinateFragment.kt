@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import unnamed.showPopups
 import unnamed.ActivityResultHandler
 import unnamed.FragmentArgsBundle
 import unnamed.PickerRequestKey
@@ -90,6 +91,7 @@ class PinchPickDisplayCoordinateFragment : Fragment() {
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.showPopups(this, view)
         val binding = this.binding!!
         binding.appBar!!.setNavigationOnClickListener(PinchPickClickListener(this, 0))
 

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import unnamed.showPopups
 import unnamed.ActivityResultHandler
 import unnamed.FragmentArgsBundle
 import unnamed.HiltFragmentBase
@@ -76,6 +77,7 @@ class SwipePickDisplayCoordinateFragment : HiltFragmentBase() {
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.showPopups(this, view)
         val binding = this.binding!!
         binding.appBar!!.setNavigationOnClickListener { findNavController().navigateUp() }
 

@@ -28,6 +28,7 @@ import unnamed.InjectableFragment
 import unnamed.PickerRequestKey
 import unnamed.PickCoordinateLambda
 import unnamed.PickCoordinateViewModel
+import unnamed.showPopups
 
 /**
  * The tap point picker (destination pickDisplayCoordinateFragment): a point tapped on a screenshot,
@@ -64,6 +65,7 @@ class PickDisplayCoordinateFragment : InjectableFragment() {
                 val result = Json.decodeFromString(PickCoordinateResult.serializer(), it)
                 viewModel.setX(result.x.toString())
                 viewModel.setY(result.y.toString())
+                viewModel.descriptionText.value = result.description
             }
         }
     }
@@ -80,6 +82,7 @@ class PickDisplayCoordinateFragment : InjectableFragment() {
     @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.showPopups(this, view)
         val binding = this.binding!!
         binding.appBar!!.setNavigationOnClickListener(FragmentClickListener(this, 0))
 
