@@ -133,10 +133,12 @@ class PickDisplayCoordinateFragmentTest {
         waitFor("the screenshot shown") { image.takeIf { it.drawable != null && it.height > 0 } }
         // The screenshot is shown in its proportions.
         assertEquals(image.width.toFloat() * height / width, image.height.toFloat(), 1f)
+        // The touch is on a whole pixel of the view.
+        val (touchX, touchY) = (image.width * fx).toInt() to (image.height * fy).toInt()
         val time = SystemClock.uptimeMillis()
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, image.width * fx, image.height * fy, 0))
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, image.width * fx, image.height * fy, 0))
-        return Math.round(width * fx) to Math.round(height * fy)
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, touchX.toFloat(), touchY.toFloat(), 0))
+        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, touchX.toFloat(), touchY.toFloat(), 0))
+        return Math.round(width * touchX / image.width.toFloat()) to Math.round(height * touchY / image.height.toFloat())
     }
 
     /** The description popup that Done shows: it starts from [current]; [typed] is typed in and OK clicked. */
