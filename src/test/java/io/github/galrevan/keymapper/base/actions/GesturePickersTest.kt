@@ -1,6 +1,7 @@
 package io.github.galrevan.keymapper.base.actions
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -8,6 +9,7 @@ import android.os.SystemClock
 import android.view.Display
 import android.view.MotionEvent
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDisplay
 import org.robolectric.shadows.ShadowDisplayManager
 import unnamed.HostFragment
@@ -82,6 +85,9 @@ class GesturePickersTest {
         binding.textInputLayoutYEnd.editText!!.setText("400")
         idleUntil { picker.viewModel.isDoneButtonEnabled.value }
         binding.fab.performClick()
+        // Done asks for a description; OK gives it.
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { result != "none yet" }
 
         val swipe = Json.decodeFromString(SwipePickCoordinateResult.serializer(), result!!)
@@ -167,6 +173,9 @@ class GesturePickersTest {
         binding.textInputLayoutDistance.editText!!.setText("70")
         idleUntil { picker.viewModel.isDoneButtonEnabled.value }
         binding.fab.performClick()
+        // Done asks for a description; OK gives it.
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { result != "none yet" }
 
         val pinch = Json.decodeFromString(PinchPickCoordinateResult.serializer(), result!!)
