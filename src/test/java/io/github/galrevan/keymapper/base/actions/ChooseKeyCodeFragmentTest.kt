@@ -54,7 +54,10 @@ class ChooseKeyCodeFragmentTest {
         assertTrue(condition())
     }
 
-    /** The bar's search keeps the key codes whose name holds its text, ignoring case; cleared, all of them. */
+    /**
+     * The bar, beside its back icon, has a search that keeps the key codes whose name holds its text, ignoring case;
+     * cleared, all of them.
+     */
     @Test
     fun theSearchLeavesOnlyTheMatchingKeyCodes() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
@@ -67,7 +70,9 @@ class ChooseKeyCodeFragmentTest {
         val list = picker.requireView().findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)!!
         fun rows() = (list.adapter as EpoxyControllerAdapter).copyOfModels.size
         idleUntil { list.visibility == View.VISIBLE && rows() == KeyEvent.getMaxKeyCode() }
-        val search = picker.requireView().findViewById<BottomAppBar>(R.id.appBar)!!.menu.getItem(0).actionView as SearchView
+        val bar = picker.requireView().findViewById<BottomAppBar>(R.id.appBar)!!
+        assertEquals("Back", bar.navigationContentDescription)
+        val search = bar.menu.getItem(0).actionView as SearchView
 
         // Robolectric's key code names are their numbers: "164" is in the row of 164 alone.
         search.setQuery("164", false)

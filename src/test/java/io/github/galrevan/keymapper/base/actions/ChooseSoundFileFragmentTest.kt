@@ -1,9 +1,12 @@
 package io.github.galrevan.keymapper.base.actions
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import io.github.galrevan.keymapper.ComposeFrameReset
@@ -21,14 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.HostFragment
-import unnamed.NavigateEvent
 import unnamed.navigateForResult
 import java.io.File
 
 /**
- * The sound picker as a destination of the app graph: a file handed to its file picker comes back (ChosenSoundFile,
- * as JSON) to the screen that asked for a sound (navigateForResult(ChooseSound)).
+ * The sound picker as a destination of the app graph: a file handed to its file picker is stored and comes back
+ * (ChosenSoundFile, as JSON) to the screen that asked for a sound (navigateForResult(ChooseSound)); the next time, the
+ * stored files are listed, and the one tapped comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChooseSoundFileFragmentTest {
@@ -44,18 +48,30 @@ class ChooseSoundFileFragmentTest {
         assertTrue(condition())
     }
 
+    private fun clickable(view: View): View? {
+        if (view.hasOnClickListeners()) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) clickable(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
     @Test
-    fun aPickedFileComesBackAsTheSound() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+    @Config(qualifiers = "w360dp-h760dp")
+    fun aPickedFileComesBackAsTheSoundAndIsListedNextTime() {
+        // Shown in a window, HostFragment's content hands each request on to the fragment host itself.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val appGraph = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         shadowOf(Looper.getMainLooper()).idle()
         val navigation = (appGraph.childFragmentManager.primaryNavigationFragment as HostFragment).resultState
         var result: String? = "none yet"
         activity.lifecycleScope.launch { result = navigation.navigateForResult("sound", NavDestination.ChooseSound) }
-        shadowOf(Looper.getMainLooper()).idle()
-        navigation.fragmentRequests.value = NavigateEvent("sound", NavDestination.ChooseSound)
         idleUntil { appGraph.childFragmentManager.primaryNavigationFragment is ChooseSoundFileFragment }
         val picker = appGraph.childFragmentManager.primaryNavigationFragment as ChooseSoundFileFragment
+        assertEquals("Choose a new sound file", picker.binding!!.buttonChooseFile!!.text.toString())
+        assertEquals("Or tap a sound file that you chose before.", picker.binding!!.textViewCaption!!.text.toString())
+        // A sound stored before, under its uid, in the view model's folder (its application is the first test's when
+        // tests share a JVM: AndroidViewModelFactory keeps one instance).
+        val stored = File(picker.viewModel.getApplication<Application>().filesDir, "sounds").apply { deleteRecursively(); mkdirs() }
+        File(stored, "0a alarm.ogg").writeBytes(byteArrayOf(4))
 
         val sound = File(activity.cacheDir, "beep.ogg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         picker.binding!!.buttonChooseFile!!.performClick()
@@ -67,6 +83,19 @@ class ChooseSoundFileFragmentTest {
 
         val chosen = Json.decodeFromString(ChosenSoundFile.serializer(), result!!)
         assertEquals("beep.ogg", chosen.name)
+        assertEquals(R.id.hostFragment, appGraph.navController.currentDestination!!.id)
+
+        // The stored files, both laid out: the second is the picked one, and tapping it gives it back.
+        result = "none yet"
+        activity.lifecycleScope.launch { result = navigation.navigateForResult("sound", NavDestination.ChooseSound) }
+        idleUntil { appGraph.childFragmentManager.primaryNavigationFragment is ChooseSoundFileFragment }
+        val list = (appGraph.childFragmentManager.primaryNavigationFragment as ChooseSoundFileFragment).binding!!.epoxyRecyclerView!!
+        idleUntil { list.childCount == 2 }
+        for (i in 0 until 2) list.getChildAt(i).let { assertTrue(it.height > 0 && it.top >= 0 && it.bottom <= list.height) }
+        clickable(list.getChildAt(1))!!.performClick()
+        idleUntil { result != "none yet" }
+
+        assertEquals(chosen, Json.decodeFromString(ChosenSoundFile.serializer(), result!!))
         assertEquals(R.id.hostFragment, appGraph.navController.currentDestination!!.id)
     }
 }
