@@ -68,7 +68,7 @@ fun bindToLifecycle(dialog: AlertDialog, activity: MainActivity) {
 }
 
 /** Cancel: the dialog is dismissed, which answers null. */
-class DismissClickListener(private val kind: Int) : DialogInterface.OnClickListener {
+class DismissClickListener(kind: Int) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) = dialog.cancel()
 }
 
@@ -83,7 +83,7 @@ class MultiChoiceResultListener(
 }
 
 /** The snackbar's action answers Unit. */
-class ClickAction(private val kind: Int, private val continuation: CancellableContinuation<Any?>) : View.OnClickListener {
+class ClickAction(kind: Int, private val continuation: CancellableContinuation<Any?>) : View.OnClickListener {
     override fun onClick(view: View?) {
         if (continuation.isActive) continuation.resume(Unit)
     }
@@ -97,18 +97,20 @@ class SnackBarCallback(private val continuation: CancellableContinuation<Any?>) 
 }
 
 /** The dialog goes when its answer is no longer waited for. */
-class DismissAction(private val kind: Int, private val dialog: Dialog) : (Throwable?) -> Unit {
+class DismissAction(kind: Int, private val dialog: Dialog) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) = dialog.dismiss()
 }
 
-/** OK is enabled while the text is not empty, or always when empty text is allowed. */
+/** OK is enabled while the text is not empty, or always when empty text is allowed; as long as the dialog lives. */
 class PositiveButtonUpdater(
     private val text: MutableStateFlow<String>,
     private val dialog: AlertDialog,
     private val allowEmpty: Boolean,
-    private val completion: Continuation<*>?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        text.collect { dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled = allowEmpty || it.isNotEmpty() }
+        dialog.lifecycleScope.launch {
+            text.collect { dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled = allowEmpty || it.isNotEmpty() }
+        }
     }
 }

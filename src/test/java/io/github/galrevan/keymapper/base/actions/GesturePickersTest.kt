@@ -16,7 +16,6 @@ import androidx.navigation.fragment.NavHostFragment
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
-import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickCoordinateResult
 import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickDisplayCoordinateFragment
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickCoordinateResult
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickDisplayCoordinateFragment
@@ -76,8 +75,9 @@ class GesturePickersTest {
     }
 
     @Test
-    fun theSwipeTypedInComesBackToTheCaller() {
-        val picker = open(NavDestination.PickSwipeCoordinate()) as SwipePickDisplayCoordinateFragment
+    fun theSwipeTypedInComesBackToTheCallerWithItsDescription() {
+        val saved = SwipePickCoordinateResult(0, 0, 0, 0, 1, 250, "Up", null)
+        val picker = open(NavDestination.PickSwipeCoordinate(saved)) as SwipePickDisplayCoordinateFragment
         val binding = picker.binding!!
         binding.textInputLayoutXStart.editText!!.setText("10")
         binding.textInputLayoutYStart.editText!!.setText("20")
@@ -85,13 +85,14 @@ class GesturePickersTest {
         binding.textInputLayoutYEnd.editText!!.setText("400")
         idleUntil { picker.viewModel.isDoneButtonEnabled.value }
         binding.fab.performClick()
-        // Done asks for a description; OK gives it.
+        // Done asks for a description, starting from the saved one; OK gives it.
         idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { result != "none yet" }
 
         val swipe = Json.decodeFromString(SwipePickCoordinateResult.serializer(), result!!)
-        assertEquals(listOf(10, 20, 300, 400, 1, 250), listOf(swipe.xStart, swipe.yStart, swipe.xEnd, swipe.yEnd, swipe.fingerCount, swipe.duration))
+        assertEquals(listOf<Any>(10, 20, 300, 400, 1, 250, "Up"),
+            listOf(swipe.xStart, swipe.yStart, swipe.xEnd, swipe.yEnd, swipe.fingerCount, swipe.duration, swipe.description))
     }
 
     /**
@@ -129,57 +130,18 @@ class GesturePickersTest {
     }
 
     /**
-     * In a phone-sized window the pinch picker's controls show their words; a chosen screenshot takes the full width
-     * in its own proportions (the screen scrolls), and a touch on it sets the pinch's centre at the pixel under it.
+     * In a phone-sized window the pinch picker's controls show their words (picking a pinch on a screenshot:
+     * PickDisplayCoordinateFragmentTest).
      */
     @Test
     @Config(qualifiers = "w360dp-h760dp")
-    fun thePinchPickedOnAScreenshotComesBackToTheCaller() {
-        val display = ShadowDisplay.getDefaultDisplay()
-        ShadowDisplayManager.setSupportedModes(display.displayId, Display.Mode(1, display.mode.physicalWidth, display.mode.physicalHeight, 60f))
-        val picker = open(NavDestination.PickPinchCoordinate()) as PinchPickDisplayCoordinateFragment
-        val activity = picker.requireActivity()
-        val binding = picker.binding!!
+    fun thePinchPickersControlsShowTheirWords() {
+        val binding = (open(NavDestination.PickPinchCoordinate()) as PinchPickDisplayCoordinateFragment).binding!!
         assertEquals(listOf("x", "y", "Distance", "Duration (ms)", "Finger count", "Select screenshot", "Done"),
             listOf(binding.textInputLayoutXStart.hint, binding.textInputLayoutYStart.hint, binding.textInputLayoutDistance.hint,
                 binding.textInputLayoutDuration.hint, binding.textInputLayoutFingerCount.hint,
                 binding.buttonSelectScreenshotStart.text, binding.fab.contentDescription).map { it.toString() })
         assertTrue(binding.fab.drawable != null && binding.appBar.navigationIcon != null)
-
-        val (width, height) = 2 * display.mode.physicalWidth to 2 * display.mode.physicalHeight
-        val screenshot = File(activity.cacheDir, "pinch.png")
-        ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", screenshot)
-        binding.buttonSelectScreenshotStart.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(screenshot)))
-        idleUntil { picker.viewModel.pickCoordinateSource.bitmapFlow.value != null }
-
-        // Laid out at the window's size (the activity is resumed, not made visible).
-        val root = picker.requireView()
-        root.measure(View.MeasureSpec.makeMeasureSpec(display.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(display.height, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, display.width, display.height)
-        val image = binding.imageViewScreenshot
-        assertEquals(display.width, image.width)
-        assertEquals(image.width.toFloat() * height / width, image.height.toFloat(), 1f)
-
-        val time = SystemClock.uptimeMillis()
-        val y = image.height / 3
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, image.width / 4f, y.toFloat(), 0))
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, image.width / 4f, y.toFloat(), 0))
-        val pixelY = Math.round(y * height / image.height.toFloat())
-        idleUntil { picker.viewModel.xString.value == (width / 4).toString() }
-        assertEquals(pixelY.toString(), picker.viewModel.yString.value)
-        binding.textInputLayoutDistance.editText!!.setText("70")
-        idleUntil { picker.viewModel.isDoneButtonEnabled.value }
-        binding.fab.performClick()
-        // Done asks for a description; OK gives it.
-        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { result != "none yet" }
-
-        val pinch = Json.decodeFromString(PinchPickCoordinateResult.serializer(), result!!)
-        assertEquals(listOf(width / 4, pixelY, 70), listOf(pinch.x, pinch.y, pinch.distance))
     }
 
     @Test
