@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -12,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The items of a choice group's flow row (kind 1; written from SettingsScreenKt.BooleanChoiceSection and
- * ChoiceGroupKt): for each option a radio button, on when its value is the selected one, and its label; tapping
- * either passes the option's value to the callback.
+ * ChoiceGroupKt): for each option a row, vertically centred, of a radio button, on when its value is the selected
+ * one, and its label; tapping either passes the option's value to the callback.
  */
 public final class ChoiceItemsLambda implements Function3 {
     public final List options;
@@ -42,10 +44,14 @@ public final class ChoiceItemsLambda implements Function3 {
                 this.onSelected.invoke(option.value);
                 return Unit.INSTANCE;
             };
-            ComposableJava.RadioButton(Intrinsics.areEqual(option.value, this.selected), pick, null, true, null, c, 0,
-                    60);
-            ComposableJava.Text(option.label, ComposeJava.clickable(Modifier.Companion, true, pick), 0L, null, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
+            Function3 row = (rowScope, rc, flags) -> {
+                ComposableJava.RadioButton(Intrinsics.areEqual(option.value, this.selected), pick, null, true, null,
+                        (Composer) rc, 0, 60);
+                ComposableJava.Text(option.label, ComposeJava.clickable(Modifier.Companion, true, pick), 0L, null, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) rc, 0, 0, 262140);
+                return Unit.INSTANCE;
+            };
+            RowKt.Row(Modifier.Companion, null, Alignment.Companion.getCenterVertically(), row, c, 0, 2);
             c.endMovableGroup();
         }
         return Unit.INSTANCE;

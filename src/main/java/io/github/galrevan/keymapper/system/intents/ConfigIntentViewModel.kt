@@ -92,7 +92,7 @@ class ConfigIntentViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun addExtra(type: IntentExtraType) {
-        extras.update { it + IntentExtraModel(type) }
+        extras.update { it + IntentExtraModel(type, value = if (type == BoolExtraType) "false" else "") }
     }
 
     fun removeExtra(uid: String) {

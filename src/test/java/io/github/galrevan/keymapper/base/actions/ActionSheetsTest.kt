@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +28,7 @@ import io.github.galrevan.keymapper.base.trigger.TriggerMode
 import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
+import kotlin.math.abs
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -60,8 +62,9 @@ import unnamed.VolumeStream
 
 /**
  * The ChooseAction route's sheets (ActionSheets on ActionStore): a volume-up action chosen through its sheet with the
- * music stream is saved with its key map, and pressing the key map's trigger on the accessibility service raises the
- * music volume that the AudioManager reports; then the rules of the sheets whose done button picks the action.
+ * alarm stream, each stream's radio button beside its label, is saved with its key map, and pressing the key map's
+ * trigger on the accessibility service raises the alarm volume that the AudioManager reports; then the rules of the
+ * sheets whose done button picks the action.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActionSheetsTest {
@@ -122,7 +125,7 @@ class ActionSheetsTest {
     }
 
     @Test
-    fun aVolumeUpActionChosenThroughItsSheetIsSavedAndItsTriggerRaisesTheMusicVolume() {
+    fun aVolumeUpActionChosenThroughItsSheetIsSavedAndItsTriggerRaisesTheAlarmVolume() {
         val trigger = Trigger(listOf(KeyEventTriggerKey("k1", KeyEvent.KEYCODE_VOLUME_UP, KeyEventTriggerDevice.Any, ClickType.SHORT_PRESS)),
             TriggerMode.Undefined)
         // Room refuses blocking writes on the main thread.
@@ -133,12 +136,23 @@ class ActionSheetsTest {
         click("Trigger: 24")
         click("Add action")
         click("Volume up")
-        click("Music")
+        // Each option's radio button stands on the line of its label, just before it, vertically centred with it.
+        val radios = waitFor("the stream options") {
+            nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }.takeIf { it.size > 1 }
+        }
+        for (radio in radios) {
+            val row = radio.parent!!.children
+            val label = row[row.indexOfFirst { it.id == radio.id } + 1].boundsInRoot
+            val bounds = radio.boundsInRoot
+            assertTrue("$bounds $label", label.left >= bounds.right && label.left - bounds.right < 20f &&
+                abs(label.center.y - bounds.center.y) < 1f)
+        }
+        click("Alarm")
         click("Done")
         waitFor("the action in the list") { nodes().firstOrNull { text(it) == "Remove" } }
         click("Save")
         val saved = waitFor("the saved action") { storedActions().firstOrNull() }
-        assertEquals(ActionData.Volume.Up(false, VolumeStream.MUSIC), saved.data)
+        assertEquals(ActionData.Volume.Up(false, VolumeStream.ALARM), saved.data)
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
 
         // The service, connected as ActionRulesTest connects it, loads the saved key map.
@@ -152,11 +166,11 @@ class ActionSheetsTest {
         service.onServiceConnected()
         waitFor("the key map in the detection") { service.controller.inputEventHub.keyMap.keyMaps.firstOrNull() }
         val audio = app.getSystemService(AudioManager::class.java)!!
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, 3, 0)
         assertTrue(service.onKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)))
         assertTrue(service.onKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)))
         ShadowLooper.idleMainLooper()
-        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_ALARM))
     }
 
     /** The action the store's sheet for [actionId] makes once [edit] and [done] have run. */

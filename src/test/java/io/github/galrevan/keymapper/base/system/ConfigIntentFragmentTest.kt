@@ -18,7 +18,9 @@ import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.base.actions.ActionData
 import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment
 import io.github.galrevan.keymapper.data.entities.KeyMapEntity
+import io.github.galrevan.keymapper.databinding.ListItemIntentExtraBoolBinding
 import io.github.galrevan.keymapper.databinding.ListItemIntentExtraGenericBinding
+import io.github.galrevan.keymapper.system.intents.BoolExtraType
 import io.github.galrevan.keymapper.system.intents.IntExtraType
 import io.github.galrevan.keymapper.system.intents.StringExtraType
 import java.util.concurrent.TimeUnit
@@ -42,8 +44,8 @@ import unnamed.RoomKeyMapRepository
 
 /**
  * The intent editor from a new key map's action list (Add action, Send intent): an activity intent with a description,
- * an action, a package and two extras whose types are picked by their words is the saved key map's action; an extra
- * whose value does not parse as its type keeps the Done button off.
+ * an action, a package and three extras whose types are picked by their words (a Boolean one left at the False it
+ * shows) is the saved key map's action; an extra whose value does not parse as its type keeps the Done button off.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigIntentFragmentTest {
@@ -103,7 +105,7 @@ class ConfigIntentFragmentTest {
     }
 
     @Test
-    fun anActivityIntentWithTwoExtrasIsSavedAndAValueNotOfItsTypeIsRefused() {
+    fun anActivityIntentWithThreeExtrasIsSavedAndAValueNotOfItsTypeIsRefused() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         click(activity, "New key map")
@@ -120,11 +122,16 @@ class ConfigIntentFragmentTest {
         binding.textInputLayoutPackage.editText!!.setText("io.example")
         addExtra(editor, "Integer")
         addExtra(editor, "String")
-        val rows = waitFor("the two extra rows") {
-            binding.epoxyRecyclerViewExtras.takeIf { it.childCount == 2 }?.let { list ->
+        addExtra(editor, "Boolean")
+        val rows = waitFor("the three extra rows") {
+            binding.epoxyRecyclerViewExtras.takeIf { it.childCount == 3 }?.let { list ->
                 (0 until 2).map { DataBindingUtil.getBinding<ListItemIntentExtraGenericBinding>(list.getChildAt(it))!! }
             }
         }
+        // The Boolean extra "on" is left at the False that its row shows.
+        val bool = DataBindingUtil.getBinding<ListItemIntentExtraBoolBinding>(binding.epoxyRecyclerViewExtras.getChildAt(2))!!
+        bool.textInputLayoutExtraName.editText!!.setText("on")
+        assertTrue(bool.radioButtonFalse.isChecked)
         rows[0].textInputLayoutExtraName.editText!!.setText("count")
         rows[0].textInputLayoutExtraValue.editText!!.setText("1.5")
         rows[1].textInputLayoutExtraName.editText!!.setText("text")
@@ -147,13 +154,14 @@ class ConfigIntentFragmentTest {
         val action = KeyMapUtils.toKeyMap(stored, emptyList<Any>()).actionList.single().data as ActionData.Intent
         assertEquals("Open", action.description)
         assertEquals(ComponentType.ACTIVITY, action.target)
-        assertEquals(listOf(IntExtraType to "count" to "3", StringExtraType to "text" to "hello"),
+        assertEquals(listOf(IntExtraType to "count" to "3", StringExtraType to "text" to "hello", BoolExtraType to "on" to "false"),
             action.extras.map { it.type to it.name to it.value })
         val intent = Intent.parseUri(action.uri, 0)
         assertEquals("io.example.OPEN", intent.action)
         assertEquals("io.example", intent.`package`)
         assertEquals(3, intent.getIntExtra("count", 0))
         assertEquals("hello", intent.getStringExtra("text"))
+        assertEquals(false, intent.extras!!.get("on"))
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 }
