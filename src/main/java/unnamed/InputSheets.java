@@ -275,18 +275,23 @@ public final class InputSheets {
 
     /**
      * The vibrate action, edited in the store's VibrationEditor: a button for each mode, then the duration in
-     * milliseconds or a button for each effect the system defines.
+     * milliseconds (shown as typed; OK refused while it is no whole number) or a button for each effect the system
+     * defines.
      */
     public static void vibrate(ActionStore store, Composer composer) {
         composer.startReplaceGroup(-1207959424);
         SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
-        MutableState durationError = errorState(composer);
         VibrationEditor editor = store.vibrationEditor;
         VibrateConfigState state = editor.getState();
         if (state != null) {
+            composer.startReplaceGroup(-1207959423);
+            MutableState durationError = errorState(composer);
+            MutableState durationText = errorState(composer);
             String numberLabel = HomeUi.string(R.string.input_sheet_whole_number, composer);
             Function0 onDone = () -> {
-                store.onDoneVibrateClick();
+                if (state.mode != VibrateMode.DURATION || durationError.getValue() == null) {
+                    store.onDoneVibrateClick();
+                }
                 return Unit.INSTANCE;
             };
             Function0 onDismiss = () -> {
@@ -294,7 +299,9 @@ public final class InputSheets {
                 return Unit.INSTANCE;
             };
             Function1 onDurationChange = text -> {
+                durationText.setValue(text);
                 Integer duration = StringsKt.toIntOrNull(((String) text).trim());
+                durationError.setValue(duration == null ? numberLabel : null);
                 if (duration != null) {
                     editor.setDuration(duration);
                 }
@@ -308,8 +315,8 @@ public final class InputSheets {
                 }, fields);
                 if (state.mode == VibrateMode.DURATION) {
                     label(R.string.input_sheet_vibrate_duration, fields);
-                    SmsDialogContent.field(-1207959420, String.valueOf(state.durationMs), durationError, numberLabel,
-                            onDurationChange, true, fields);
+                    SmsDialogContent.field(-1207959420, durationText.getValue() != null ? (String) durationText.getValue()
+                            : String.valueOf(state.durationMs), durationError, numberLabel, onDurationChange, true, fields);
                 } else {
                     choices(-1207959418, Arrays.asList(PredefinedType.values()), state.predefinedType, type -> {
                         editor.setClickType((PredefinedType) type);
@@ -319,6 +326,7 @@ public final class InputSheets {
                 return Unit.INSTANCE;
             };
             sheet(-1207959417, R.string.input_sheet_vibrate_title, onDone, sheetState, onDismiss, content, composer);
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }
@@ -326,8 +334,9 @@ public final class InputSheets {
     /**
      * The create-notification action: title, text, and whether (and after how many seconds) it is dismissed. Test posts
      * it once (onTest: as the action would, LaunchBlock kind 23, in the composition's scope); OK goes through
-     * FieldUpdateAction, which marks a blank title or text and otherwise makes it. The fields' errors and the seconds as
-     * typed are remembered in a group of the open sheet, so they start afresh each time.
+     * FieldUpdateAction, which marks a blank title or text and otherwise makes it, unless the seconds show their error.
+     * The fields' errors and the seconds as typed are remembered in a group of the open sheet, so they start afresh
+     * each time.
      */
     public static void createNotification(ActionStore store, Composer composer) {
         composer.startReplaceGroup(-1207959392);
@@ -348,7 +357,9 @@ public final class InputSheets {
             String emptyLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
             String numberLabel = HomeUi.string(R.string.input_sheet_whole_number, composer);
             Thunk make = () -> {
-                store.onDoneCreateNotificationClick();
+                if (!state.timeoutEnabled || secondsError.getValue() == null) {
+                    store.onDoneCreateNotificationClick();
+                }
                 return Unit.INSTANCE;
             };
             FieldUpdateAction onDone = new FieldUpdateAction(state, emptyLabel, emptyLabel, make, titleError, textError, 1);

@@ -530,15 +530,15 @@ public final class TriggerSection {
         }, UiResources.stringResource(composer, R.string.trigger_vibration_cancel), true, composer);
     }
 
-    /** A labelled slider over 0..5000 ms whose changes go to onChange in whole milliseconds. */
+    /** A labelled slider over 0..5000 ms in steps of 50 ms whose changes go to onChange in whole milliseconds. */
     private static void delaySlider(int label, int value, int defaultValue, java.util.function.IntConsumer onChange,
             Composer composer) {
         Function1 onValueChange = v -> {
-            onChange.accept((int) ((Float) v).floatValue());
+            onChange.accept(Math.round((Float) v));
             return Unit.INSTANCE;
         };
         FormWidgets.labelledSlider(Modifier.Companion, UiResources.stringResource(composer, label), value, defaultValue,
-                new ValueLambda(28), false, onValueChange, RangesKt.rangeTo(0.0F, 5000.0F), 100, composer, 0, 0);
+                new ValueLambda(28), false, onValueChange, RangesKt.rangeTo(0.0F, 5000.0F), 99, composer, 0, 0);
     }
 
     private static void switchRow(String title, String text, boolean checked,

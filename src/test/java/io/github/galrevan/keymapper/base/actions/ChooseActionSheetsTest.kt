@@ -285,11 +285,17 @@ class ChooseActionSheetsTest {
         chooseAction(ActionId.VIBRATE)
         // The sheet opens on a custom duration of the default vibrate duration.
         screen { all -> all.any { text(it) == "\u2713 DURATION" } && all.any { editable(it) == "200" } }
-        type(0, "300")
+        // Emptied, the field shows nothing but its error, and OK is refused.
+        type(0, "")
+        click("OK")
+        val error = app.getString(R.string.input_sheet_whole_number)
+        val shown = screen { all -> all.any { text(it) == error } }
+        assertTrue(shown.any { text(it) == error } && shown.any { text(it) == "OK" } && shown.none { editable(it) == "200" })
+        type(0, "350")
         click("OK")
         screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
 
-        assertEquals(ActionData.Vibrate(VibrateEffect.CustomDuration(300)), savedAction())
+        assertEquals(ActionData.Vibrate(VibrateEffect.CustomDuration(350)), savedAction())
         settle()
     }
 
@@ -374,7 +380,7 @@ class ChooseActionSheetsTest {
         settle()
     }
 
-    /** The create-notification sheet's Test posts the notification once as it is configured; it is then saved. */
+    /** The create-notification sheet's Test posts the notification once as it is configured (seconds that are no whole number refused); it is then saved. */
     @Test
     fun aNotificationIsPostedByTestAndSaved() {
         chooseAction(ActionId.CREATE_NOTIFICATION)
@@ -382,18 +388,24 @@ class ChooseActionSheetsTest {
         type(1, "Stand up")
         click(app.getString(R.string.input_sheet_notification_timeout))
         screen { all -> all.any { editable(it) == "30" } }
-        type(2, "5")
+        // Seconds that are no whole number: OK is refused and the field says why.
+        type(2, "abc")
+        click("OK")
+        val error = app.getString(R.string.input_sheet_whole_number)
+        val shown = screen { all -> all.any { text(it) == error } }
+        assertTrue(shown.any { text(it) == error } && shown.any { text(it) == "OK" })
+        type(2, "45")
         click("Test")
         val notifications = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java))
         fun posted() = notifications.allNotifications.singleOrNull { it.extras.getString(Notification.EXTRA_TITLE) == "Reminder" }
         screen { posted() != null }
         val posted = posted()!!
         assertEquals("Stand up", posted.extras.getString(Notification.EXTRA_TEXT))
-        assertEquals(5000L, posted.timeoutAfter)
+        assertEquals(45000L, posted.timeoutAfter)
         click("OK")
         screen { all -> all.any { text(it) == "Save" } && all.none { text(it) == "OK" } }
 
-        assertEquals(ActionData.CreateNotification("Reminder", "Stand up", 5000L), savedAction())
+        assertEquals(ActionData.CreateNotification("Reminder", "Stand up", 45000L), savedAction())
         settle()
     }
 

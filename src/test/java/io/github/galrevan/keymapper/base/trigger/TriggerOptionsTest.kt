@@ -226,12 +226,12 @@ class TriggerOptionsTest {
         var seen = waitFor(activity) { "Long press delay: 500 ms" in it }
         assertTrue(seen.toString(), "Long press delay: 500 ms" in seen)
 
-        // The slider moves to about 2 seconds (its steps are about 50 ms apart).
+        // The slider moves to 1.5 seconds (its steps are 50 ms apart).
         shown(activity).single { it.config.getOrNull(SemanticsActions.SetProgress) != null }
-            .config[SemanticsActions.SetProgress].action!!.invoke(2000f)
+            .config[SemanticsActions.SetProgress].action!!.invoke(1500f)
         seen = waitFor(activity) { s -> s.any { it.startsWith("Long press delay: ") && it != "Long press delay: 500 ms" } }
         val delay = seen.first { it.startsWith("Long press delay: ") }.removePrefix("Long press delay: ").removeSuffix(" ms").toInt()
-        assertTrue(seen.toString(), delay in 1950..2050)
+        assertEquals(1500, delay)
         click(activity, "Vibrate")
         click(activity, "Save")
 
@@ -283,13 +283,13 @@ class TriggerOptionsTest {
         var seen = waitFor(activity) { "Vibration duration: 200 ms" in it && "Use this vibration" in it }
         assertTrue(seen.toString(), "Use this vibration" in seen)
 
-        // The editor's slider moves to about 1.5 seconds (its steps are about 50 ms apart).
+        // The editor's slider moves to 1.95 seconds (its steps are 50 ms apart).
         shown(activity).single { it.config.getOrNull(SemanticsActions.SetProgress) != null }
-            .config[SemanticsActions.SetProgress].action!!.invoke(1500f)
+            .config[SemanticsActions.SetProgress].action!!.invoke(1950f)
         seen = waitFor(activity) { s -> s.any { it.startsWith("Vibration duration: ") && it != "Vibration duration: 200 ms" } }
         val duration = seen.first { it.startsWith("Vibration duration: ") }.removePrefix("Vibration duration: ")
             .removeSuffix(" ms").toInt()
-        assertTrue(seen.toString(), duration in 1450..1550)
+        assertEquals(1950, duration)
         val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
         // The editor previews the change for at most a second.
         assertEquals(1000L, vibrator.milliseconds)
