@@ -79,6 +79,7 @@ class PinchPickDisplayCoordinateViewModel(
         fingerCount.value = result.fingerCount
         duration.value = result.duration
         descriptionText.value = result.description
+        pickCoordinateSource.fallbackSizeState.value = result.size
     }
 
     fun setX(text: String) { x.value = text.toIntOrNull() }

@@ -84,6 +84,7 @@ class SwipePickDisplayCoordinateViewModel(
         fingerCount.value = result.fingerCount
         duration.value = result.duration
         descriptionText.value = result.description
+        pickCoordinateSource.fallbackSizeState.value = result.size
     }
 
     fun setXStart(text: String) { startX.value = text.toIntOrNull() }

@@ -9,6 +9,7 @@ import android.os.SystemClock
 import android.view.Display
 import android.view.MotionEvent
 import android.view.View
+import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -96,11 +97,12 @@ class GesturePickersTest {
     }
 
     /**
-     * A touch on the picked screenshot sets the swipe's start at the pixel under it: laid out in a 320 × 470 window,
-     * the screenshot takes the full width in its own proportions (the screen scrolls).
+     * Touches on the picked screenshot set the swipe's start, then (End point) its end, then (Start point) its start
+     * again, each at the pixel under it, with one radio button checked at a time: laid out in a 320 × 470 window, the
+     * screenshot takes the full width in its own proportions (the screen scrolls).
      */
     @Test
-    fun aTouchOnTheScreenshotSetsTheStartAtThePixelUnderIt() {
+    fun touchesOnTheScreenshotSetTheStartThenTheEndThenTheStartAgain() {
         val display = ShadowDisplay.getDefaultDisplay()
         ShadowDisplayManager.setSupportedModes(display.displayId, Display.Mode(1, display.mode.physicalWidth, display.mode.physicalHeight, 60f))
         val picker = open(NavDestination.PickSwipeCoordinate()) as SwipePickDisplayCoordinateFragment
@@ -120,13 +122,24 @@ class GesturePickersTest {
         root.layout(0, 0, 320, 470)
         val image = binding.imageViewScreenshot
         assertEquals(320f * height / width, image.height.toFloat(), 1f)
-        val time = SystemClock.uptimeMillis()
-        val y = image.height / 4
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 240f, y.toFloat(), 0))
-        image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 240f, y.toFloat(), 0))
-        // Three quarters of the width, and the touch's share of the height, in the screenshot's pixels.
-        idleUntil { picker.viewModel.xStartString.value == Math.round(width * 0.75f).toString() }
-        assertEquals(Math.round(y * height / image.height.toFloat()).toString(), picker.viewModel.yStartString.value)
+        /** Touches the screenshot at ([x], [y]) of the view; gives the pixel under it. */
+        fun touch(x: Int, y: Int): List<Int> {
+            val time = SystemClock.uptimeMillis()
+            image.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x.toFloat(), y.toFloat(), 0))
+            image.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x.toFloat(), y.toFloat(), 0))
+            return listOf(Math.round(x * width / 320f), Math.round(y * height / image.height.toFloat()))
+        }
+        val group = binding.radioButtonStartCoordinates.parent as RadioGroup
+        assertEquals(R.id.radioButtonStartCoordinates, group.checkedRadioButtonId)
+        touch(240, image.height / 4)
+        binding.radioButtonEndCoordinates.performClick()
+        assertEquals(R.id.radioButtonEndCoordinates, group.checkedRadioButtonId)
+        val end = touch(80, image.height * 3 / 4)
+        binding.radioButtonStartCoordinates.performClick()
+        assertEquals(false, binding.radioButtonEndCoordinates.isChecked)
+        val start = touch(160, image.height / 2)
+        val viewModel = picker.viewModel
+        idleUntil { listOf(viewModel.startX.value, viewModel.startY.value, viewModel.endX.value, viewModel.endY.value) == start + end }
     }
 
     /**

@@ -26,6 +26,7 @@ import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.actions.tapscreen.PickCoordinateImageView
 import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickDisplayCoordinateFragment
 import io.github.galrevan.keymapper.base.actions.tapscreen.PickDisplayCoordinateFragment
+import io.github.galrevan.keymapper.common.utils.SizeKM
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDisplay
@@ -111,10 +113,12 @@ class PickDisplayCoordinateFragmentTest {
         waitFor("the search field") { shown(activity).firstOrNull { "Search" in texts(it) && it.config.getOrNull(SemanticsActions.SetText) != null } }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(label))
         click(activity, label)
-        return waitFor("the picker") {
-            ((activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
-                .childFragmentManager.primaryNavigationFragment as? T)?.takeIf { it.view != null }
-        }
+        return picker(activity)
+    }
+
+    private inline fun <reified T : Fragment> picker(activity: MainActivity): T = waitFor("the picker") {
+        ((activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as? T)?.takeIf { it.view != null }
     }
 
     /**
@@ -156,17 +160,16 @@ class PickDisplayCoordinateFragmentTest {
         return null
     }
 
-    /** Saves the new key map and returns its one action, once it is stored. */
-    private fun save(activity: MainActivity): ActionData {
+    /** Saves the key map and returns its one action, once it is stored (and [saved]). */
+    private fun save(activity: MainActivity, saved: (ActionData) -> Boolean = { true }): ActionData {
         waitFor("the action in the config screen") { shown(activity).takeIf { all -> all.count { text(it) == "Remove" } == 1 } }
         click(activity, "Save")
-        val stored = waitFor("the saved key map") {
+        return waitFor("the saved key map") {
             var keyMaps = emptyList<io.github.galrevan.keymapper.data.entities.KeyMapEntity>()
             // Off the main thread, as Room wants.
             thread { keyMaps = runBlocking { repository.keyMapList.first() } }.join()
-            keyMaps.firstOrNull()
+            keyMaps.firstOrNull()?.let { KeyMapUtils.toKeyMap(it, emptyList<Any>()).actionList.single().data }?.takeIf(saved)
         }
-        return KeyMapUtils.toKeyMap(stored, emptyList<Any>()).actionList.single().data
     }
 
     private fun launch(): MainActivity {
@@ -176,8 +179,13 @@ class PickDisplayCoordinateFragmentTest {
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
     }
 
+    /**
+     * The tap is stored with the size of the screenshot it was picked on (twice the 360 × 760 display); reopened, with
+     * only its description changed, it keeps its point and that size.
+     */
     @Test
-    fun aTapPickedOnTheScreenshotIsSavedWithTheDescriptionTyped() {
+    @Config(qualifiers = "w360dp-h760dp")
+    fun aTapPickedOnTheScreenshotIsSavedWithTheDescriptionTypedAndKeepsItsPointAndSizeWhenEdited() {
         val activity = launch()
         val picker = newKeyMapsPicker<PickDisplayCoordinateFragment>(activity, ActionId.TAP_SCREEN)
         val binding = picker.binding!!
@@ -187,8 +195,14 @@ class PickDisplayCoordinateFragmentTest {
         waitFor("Done") { binding.fab.takeIf { it.isEnabled } }.performClick()
         describe("", "Like")
 
-        val tap = save(activity) as ActionData.TapScreen
-        assertEquals(listOf<Any?>(x, y, "Like"), listOf(tap.x, tap.y, tap.description))
+        assertEquals(ActionData.TapScreen(x, y, "Like", SizeKM(720, 1520)), save(activity))
+
+        click(activity, "Actions: Tap the screen")
+        click(activity, "Tap the screen")
+        waitFor("Done") { picker<PickDisplayCoordinateFragment>(activity).binding!!.fab.takeIf { it.isEnabled } }.performClick()
+        describe("Like", "Like twice")
+        val edited = save(activity) { (it as ActionData.TapScreen).description == "Like twice" }
+        assertEquals(ActionData.TapScreen(x, y, "Like twice", SizeKM(720, 1520)), edited)
         repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
     }
 

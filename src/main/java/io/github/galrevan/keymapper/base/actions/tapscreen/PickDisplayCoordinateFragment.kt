@@ -66,6 +66,7 @@ class PickDisplayCoordinateFragment : InjectableFragment() {
                 viewModel.setX(result.x.toString())
                 viewModel.setY(result.y.toString())
                 viewModel.descriptionText.value = result.description
+                viewModel.pickCoordinateSource.fallbackSizeState.value = result.size
             }
         }
     }
