@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -67,7 +68,7 @@ public final class ConfigConstraintsSection {
             };
             Function3 row = (scope, rc, changed) -> {
                 Composer r = (Composer) rc;
-                HomeUi.text(describe(constraint.data, r), null, null, r);
+                HomeUi.text(describe(constraint.data, r), ((RowScope) scope).weight(Modifier.Companion, 1.0f, false), null, r);
                 HomeUi.textButton(-1630502002, onRemove, HomeUi.string(R.string.constraints_remove, r), true, r);
                 return Unit.INSTANCE;
             };

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -34,11 +35,16 @@ public final class SortHelpContent implements Function3 {
 
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        HomeUi.text(HomeUi.string(R.string.sort_help_text, c), ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16.0F, 8.0F), HomeUi.bodyStyle(c), c);
-        HomeUi.textButton(-2066071246, new SortExampleClick(new ZeroArgRef.ThunkAction(this.onShowExample), this.exampleShown,
-                this.scope, this.scrollState), HomeUi.string(R.string.sort_show_example, c), true, c);
-        HomeUi.textButton(-2066071245, new ZeroArgRef.ThunkAction(this.onHide), HomeUi.string(R.string.home_done, c), true, c);
+        // One below the other: AnimatedVisibility's content stacks what it is given.
+        Function3 content = (scope, column, flags) -> {
+            Composer c = (Composer) column;
+            HomeUi.text(HomeUi.string(R.string.sort_help_text, c), ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 16.0F, 8.0F), HomeUi.bodyStyle(c), c);
+            HomeUi.textButton(-2066071246, new SortExampleClick(new ZeroArgRef.ThunkAction(this.onShowExample), this.exampleShown,
+                    this.scope, this.scrollState), HomeUi.string(R.string.sort_show_example, c), true, c);
+            HomeUi.textButton(-2066071245, new ZeroArgRef.ThunkAction(this.onHide), HomeUi.string(R.string.home_done, c), true, c);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(androidx.compose.ui.Modifier.Companion, null, null, content, (Composer) composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -155,8 +155,8 @@ public final class TopBarLambda implements Function2 {
     }
 
     /**
-     * The actions of the top bar: Done while the group's name is edited, sort, select (while not selecting) and the
-     * menu.
+     * The actions of the top bar: Done alone while the group's name is edited (the name field takes the rest of the
+     * bar), else sort, select (while not selecting) and the menu.
      */
     public static final class Actions implements Function3 {
         public final HomeViewModel viewModel;
@@ -177,6 +177,8 @@ public final class TopBarLambda implements Function2 {
             c.startReplaceGroup(-1101036205);
             if (this.onRenameDone != null) {
                 HomeUi.textButton(-1101036206, this.onRenameDone, HomeUi.string(R.string.home_done, c), true, c);
+                c.endReplaceGroup();
+                return Unit.INSTANCE;
             }
             c.endReplaceGroup();
             HomeUi.textButton(-1101036201, new HomeListAction(this.viewModel, HomeListAction.SORT, null),

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class UiFunctions {
             Function0 onRemove = () -> onRemoveConstraint.invoke(chip.uid);
             Function3 row = (scope, rc, flags) -> {
                 Composer r = (Composer) rc;
-                HomeUi.text(chip.text, null, null, r);
+                HomeUi.text(chip.text, ((RowScope) scope).weight(Modifier.Companion, 1.0f, false), null, r);
                 HomeUi.textButton(-1630503002, onRemove, HomeUi.string(R.string.constraints_remove, r), true, r);
                 return Unit.INSTANCE;
             };

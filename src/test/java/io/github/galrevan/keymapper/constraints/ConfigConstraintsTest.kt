@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import io.github.galrevan.keymapper.ComposeFrameReset
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
@@ -42,7 +44,7 @@ import unnamed.RoomKeyMapRepository
  * From a new key map's config screen: a time constraint (through the ChooseConstraint route's time sheet) and an
  * app-in-foreground constraint (through the ChooseApp fragment) are added, the mode that joins them is set to OR, and
  * save stores the key map with both. A Bluetooth device chosen in ChooseBluetoothDevice shows under its name and is
- * stored with it.
+ * stored with it, its long text wrapping beside a whole Remove.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigConstraintsTest {
@@ -160,6 +162,7 @@ class ConfigConstraintsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text widths are measured
     fun aBluetoothDeviceConstraintShowsTheChosenDevicesNameAndIsSavedWithIt() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
@@ -177,6 +180,10 @@ class ConfigConstraintsTest {
         }
         clickFirst(list.getChildAt(0))
         waitFor("the device's constraint") { nodes().firstOrNull { text(it) == "Bluetooth device connected: Headset" } }
+        // The long text wraps beside its Remove button, whose word keeps its one-line width.
+        val remove = mutableListOf<TextLayoutResult>()
+        nodes().single { text(it) == "Remove" }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(remove)
+        assertTrue(remove.single().size.width >= remove.single().multiParagraph.intrinsics.maxIntrinsicWidth)
         click("Save")
         val stored = waitFor("the saved key map") { storedKeyMaps().firstOrNull() }
         assertEquals(listOf(ConstraintData.BtDeviceConnected("00:11:22:33:AA:BB", "Headset")),

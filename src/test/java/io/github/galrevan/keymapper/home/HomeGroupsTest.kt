@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.util.performSuspending
@@ -51,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
@@ -161,6 +163,7 @@ class HomeGroupsTest {
     private fun settle() = repeat(60) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text widths are measured
     fun aKeyMapMadeInAnOpenGroupIsSavedInIt() {
         val service = connectService()
         val activity = launch()
@@ -168,6 +171,10 @@ class HomeGroupsTest {
         click(activity, "New group")
         val field = waitFor(activity, "the name field") { nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Games"))
+        // The field has the bar's room: wider than the typed name's one line.
+        val typed = waitFor(activity, "the typed name") { nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Games" } }
+        val layout = mutableListOf<TextLayoutResult>().also { typed.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+        assertTrue(typed.boundsInRoot.toString(), typed.boundsInRoot.width > layout.multiParagraph.intrinsics.maxIntrinsicWidth)
         click(activity, "Done")
         val games = waitFor(activity, "the group Games") { storedGroups().firstOrNull { it.name == "Games" } }
         shown(activity) { "Games" in it && "New key map" in it }

@@ -1,5 +1,6 @@
 package io.github.galrevan.keymapper.home
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,13 +19,14 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.DatabaseExecutor
@@ -35,7 +37,7 @@ import unnamed.SortOrderState
 
 /**
  * Home's sort button opens the sort sheet; a field toggled there and Done store the priority that the list reads. Help
- * shows the explanation under the list.
+ * shows the explanation under the list, whose example a tap fills in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SortSheetTest {
@@ -103,7 +105,8 @@ class SortSheetTest {
     }
 
     @Test
-    fun helpShowsTheExplanation() {
+    @Config(qualifiers = "w360dp-h760dp")
+    fun helpShowsTheExplanationWhoseExampleATapFillsIn() {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("Sort")
@@ -111,6 +114,14 @@ class SortSheetTest {
         val example = activity.getString(R.string.sort_show_example)
         val end = System.currentTimeMillis() + 10_000
         while (clickable(example) == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        assertNotNull(clickable(example))
+        // A tap on its word, in the sheet's window, fills in the example (trigger first) rather than hitting Done.
+        val word = clickable(example)!!.boundsInRoot.let { androidx.compose.ui.geometry.Offset(it.left + 16f, it.center.y) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            roots().last().view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L * i, action, word.x, word.y, 0))
+        }
+        while (clickable("Trigger")!!.boundsInRoot.top > clickable("Name")!!.boundsInRoot.top && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        assertTrue(clickable("Trigger")!!.boundsInRoot.top < clickable("Name")!!.boundsInRoot.top)
     }
 }
