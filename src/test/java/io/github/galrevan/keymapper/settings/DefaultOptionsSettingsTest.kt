@@ -94,5 +94,12 @@ class DefaultOptionsSettingsTest {
         val after = screen { all -> delay() == 500 && all.any { "500 ms" in texts(it) } }
         assertEquals(500, delay())
         assertTrue(after.any { "500 ms" in texts(it) })
+
+        // The slider's 100 ms steps come as floats just off the whole number (3900 as 3899.9998): stored as 3900.
+        val slider = after.drop(after.indexOfFirst { "Long press delay" in texts(it) })
+            .first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(3900f)
+        screen { delay() == 3900 }
+        assertEquals(3900, delay())
     }
 }

@@ -21,6 +21,7 @@ import io.github.galrevan.keymapper.base.actions.pinchscreen.PinchPickDisplayCoo
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickCoordinateResult
 import io.github.galrevan.keymapper.base.actions.swipescreen.SwipePickDisplayCoordinateFragment
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import io.github.galrevan.keymapper.common.utils.SizeKM
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -77,7 +78,7 @@ class GesturePickersTest {
 
     @Test
     fun theSwipeTypedInComesBackToTheCallerWithItsDescription() {
-        val saved = SwipePickCoordinateResult(0, 0, 0, 0, 1, 250, "Up", null)
+        val saved = SwipePickCoordinateResult(0, 0, 0, 0, 1, 250, "Up", SizeKM(720, 1520))
         val picker = open(NavDestination.PickSwipeCoordinate(saved)) as SwipePickDisplayCoordinateFragment
         val binding = picker.binding!!
         binding.textInputLayoutXStart.editText!!.setText("10")
@@ -92,8 +93,9 @@ class GesturePickersTest {
         idleUntil { result != "none yet" }
 
         val swipe = Json.decodeFromString(SwipePickCoordinateResult.serializer(), result!!)
-        assertEquals(listOf<Any>(10, 20, 300, 400, 1, 250, "Up"),
-            listOf(swipe.xStart, swipe.yStart, swipe.xEnd, swipe.yEnd, swipe.fingerCount, swipe.duration, swipe.description))
+        // Typed in, not picked on a screenshot: the points keep the size of the screen they were saved for.
+        assertEquals(listOf<Any?>(10, 20, 300, 400, 1, 250, "Up", SizeKM(720, 1520)),
+            listOf(swipe.xStart, swipe.yStart, swipe.xEnd, swipe.yEnd, swipe.fingerCount, swipe.duration, swipe.description, swipe.size))
     }
 
     /**
