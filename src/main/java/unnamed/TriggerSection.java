@@ -82,8 +82,8 @@ public final class TriggerSection {
             composer.endReplaceGroup();
             setup(viewModel, setupState, composer);
             if (trigger != null) {
-                keys(viewModel, trigger, openKeyUid, keyOptions, composer);
                 clickTypes(viewModel, trigger, composer);
+                keys(viewModel, trigger, openKeyUid, keyOptions, composer);
             }
             composer.startReplaceGroup(-1290360498);
             if (trigger != null && trigger.keys.size() > 1) {

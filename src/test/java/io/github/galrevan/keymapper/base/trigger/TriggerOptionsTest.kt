@@ -261,6 +261,10 @@ class TriggerOptionsTest {
         // A recorded key is detected on any device.
         val seen = waitFor(activity) { "This device" in it }
         assertTrue(seen.toString(), "Any device" in seen && "This device" in seen)
+        // The trigger's click types stand above the open key's options, not run on from its device choices.
+        val nodes = shown(activity)
+        fun top(label: String) = nodes.first { text(it) == label }.positionInRoot.y
+        assertTrue(top("Long press") < top("Any device"))
         click(activity, "don't consume the key")
         click(activity, "This device")
         settle()
