@@ -68,7 +68,8 @@ public final class ConfigConstraintsSection {
             };
             Function3 row = (scope, rc, changed) -> {
                 Composer r = (Composer) rc;
-                HomeUi.text(describe(constraint.data, r), ((RowScope) scope).weight(Modifier.Companion, 1.0f, false), null, r);
+                HomeUi.text(describe(constraint.data, r), ((RowScope) scope).weight(Modifier.Companion, 1.0f, false), null,
+                        r);
                 HomeUi.textButton(-1630502002, onRemove, HomeUi.string(R.string.constraints_remove, r), true, r);
                 return Unit.INSTANCE;
             };

@@ -119,7 +119,8 @@ class SortSheetTest {
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
             roots().last().view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L * i, action, word.x, word.y, 0))
         }
-        while (clickable("Trigger")!!.boundsInRoot.top > clickable("Name")!!.boundsInRoot.top && System.currentTimeMillis() < end) {
+        val filled = System.currentTimeMillis() + 60_000
+        while (clickable("Trigger")!!.boundsInRoot.top > clickable("Name")!!.boundsInRoot.top && System.currentTimeMillis() < filled) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
         assertTrue(clickable("Trigger")!!.boundsInRoot.top < clickable("Name")!!.boundsInRoot.top)

@@ -56,7 +56,7 @@ class DefaultOptionsSettingsTest {
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
 
     @Test
-    fun theDefaultOptionsScreenShowsAStoredValueOutOfRangeAndResetsItToTheDefault() {
+    fun theDefaultOptionsScreenShowsAStoredValueOutOfRangeResetsItToTheDefaultAndStoresTheSlidersWholeValue() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
         // Above the slider's range (0 to 5000): the code neither refuses nor clamps a stored value.
