@@ -61,7 +61,7 @@ public final class ConfigActionsSection {
         KeyMapStore store = viewModel.useCase;
         // The sheets that edit an action's data, as ChooseAction shows them.
         ChooseActionComposables.ActionContent(actionsViewModel.editor, composer, 0);
-        ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+        ColumnKt.Column(ConstraintsUi.section(), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 (Function3) (scope, c, changed) -> {
                     Composer inner = (Composer) c;
                     HomeUi.text(HomeUi.string(R.string.config_actions_title, inner), null, HomeUi.titleStyle(inner), inner);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,9 +33,14 @@ public final class SheetDialogs {
                         c.skipToGroupEnd();
                     } else {
                         HomeUi.text(title, ComposeJava.padding(Modifier.Companion, 16.0f), HomeUi.titleStyle(c), c);
-                        content.invoke(c, 0);
-                        HomeUi.textButton(-1431655764, onConfirm, confirmLabel, true, c);
-                        HomeUi.textButton(-1431655763, onDismissRequest, dismissLabel, true, c);
+                        // The fields and buttons stand within the title's side margin.
+                        ColumnKt.Column(ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f), null, null,
+                                (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+                                    content.invoke(cc, 0);
+                                    HomeUi.textButton(-1431655764, onConfirm, confirmLabel, true, cc);
+                                    HomeUi.textButton(-1431655763, onDismissRequest, dismissLabel, true, cc);
+                                    return Unit.INSTANCE;
+                                }, c, 0, 6);
                     }
                     return Unit.INSTANCE;
                 }, composer, 54);

@@ -65,7 +65,8 @@ public final class TriggerSection {
         Trigger trigger = keyMapState instanceof State.Data ? ((KeyMap) ((State.Data) keyMapState).getData()).trigger : null;
         FormWidgets.node(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0), Modifier.Companion, composer, () -> {
-            HomeUi.text(UiResources.stringResource(composer, R.string.trigger_section_title), null, null, composer);
+            HomeUi.text(UiResources.stringResource(composer, R.string.trigger_section_title), ConstraintsUi.section(), null,
+                    composer);
             // While a recording counts down, the button stops it and shows the seconds left.
             String recordLabel = recordState instanceof RecordTriggerState.CountingDown
                     ? UiResources.stringResource(composer, R.string.trigger_stop_recording)
@@ -384,8 +385,8 @@ public final class TriggerSection {
         composer.startReplaceGroup(-1290360491);
         Object triggerOptions = StateLookup.find((ProbeState) collect(viewModel.getTriggerSetupDelegate().getOptionsState(), composer));
         if (triggerOptions instanceof TriggerOptionsState) {
-            HomeUi.text(UiResources.stringResource(composer, R.string.key_map_options_title), null, HomeUi.titleStyle(composer),
-                    composer);
+            HomeUi.text(UiResources.stringResource(composer, R.string.key_map_options_title), ConstraintsUi.section(),
+                    HomeUi.titleStyle(composer), composer);
             options(viewModel.getTriggerSetupDelegate(), (TriggerOptionsState) triggerOptions, composer);
             byIntentRows(viewModel, composer);
             launcherShortcut(viewModel.getTriggerSetupDelegate(), (TriggerOptionsState) triggerOptions, composer);
@@ -399,9 +400,9 @@ public final class TriggerSection {
      * navigation, under the route's id.
      */
     private static void byIntentRows(TriggerSetupViewModel2 viewModel, Composer composer) {
-        HomeUi.text(UiResources.stringResource(composer, R.string.settings_description_0598), null,
+        HomeUi.text(UiResources.stringResource(composer, R.string.settings_description_0598), ConstraintsUi.section(),
                 HomeUi.titleStyle(composer), composer);
-        HomeUi.text(UiResources.stringResource(composer, R.string.settings_text_059b), null, null, composer);
+        HomeUi.text(UiResources.stringResource(composer, R.string.settings_text_059b), ConstraintsUi.section(), null, composer);
         NavDestination[] routes = {NavDestination.EnableByIntent.INSTANCE, NavDestination.TriggerByIntent.INSTANCE};
         int[] labels = {R.string.settings_text_0595, R.string.key_map_finder_text_059f};
         for (int i = 0; i < routes.length; i++) {
