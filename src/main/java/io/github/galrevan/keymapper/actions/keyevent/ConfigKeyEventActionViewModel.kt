@@ -48,6 +48,7 @@ class ConfigKeyEventActionViewModel(application: Application) : AndroidViewModel
     fun loadAction(action: ActionData.InputKeyEvent) {
         useShell.value = action.useShell
         val device = devices.value.find { it.descriptor == action.deviceDescriptor }
+            ?: action.deviceDescriptor?.let { InputDeviceInfo(it, action.deviceName ?: "", -1, false, false, 0) }
         state.value = ActionSelection(action.keyCode, device, action.metaState)
     }
 

@@ -353,8 +353,8 @@ class ConfigActionsTest {
 
     /**
      * A saved action's row opens its kind's editor with its data, and what the editor returns replaces the data in the
-     * same action: the key event editor (its key code), the tap point picker (its point, keeping its description) and
-     * the toast sheet (its text).
+     * same action: the key event editor (its key code, keeping its unplugged device), the tap point picker (its point,
+     * keeping its description) and the toast sheet (its text).
      */
     @Test
     fun aSavedActionsDataIsEditedInItsEditor() {
@@ -363,7 +363,7 @@ class ConfigActionsTest {
             trigger = Trigger(listOf(KeyEventTriggerKey("k1", 24, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)),
                 TriggerMode.Undefined),
             actionList = listOf(
-                Action("key", ActionData.InputKeyEvent(66), repeat = true),
+                Action("key", ActionData.InputKeyEvent(66, 1, deviceDescriptor = "device9", deviceName = "Keyboard X"), repeat = true),
                 Action("tap", ActionData.TapScreen(10, 20, "old tap")),
                 Action("toast", ActionData.Toast("old toast", ToastDuration.SHORT)),
             ),
@@ -381,6 +381,7 @@ class ConfigActionsTest {
             shownFragment<ConfigKeyEventActionFragment>(activity)
                 ?.takeIf { it.binding != null && it.viewModel.state.value.keyCode == 66 }
         }
+        assertEquals("Keyboard X", editor.binding!!.dropdownDeviceId.text.toString())
         editor.binding!!.buttonChooseKeycode.performClick()
         val list = waitFor("the key code list") {
             shownFragment<ChooseKeyCodeFragment>(activity)?.view?.findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)
@@ -422,7 +423,7 @@ class ConfigActionsTest {
                 .takeIf { (it[2].data as ActionData.Toast).text == "new toast" }
         }
         assertEquals(listOf("key", "tap", "toast"), actions.map { it.uid })
-        assertEquals(4, (actions[0].data as ActionData.InputKeyEvent).keyCode)
+        assertEquals(ActionData.InputKeyEvent(4, 1, deviceDescriptor = "device9", deviceName = "Keyboard X"), actions[0].data)
         assertTrue(actions[0].repeat)
         val tap = actions[1].data as ActionData.TapScreen
         assertEquals(Triple(30, 40, "old tap"), Triple(tap.x, tap.y, tap.description))
