@@ -382,7 +382,7 @@ public final class ActionSheets {
     private static void slider(int label, int value, int min, int max, Function1 onValueChange, Composer composer) {
         Function1 format = v -> Math.round((Float) v) + "%";
         FormWidgets.labelledSlider(Modifier.Companion, HomeUi.string(label, composer), value, value, format, false,
-                onValueChange, RangesKt.rangeTo((float) min, (float) max), max - min - 1, composer, 0, 0);
+                onValueChange, RangesKt.rangeTo((float) min, (float) max), 1, composer, 0, 0);
     }
 
     /** ConstraintInputDialogs' dialog, titled with the action's label. */

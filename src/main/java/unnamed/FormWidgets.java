@@ -39,11 +39,13 @@ public final class FormWidgets {
                 null, null, composer, 0, 0, 0, mask);
     }
 
-    /** The label with the value as formatValue writes it, then a slider over range with the given steps. */
+    /** The label with the value as formatValue writes it, then a slider over range in steps of stepSize. */
     public static void labelledSlider(Modifier modifier, String label, float value, float defaultValue,
-            Function1 formatValue, boolean unused, Function1 onValueChange, ClosedFloatingPointRange range, int steps,
+            Function1 formatValue, boolean unused, Function1 onValueChange, ClosedFloatingPointRange range, int stepSize,
             Composer composer, int changed, int defaults) {
         HomeUi.text(label + ": " + formatValue.invoke(value), null, null, composer);
+        float span = (Float) range.getEndInclusive() - (Float) range.getStart();
+        int steps = Math.max(0, (int) (span / stepSize) - 1);
         SliderKt.Slider(value, onValueChange, modifier, true, range, steps, null, null, null, composer, 0, 0x1c8);
     }
 

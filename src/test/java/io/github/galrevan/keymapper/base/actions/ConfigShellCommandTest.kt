@@ -32,7 +32,7 @@ import unnamed.navigateForResult
 /**
  * The ConfigShellCommand route, opened for a result from MainActivity's navigation: Done with an empty command is
  * refused and the command field shows why; with a command typed, Done hands the ShellCommand action back as JSON to
- * the caller and the screen closes. The form's test button carries its label.
+ * the caller and the screen closes. The form's test button carries its label; the timeout slider steps whole 5 s.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigShellCommandTest {
@@ -97,7 +97,14 @@ class ConfigShellCommandTest {
         val fields = refused.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         val command = fields.firstOrNull { "Command" in texts(it) } ?: fields[1]
         command.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("echo hi"))
-        val typed = screen(activity) { all -> all.any { "echo hi" in (it.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "") } }
+        var typed = screen(activity) { all -> all.any { "echo hi" in (it.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "") } }
+        // The timeout slider stops at whole 5 s steps: 20 s, then back to the default 10 s, then 20 s again.
+        for (seconds in listOf(20, 10, 20)) {
+            typed.single { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+                .config[SemanticsActions.SetProgress].action!!.invoke(seconds.toFloat())
+            typed = screen(activity) { all -> all.any { "Timeout (seconds): $seconds s" in texts(it) } }
+            assertTrue(typed.any { "Timeout (seconds): $seconds s" in texts(it) })
+        }
         button(typed, "Done").config[SemanticsActions.OnClick].action!!.invoke()
         screen(activity) { result != "none yet" && host.navController.currentBackStack.value.size == entriesBefore }
 
@@ -106,7 +113,7 @@ class ConfigShellCommandTest {
         // With no description, the command stands for it.
         assertEquals("echo hi", action.description)
         assertEquals(ShellExecutionMode.STANDARD, action.executionMode)
-        assertEquals(10_000, action.timeoutMillis)
+        assertEquals(20_000, action.timeoutMillis)
         assertEquals(entriesBefore, host.navController.currentBackStack.value.size)
     }
 }
