@@ -539,7 +539,7 @@ public final class TriggerSection {
             return Unit.INSTANCE;
         };
         FormWidgets.labelledSlider(Modifier.Companion, UiResources.stringResource(composer, label), value, defaultValue,
-                new ValueLambda(28), false, onValueChange, RangesKt.rangeTo(0.0F, 5000.0F), 99, composer, 0, 0);
+                new ValueLambda(28), false, onValueChange, RangesKt.rangeTo(0.0F, 5000.0F), 50, composer, 0, 0);
     }
 
     private static void switchRow(String title, String text, boolean checked,
