@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.ClickType
@@ -57,6 +58,7 @@ class HomeScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "h900dp") // room for the three rows below the two warning cards
     fun theLauncherShowsTheHomeRouteWithAKeyMapFromTheDatabase() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val repository = (app.generatedComponent() as AppComponent).roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
@@ -68,8 +70,13 @@ class HomeScreenTest {
             ),
             actionList = listOf(Action("a1", ActionData.InputKeyEvent(keyCode = 4))),
         )
+        // A sequence trigger reads with arrows, a parallel one with pluses.
+        val sequence = keyMap.copy(uid = "sequence-map", trigger = Trigger(listOf(KeyEventTriggerKey("k2", 25, KeyEventTriggerDevice.Internal, ClickType.DOUBLE_PRESS),
+            KeyEventTriggerKey("k3", 66, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)), TriggerMode.Sequence))
+        val parallel = keyMap.copy(uid = "parallel-map", trigger = Trigger(listOf(KeyEventTriggerKey("k4", 24, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS),
+            KeyEventTriggerKey("k5", 25, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)), TriggerMode.Parallel(ClickType.SHORT_PRESS)))
         // Room refuses blocking writes on the main thread.
-        thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
+        thread { listOf(keyMap, sequence, parallel).forEach { repository.insert(KeyMapUtils.toEntity(it, 0)) } }.join()
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
@@ -83,12 +90,14 @@ class HomeScreenTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             seen.clear()
             texts(activity.window.decorView, seen)
-            if ("Trigger: 24" in seen) break
+            if ("Trigger: 24 + 25" in seen) break
             Thread.sleep(50)
         }
         assertTrue(seen.toString(), "Key maps" in seen)
         assertTrue(seen.toString(), "No key maps" !in seen)
         assertTrue(seen.toString(), "Trigger: 24" in seen)
+        assertTrue(seen.toString(), "Trigger: 25 \u2192 66" in seen)
+        assertTrue(seen.toString(), "Trigger: 24 + 25" in seen)
         // The action is named by the label of its kind, not by its class.
         assertTrue(seen.toString(), "Actions: Key event" in seen)
     }

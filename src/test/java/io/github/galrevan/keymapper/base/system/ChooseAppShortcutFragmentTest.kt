@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.airbnb.epoxy.EpoxyControllerAdapter
@@ -16,6 +18,7 @@ import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.SimpleBindingModel_
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutFragment
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutResult
+import io.github.galrevan.keymapper.databinding.ListItemSimpleBinding
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -73,7 +76,14 @@ class ChooseAppShortcutFragmentTest {
             .findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView)!!
         idleUntil { list.visibility == View.VISIBLE && (list.adapter as EpoxyControllerAdapter).itemCount > 0 }
         val rows = (list.adapter as EpoxyControllerAdapter).copyOfModels.map { it as SimpleBindingModel_ }
-        rows.first { (it.model() as AppShortcutListItem).shortcutInfo.activityName == maker.className }.onClickListener().onClick(View(activity))
+        val index = rows.indexOfFirst { (it.model() as AppShortcutListItem).shortcutInfo.activityName == maker.className }
+        // The row's icon stands beside its label: left of it, on the same line.
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1280)
+        val row = DataBindingUtil.getBinding<ListItemSimpleBinding>(list.findViewHolderForAdapterPosition(index)!!.itemView)!!
+        val (icon, label) = listOf(row.imageViewIcon, row.textViewTitle).map { Rect().apply { it.getDrawingRect(this); list.offsetDescendantRectToMyCoords(it, this) } }
+        assertTrue("$icon $label", icon.right <= label.left && label.top < icon.bottom && icon.top < label.bottom)
+        rows[index].onClickListener().onClick(View(activity))
         shadowOf(Looper.getMainLooper()).idle()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_SHORTCUT, request.intent.action)
