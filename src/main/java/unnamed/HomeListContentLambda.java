@@ -307,7 +307,8 @@ public final class HomeListContentLambda implements Function3 {
             Composer c = (Composer) composer;
             ContentModel content = this.item.content;
             Modifier padded = ComposeJava.padding(Modifier.Companion, 12.0f, 2.0f);
-            String triggers = join(content.triggerKeys, TriggerSeparator.ARROW.name().equals(content.triggerSeparatorIcon.getName()) ? " \u2192 " : " + ");
+            String keySeparator = TriggerSeparator.ARROW.name().equals(content.triggerSeparatorIcon.getName()) ? " \u2192 " : " + ";
+            String triggers = join(content.triggerKeys, keySeparator);
             String title = content.name.isEmpty() ? triggers : content.name;
             if (this.item.isSelected) {
                 title = "\u2713 " + title;

@@ -14,7 +14,10 @@ import kotlin.Any
 
 /** Builds the rows of the key map list and the constraint chips of the open group. */
 class KeyMapListItemCreator(private val resources: ResourceProvider) {
-    /** The arrow between the keys of a sequence trigger and the plus between those of any other, named by their [TriggerSeparator]. */
+    /**
+     * The arrow between the keys of a sequence trigger and the plus between those of any other, named by their
+     * [TriggerSeparator].
+     */
     private val separatorIcons: Map<TriggerSeparator, ImageVector> = mapOf(
         TriggerSeparator.ARROW to "M4,11h12l-4,-4l1.4,-1.4l6.4,6.4l-6.4,6.4l-1.4,-1.4l4,-4h-12z",
         TriggerSeparator.PLUS to "M11,5h2v6h6v2h-6v6h-2v-6h-6v-2h6z",
@@ -61,7 +64,9 @@ class KeyMapListItemCreator(private val resources: ResourceProvider) {
                 val device = (key as? KeyEventTriggerKey)?.device as? KeyEventTriggerDevice.External
                 if (showDeviceDescriptors && device != null) "${triggerKeyLabel(key)} (${device.name} ${device.descriptor.substring(0..4)})" else triggerKeyLabel(key)
             },
-            separatorIcons.getValue(if (keyMap.trigger.mode is TriggerMode.Sequence) TriggerSeparator.ARROW else TriggerSeparator.PLUS),
+            separatorIcons.getValue(
+                if (keyMap.trigger.mode is TriggerMode.Sequence) TriggerSeparator.ARROW else TriggerSeparator.PLUS,
+            ),
             keyMap.actionList.map { actionLabel(resources, it) },
             constraintMode,
             constraints,

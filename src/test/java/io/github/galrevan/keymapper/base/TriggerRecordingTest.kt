@@ -200,7 +200,7 @@ class TriggerRecordingTest {
             trigger.keys.map { (it as io.github.galrevan.keymapper.base.trigger.KeyEventTriggerKey).keyCode to it.getClickType() })
         seen = waitFor(activity) { shown -> shown.any { it.startsWith("Trigger: 24") } }
         val home = seen.first { it.startsWith("Trigger: 24") }
-        assertTrue(home, "25" in home)
+        assertTrue(home, "24 \u2192 25" in home)
 
         // Reopened, it is not titled as new (it has no name); an edit of a key's click type is undone and redone.
         click(activity, home)

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.ClickType
@@ -58,25 +57,20 @@ class HomeScreenTest {
     }
 
     @Test
-    @Config(qualifiers = "h900dp") // room for the three rows below the two warning cards
     fun theLauncherShowsTheHomeRouteWithAKeyMapFromTheDatabase() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val repository = (app.generatedComponent() as AppComponent).roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
         val keyMap = KeyMap(
             uid = "home-map",
             trigger = Trigger(
-                listOf(KeyEventTriggerKey("k1", 24, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)),
-                TriggerMode.Undefined,
+                listOf(KeyEventTriggerKey("k1", 24, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS),
+                    KeyEventTriggerKey("k2", 25, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)),
+                TriggerMode.Parallel(ClickType.SHORT_PRESS),
             ),
             actionList = listOf(Action("a1", ActionData.InputKeyEvent(keyCode = 4))),
         )
-        // A sequence trigger reads with arrows, a parallel one with pluses.
-        val sequence = keyMap.copy(uid = "sequence-map", trigger = Trigger(listOf(KeyEventTriggerKey("k2", 25, KeyEventTriggerDevice.Internal, ClickType.DOUBLE_PRESS),
-            KeyEventTriggerKey("k3", 66, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)), TriggerMode.Sequence))
-        val parallel = keyMap.copy(uid = "parallel-map", trigger = Trigger(listOf(KeyEventTriggerKey("k4", 24, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS),
-            KeyEventTriggerKey("k5", 25, KeyEventTriggerDevice.Internal, ClickType.SHORT_PRESS)), TriggerMode.Parallel(ClickType.SHORT_PRESS)))
         // Room refuses blocking writes on the main thread.
-        thread { listOf(keyMap, sequence, parallel).forEach { repository.insert(KeyMapUtils.toEntity(it, 0)) } }.join()
+        thread { repository.insert(KeyMapUtils.toEntity(keyMap, 0)) }.join()
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
@@ -95,8 +89,7 @@ class HomeScreenTest {
         }
         assertTrue(seen.toString(), "Key maps" in seen)
         assertTrue(seen.toString(), "No key maps" !in seen)
-        assertTrue(seen.toString(), "Trigger: 24" in seen)
-        assertTrue(seen.toString(), "Trigger: 25 \u2192 66" in seen)
+        // Keys pressed together are joined with a plus (a sequence's with an arrow: TriggerRecordingTest).
         assertTrue(seen.toString(), "Trigger: 24 + 25" in seen)
         // The action is named by the label of its kind, not by its class.
         assertTrue(seen.toString(), "Actions: Key event" in seen)

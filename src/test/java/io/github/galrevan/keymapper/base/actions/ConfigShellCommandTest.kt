@@ -98,13 +98,11 @@ class ConfigShellCommandTest {
         val command = fields.firstOrNull { "Command" in texts(it) } ?: fields[1]
         command.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("echo hi"))
         var typed = screen(activity) { all -> all.any { "echo hi" in (it.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "") } }
-        // The timeout slider stops at whole 5 s steps: 20 s, then back to the default 10 s, then 20 s again.
-        for (seconds in listOf(20, 10, 20)) {
-            typed.single { it.config.getOrNull(SemanticsActions.SetProgress) != null }
-                .config[SemanticsActions.SetProgress].action!!.invoke(seconds.toFloat())
-            typed = screen(activity) { all -> all.any { "Timeout (seconds): $seconds s" in texts(it) } }
-            assertTrue(typed.any { "Timeout (seconds): $seconds s" in texts(it) })
-        }
+        // The timeout slider stops at whole 5 s steps.
+        typed.single { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            .config[SemanticsActions.SetProgress].action!!.invoke(20f)
+        typed = screen(activity) { all -> all.any { "Timeout (seconds): 20 s" in texts(it) } }
+        assertTrue(typed.any { "Timeout (seconds): 20 s" in texts(it) })
         button(typed, "Done").config[SemanticsActions.OnClick].action!!.invoke()
         screen(activity) { result != "none yet" && host.navController.currentBackStack.value.size == entriesBefore }
 

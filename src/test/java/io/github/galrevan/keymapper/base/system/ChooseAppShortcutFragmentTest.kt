@@ -18,8 +18,8 @@ import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.SimpleBindingModel_
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutFragment
 import io.github.galrevan.keymapper.base.system.apps.ChooseAppShortcutResult
-import io.github.galrevan.keymapper.databinding.ListItemSimpleBinding
 import io.github.galrevan.keymapper.base.utils.navigation.NavDestination
+import io.github.galrevan.keymapper.databinding.ListItemSimpleBinding
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
