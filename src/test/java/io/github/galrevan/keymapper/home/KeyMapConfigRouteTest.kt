@@ -140,7 +140,8 @@ class KeyMapConfigRouteTest {
 
         // The listed key map opens in the config route under its name: its title, once Home has gone.
         click(activity, "Trigger: 24")
-        var seen = waitFor(activity) { "Save" in it && "Key maps" !in it }
+        // The route shows its bar before the key map has loaded: wait for the title too.
+        var seen = waitFor(activity) { "Save" in it && "Key maps" !in it && "Volume map" in it }
         assertTrue(seen.toString(), "Save" in seen && "Volume map" in seen && "New key map" !in seen)
         // Unchanged, it is not written again; the route goes back to Home.
         val before = seenTable.get()
