@@ -19,8 +19,8 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import io.github.galrevan.keymapper.util.ui.SimpleListItem;
 
 /**
- * Same as the list variant but with its own default layout; binding, equality and hashing follow
- * the same nullness-only rules.
+ * Same as the list variant but with its own default layout; binding and equality compare the item
+ * by value and listeners by nullness only.
  */
 public class SimpleGridBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel, SimpleGridBindingModelBuilder {
     private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
@@ -137,9 +137,8 @@ public class SimpleGridBindingModel_ extends DataBindingEpoxyModel implements Ge
             return;
         }
         final SimpleGridBindingModel_ that = (SimpleGridBindingModel_)previousModel;
-        // Rebinds only when a value goes from null to non-null or back; a different non-null item
-        // is not pushed to the view.
-        if ((model == null) != (that.model == null)) {
+        // Rebinds the item when it differs by value; the listener only when its nullness changes.
+        if ((model != null ? !model.equals(that.model) : that.model != null)) {
             binding.setVariable(13, model);
         }
         if ((onClickListener == null) != (that.onClickListener == null)) {
@@ -171,7 +170,7 @@ public class SimpleGridBindingModel_ extends DataBindingEpoxyModel implements Ge
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        // Only nullness contributes, matching equals.
+        // Only nullness contributes, which stays consistent with equals.
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
         // 31^4: the unbound and visibility listeners never contribute
         result = 923521 * result + (model != null ? 1 : 0);
@@ -212,11 +211,10 @@ public class SimpleGridBindingModel_ extends DataBindingEpoxyModel implements Ge
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((model == null) != (that.model == null)) {
+        if ((model != null ? !model.equals(that.model) : that.model != null)) {
             return false;
         }
-        // Only nullness is compared, so content changes in non-null fields do not make models
-        // unequal.
+        // Only nullness is compared for the click listener.
         return (onClickListener == null) == (that.onClickListener == null);
     }
 
