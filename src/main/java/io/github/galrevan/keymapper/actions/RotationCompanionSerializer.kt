@@ -5,7 +5,7 @@ package io.github.galrevan.keymapper.actions
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
-import kotlinx.serialization.internal.SealedClassSerializer
+import kotlinx.serialization.SealedClassSerializer
 
 /**
  * Sealed-class serializer for the Rotation actions. The subclass list and the serializer list must
