@@ -28,6 +28,10 @@ public final class KeyEventRelayService extends Service {
      * The registered callbacks by id, guarded by clientsLock.
      */
     public final HashMap clients = new HashMap();
+    /**
+     * The death recipient linked for each registered callback by id, guarded by clientsLock.
+     */
+    private final HashMap deathRecipients = new HashMap();
 
     /**
      * The packages that may use the relay: the app and its input methods (RelayPackagesThunk),
@@ -63,7 +67,9 @@ public final class KeyEventRelayService extends Service {
             KeyEventRelayDeathRecipient deathRecipient = new KeyEventRelayDeathRecipient(KeyEventRelayService.this, id, callback);
             callback.asBinder().linkToDeath(deathRecipient, 0);
             synchronized (clientsLock) {
+                removeClient(id);
                 clients.put(id, callback);
+                deathRecipients.put(id, deathRecipient);
             }
         }
 
@@ -82,7 +88,11 @@ public final class KeyEventRelayService extends Service {
     }
 
     public final void removeClient(String id) {
-        this.clients.remove(id);
+        IKeyEventRelayServiceCallback callback = (IKeyEventRelayServiceCallback) this.clients.remove(id);
+        KeyEventRelayDeathRecipient deathRecipient = (KeyEventRelayDeathRecipient) this.deathRecipients.remove(id);
+        if (callback != null && deathRecipient != null) {
+            callback.asBinder().unlinkToDeath(deathRecipient, 0);
+        }
     }
 
     private List getPermittedPackages() {
