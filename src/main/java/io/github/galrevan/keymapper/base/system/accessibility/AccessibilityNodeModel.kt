@@ -43,13 +43,17 @@ data class AccessibilityNodeModel(
             "tooltip" to String.serializer().nullable,
             "hint" to String.serializer().nullable,
             "actions" to ListSerializer(Int.serializer()),
+            "selectionStart" to Int.serializer(),
+            "selectionEnd" to Int.serializer(),
+            "nodeKey" to Boolean.serializer(),
         ),
-        { arrayOf(it.packageName, it.text, it.contentDescription, it.className, it.viewResourceId, it.uniqueId, it.tooltip, it.hint, it.actions) },
+        { arrayOf(it.packageName, it.text, it.contentDescription, it.className, it.viewResourceId, it.uniqueId, it.tooltip, it.hint, it.actions, it.selectionStart, it.selectionEnd, it.nodeKey) },
         {
             @Suppress("UNCHECKED_CAST")
             AccessibilityNodeModel(
                 it[0] as String?, it[1] as String?, it[2] as String?, it[3] as String?, it[4] as String?,
                 it[5] as String?, it[6] as String?, it[7] as String?, it[8] as List<Int>,
+                it[9] as Int, it[10] as Int, it[11] as Boolean,
             )
         },
     )
