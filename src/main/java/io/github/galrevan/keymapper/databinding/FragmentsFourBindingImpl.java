@@ -326,13 +326,13 @@ public class FragmentsFourBindingImpl extends FragmentsFourBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.buttonHelpBottomRight.setVisibility(buttonHelpTopRightAndroidVisibleVisibleGoneButtonHelpBottomLeftAndroidVisibleGone1);
             this.buttonHelpTopRight.setVisibility(buttonHelpTopRightAndroidVisibleVisibleGoneButtonHelpBottomLeftAndroidVisibleGone);
             io.github.galrevan.keymapper.util.ui.BindingAdaptersKt.openUrlOnClick(this.buttonHelpTopRight, topRightFragmentInfoSupportUrl);
             this.textViewTopRightHeader.setText(topRightFragmentInfoHeaderView);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
+            this.buttonHelpBottomRight.setVisibility(((bottomRightFragmentInfoSupportUrl) == (null)) ? (4) : (0));
             io.github.galrevan.keymapper.util.ui.BindingAdaptersKt.openUrlOnClick(this.buttonHelpBottomRight, bottomRightFragmentInfoSupportUrl);
             this.textViewBottomRightHeader.setText(bottomRightFragmentInfoHeaderView);
         }
