@@ -248,9 +248,8 @@ public class ListItemActionBindingImpl extends ListItemActionBinding {
                 }
 
             textViewSubtitleAndroidVisibilityTagIf = ((stateErrorMessageNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            // Secondary text shows only when extra info is present; the combined name
-            // notwithstanding, drag-and-drop does not affect this value.
-            stateDragAndDropViewGoneViewVisibleStateExtraInfoNullViewGoneViewVisible = ((stateExtraInfoNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            // Secondary text shows only when extra info is present and drag-and-drop is off.
+            stateDragAndDropViewGoneViewVisibleStateExtraInfoNullViewGoneViewVisible = ((stateDragAndDrop) ? (android.view.View.GONE) : (((stateExtraInfoNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE))));
         }
         // Example: title null and error "No permission" puts "No permission" in textViewTitle as
         // well as in textViewSubtitle.
