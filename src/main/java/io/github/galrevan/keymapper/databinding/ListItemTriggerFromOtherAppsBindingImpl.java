@@ -201,7 +201,7 @@ public class ListItemTriggerFromOtherAppsBindingImpl extends ListItemTriggerFrom
 
 
                 // read the shortcut button label for the enabled or disabled state
-                createLauncherShortcutButtonText = ((dirtyFlags & 0x200L) != 0) ? (buttonCreateLauncherShortcut.getResources().getString(2131951888)) : (buttonCreateLauncherShortcut.getResources().getString(R.string.button_create_launcher_shortcut));
+                createLauncherShortcutButtonText = ((dirtyFlags & 0x100L) != 0) ? (buttonCreateLauncherShortcut.getResources().getString(2131951888)) : (buttonCreateLauncherShortcut.getResources().getString(R.string.button_create_launcher_shortcut));
             if ((dirtyFlags & 0x21L) != 0) {
 
                 // The copy button, shortcut button, index 5 view and uid text all share one
