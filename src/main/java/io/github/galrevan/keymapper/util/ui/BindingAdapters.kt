@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import com.google.android.material.color.MaterialColors
 import com.google.android.material.textfield.TextInputLayout
+import java.util.WeakHashMap
 
 /*
  * The binding adapters that the data-binding classes of the list rows and screens call by name.
@@ -70,8 +71,11 @@ fun tintType(imageView: ImageView, tintType: TintType?) {
     imageView.imageTintList = color?.let { ColorStateList.valueOf(it) }
 }
 
+private val defaultTextColors = WeakHashMap<TextView, ColorStateList>()
+
 /** Colours the text as [tintType] says; NONE keeps the colour of the text appearance. */
 fun tintType(textView: TextView, tintType: TintType?) {
-    val color = tintColor(textView, tintType) ?: return
-    textView.setTextColor(color)
+    val default = defaultTextColors.getOrPut(textView) { textView.textColors }
+    val color = tintColor(textView, tintType)
+    if (color == null) textView.setTextColor(default) else textView.setTextColor(color)
 }
