@@ -100,11 +100,6 @@ public final class ActionCaseLambda implements Function1 {
         }
     }
 
-    public ActionCaseLambda(int value, int kind) {
-        this.kind = kind;
-        this.value = value;
-    }
-
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
