@@ -133,7 +133,7 @@ public final class AnimatedValueUpdater extends Lambda implements Function1 {
                 // holder.size.
                 switch (kind.ordinal()) {
                     case 0:
-                        aq4 snapshot = ((ProvidableCompositionLocal) (SourceHolder) end).source.latest;
+                        aq4 snapshot = ((SourceHolder) end).source.latest;
                         if (snapshot != null) {
                             long snapshotColor = snapshot.b;
                             result = ComposeJava.box(snapshotColor);
