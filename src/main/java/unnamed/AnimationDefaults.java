@@ -58,21 +58,24 @@ public abstract class AnimationDefaults {
       ObservableValue data = stateSource.data$delegate;
       ObservableValue axisSpecs = stateSource.axisSpecs;
       boolean pending = data.getValue() != null;
-      if (Intrinsics.areEqual(stateSource.currentIds.current(), axisSpecs.getValue())
-          && !pending) {
-        onStateChange.invoke();
-      }
+      boolean settled = Intrinsics.areEqual(stateSource.currentIds.current(), axisSpecs.getValue())
+          && !pending;
 
       Object rememberedValue = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (rememberedValue == empty) {
         // The previous pending value is remembered across recompositions so a change arriving
         // while a load is in flight is not reported.
-        rememberedValue = new boolean[]{pending};
+        rememberedValue = new boolean[]{pending, false};
         composerImpl.updateRememberedValue(rememberedValue);
       }
 
       boolean[] arr = (boolean[]) rememberedValue;
+      boolean reported = arr[1];
+      if (settled && !reported) {
+        arr[1] = true;
+        onStateChange.invoke();
+      }
       Object rememberedValue_ = composerImpl.rememberedValue();
       if (rememberedValue_ == empty) {
         rememberedValue_ = new Object[1];
@@ -81,8 +84,8 @@ public abstract class AnimationDefaults {
 
       Object[] arr_ = (Object[]) rememberedValue_;
       if (!Intrinsics.areEqual(arr_[0], axisSpecs.getValue())) {
-        // Fires only if no load is pending now or on the previous pass.
-        if (!pending && !arr[0]) {
+        // Fires only after the first report, and only if no load is pending now or on the previous pass.
+        if (reported && !pending && !arr[0]) {
           onStateChange.invoke();
         }
 
