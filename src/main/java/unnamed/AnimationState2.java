@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationSpec;
 
 /**
@@ -19,7 +20,7 @@ public final class AnimationState2 {
     public AnimationState2() {
         // Only start is set here, to a zero vector. Other fields keep Java defaults (null, 0,
         // false) until assigned.
-        this.start = new AnimationVector(0.0f);
+        this.start = new AnimationVector1D(0.0f);
     }
 
     @Override
