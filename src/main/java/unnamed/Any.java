@@ -49,6 +49,8 @@ public final class Any implements CacheAware, NestedScrollHandler, StyleAware, C
      */
     public static final void constructKotlinCall(TimeoutNode cc, long java, boolean candidate) {
         ReentrantLock lock = TimeoutNode.lock;
+        lock.lock();
+        try {
         long mr;
         TimeoutNode sourcePlaceable;
         TimeoutNode head;
@@ -99,6 +101,9 @@ public final class Any implements CacheAware, NestedScrollHandler, StyleAware, C
         // Only a new first node changes how long the watchdog waits, so only then is it woken.
         if (head == TimeoutNode.head) {
             TimeoutNode.condition.signal();
+        }
+        } finally {
+            lock.unlock();
         }
     }
 
