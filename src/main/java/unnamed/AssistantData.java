@@ -61,9 +61,9 @@ public final class AssistantData extends TriggerSetupState {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier hash; linkType is dereferenced without a null check, so a null
-        // linkType throws here even though the constructor accepts it.
-        int result = ((((((this.id.hashCode() * 31) + this.linkType.hashCode()) * 31) + this.assistantType.hashCode()) * 31) + this.clickType.hashCode()) * 31;
+        // Standard 31-multiplier hash; a null linkType contributes 0, since the constructor
+        // accepts it.
+        int result = ((((((this.id.hashCode() * 31) + (this.linkType == null ? 0 : this.linkType.hashCode())) * 31) + this.assistantType.hashCode()) * 31) + this.clickType.hashCode()) * 31;
         ActionMapping error = this.error;
         int errorHash = 0;
         // A null error contributes 0, keeping it consistent with equals.
