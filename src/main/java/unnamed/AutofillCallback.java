@@ -44,7 +44,7 @@ public final class AutofillCallback implements Function1 {
                     charSequence = value.getTextValue();
                 }
                 charSequence.getClass();
-                TextFieldSemanticsNode.applyText(state, (String) charSequence, node.readOnly, node.enabled);
+                TextFieldSemanticsNode.applyText(state, charSequence.toString(), node.readOnly, node.enabled);
                 return Boolean.TRUE;
             }
             case 1: {
