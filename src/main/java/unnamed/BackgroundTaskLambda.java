@@ -4,7 +4,9 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.util.concurrent.FutureTask;
 import rikka.shizuku.Shizuku;
 import kotlin.io.TextStreamsKt;
 import kotlin.ResultKt;
@@ -203,16 +205,24 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 Process process = (Process) processObject;
                 InputStream inputStream = process.getInputStream();
                 inputStream.getClass();
-                // Reads stdout fully, then stderr, with an 8192-char buffer each.
-                String output = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, CharsetDefaults.charset), 8192));
                 InputStream errorStream = process.getErrorStream();
                 errorStream.getClass();
-                String errorOutput = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(errorStream, CharsetDefaults.charset), 8192));
-                // Waits for the exit only after both streams are drained.
-                process.waitFor();
-                // Joins the two outputs with a newline: "ok" and "" give "ok\n". The exit code is
-                // not checked.
-                return new SuccessResult(output + "\n" + errorOutput);
+                // Reads stdout and stderr at the same time, with an 8192-char buffer each.
+                try (OutputStream stdin = process.getOutputStream();
+                        BufferedReader outReader = new BufferedReader(new InputStreamReader(inputStream, CharsetDefaults.charset), 8192);
+                        BufferedReader errReader = new BufferedReader(new InputStreamReader(errorStream, CharsetDefaults.charset), 8192)) {
+                    FutureTask<String> errorTask = new FutureTask<>(() -> TextStreamsKt.readText(errReader));
+                    new Thread(errorTask).start();
+                    String output = TextStreamsKt.readText(outReader);
+                    String errorOutput = errorTask.get();
+                    // Waits for the exit only after both streams are drained.
+                    process.waitFor();
+                    // Joins the two outputs with a newline: "ok" and "" give "ok\n". The exit code is
+                    // not checked.
+                    return new SuccessResult(output + "\n" + errorOutput);
+                } finally {
+                    process.destroy();
+                }
             } catch (Exception e) {
                 Logger2.instance.d("Shizuku newProcess fallback failed: " + e);
                 return new ErrorResult(e);
