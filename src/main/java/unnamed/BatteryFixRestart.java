@@ -45,7 +45,7 @@ public final class BatteryFixRestart implements Function2 {
                     ScreenViewModel state = (ScreenViewModel) second;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    BatteryFixScreens.BatteryFixScreen(modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    BatteryFixScreens.BatteryFixScreen(modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     return unit;
                 }
             case 1:
