@@ -16,7 +16,15 @@ class BlockRunner(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         6 -> try {
-            Runtime.getRuntime().exec(arrayOf("su", "-c", "exit")).waitFor() == 0
+            val process = Runtime.getRuntime().exec(arrayOf("su", "-c", "exit"))
+            try {
+                process.waitFor() == 0
+            } finally {
+                process.inputStream.close()
+                process.outputStream.close()
+                process.errorStream.close()
+                process.destroy()
+            }
         } catch (e: Exception) {
             false
         }
