@@ -26,7 +26,7 @@ public final class BorderedLayoutWrapper extends NodeCoordinator {
         paint.setStrokeWidth(1.0f);
         // A one pixel stroke; the rectangle below is inset by half of it so the line stays inside
         // the bounds.
-        paint.setStrokeCap(1);
+        paint.setStyle(1);
         borderPaint = paint;
     }
 
