@@ -240,7 +240,7 @@ public class CollectionFactory implements TabListener, PageChangeListener, Summa
     @Override
     public CharSequence summaryText(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        return TextUtils.isEmpty(null) ? editTextPreference.mContext.getString(2131953310) : null;
+        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.mContext.getString(2131953310) : editTextPreference.getText();
     }
 
     @Override
