@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  * cache internal): one ColorSchemeData per scheme.
  */
 public final class ColorSchemeData {
-    private static final Map<ColorScheme, ColorSchemeData> BY_SCHEME = new WeakHashMap<>();
+    private static final Map<ColorScheme, WeakReference<ColorSchemeData>> BY_SCHEME = new WeakHashMap<>();
 
     public final ColorScheme scheme;
     public ColorSet cachedButtonColors;
@@ -20,10 +21,11 @@ public final class ColorSchemeData {
     }
 
     public static synchronized ColorSchemeData of(ColorScheme scheme) {
-        ColorSchemeData data = BY_SCHEME.get(scheme);
+        WeakReference<ColorSchemeData> ref = BY_SCHEME.get(scheme);
+        ColorSchemeData data = ref == null ? null : ref.get();
         if (data == null) {
             data = new ColorSchemeData(scheme);
-            BY_SCHEME.put(scheme, data);
+            BY_SCHEME.put(scheme, new WeakReference<>(data));
         }
         return data;
     }
