@@ -37,7 +37,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onSelect = onSelect;
-        this.lambdaArg = lambdaArg;
+        this.lambdaArg = (Lambda) lambdaArg;
         this.onRelease = onRelease;
         this.content = content;
         this.changed = changed;
@@ -57,7 +57,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
         this.onLongPress = onLongPress;
         this.onRelease = onRelease;
         this.content = content;
-        this.lambdaArg = lambdaArg;
+        this.lambdaArg = (Lambda) lambdaArg;
         this.changed = changed;
     }
 
