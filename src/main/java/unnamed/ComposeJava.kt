@@ -149,11 +149,11 @@ object ComposeJava {
         style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
         letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int,
     ): TextStyle = style.copy(
-        color = if (mask and 1 != 0) Color.Unspecified else c(color),
-        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
-        fontWeight = if (mask and 4 != 0) null else fontWeight,
-        fontFamily = if (mask and 32 != 0) null else fontFamily,
-        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+        color = if (mask and 1 != 0) style.color else c(color),
+        fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
+        letterSpacing = if (mask and 128 != 0) style.letterSpacing else textUnit(letterSpacing),
     )
 
     // A TextUnit from its packed Long (type in bits 32-39: 1 = sp, 2 = em; value in the low 32 bits).
