@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +110,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                     ComposableLambda content2 = (ComposableLambda) payload;
                     ContentHolder contentHolder = (ContentHolder) extra;
 
-                    ProvidedValue alignment = CompositionLocalProvider.provides(ColorScheme.spacingNone, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(ColorScheme.spacingNone, Alignment.Companion.getStart(), composer2, 0);
 
                     int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentLayoutReference4 = composer2.getCurrentCompositionLocalMap();
