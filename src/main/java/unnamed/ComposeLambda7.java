@@ -100,6 +100,7 @@ public final class ComposeLambda7 implements TwoArgFunction {
                         ComposerSetter.tipCard(alignment2, str, str2, str3, z2, 0L, onDismiss, (Thunk) onAction, composer, 6, 32);
                         // The spacer is added only after a tip card, never in the empty branch.
                         HashUtil.spacer(paddingValues, 16.0f, composer, false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
