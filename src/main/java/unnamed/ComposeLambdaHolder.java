@@ -582,10 +582,10 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                 int intValue = ((Integer) obj2).intValue();
                 int previewFlag = PreviewActivity.F;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Arrays.copyOf with length 0 always yields an empty array of args' runtime
-                    // type, so none of the captured values reach invokeComposable. args must still
+                    // Arrays.copyOf with args.length yields a copy of args' runtime type, so every
+                    // captured value reaches invokeComposable. args must still
                     // not be null, or copyOf throws.
-                    PreviewCalls.invokeComposable(title, text, composer, Arrays.copyOf(args, 0));
+                    PreviewCalls.invokeComposable(title, text, composer, Arrays.copyOf(args, args.length));
                 } else {
                     composer.skipToGroupEnd();
                 }
