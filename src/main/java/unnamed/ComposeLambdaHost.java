@@ -211,11 +211,11 @@ public final class ComposeLambdaHost implements Function3 {
                                     ComposeJava.value(impl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)), impl, 432, 0);
                             impl.endGroup(false);
                         } else {
-                            if (!(icon instanceof ImageVector)) {
+                            if (!(icon instanceof VectorIcon)) {
                                 throw HashUtil.invalidBranch(impl, 680859134, false);
                             }
                             impl.startGroup(-367841585);
-                            ComposableJava.Icon(Painters.painterFor(((ImageVector) icon).resourceId, impl), null,
+                            ComposableJava.Icon(Painters.painterFor(((VectorIcon) icon).resourceId, impl), null,
                                     ComposeJava.size(base, 26.0F), ComposeJava.Unspecified, impl, 3512, 0);
                             impl.endGroup(false);
                         }
