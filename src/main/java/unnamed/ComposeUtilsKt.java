@@ -790,12 +790,11 @@ public abstract class ComposeUtilsKt {
         }
         TriggerMode.Undefined undefined = TriggerMode.Undefined.INSTANCE;
         if (Intrinsics.areEqual(mode, undefined)) {
-            // An undefined trigger with several keys keeps only its first key, in a new sequence
-            // Trigger built from that one key.
+            // An undefined trigger with several keys becomes a sequence; only the mode is replaced
+            // and the keys and other settings stay as they are.
             if (keys.size() > 1) {
                 TriggerMode.Sequence sequence = TriggerMode.Sequence.INSTANCE;
-                List list = Lists.take(keys, 1);
-                return new Trigger(list, sequence, false, false, null, null, null, null, false, false);
+                return Trigger.copy(trigger, null, sequence, false, false, null, null, null, null, false, 1021);
             }
         } else {
             // Any mode other than parallel, undefined or sequence ends in the unmatched-branch
