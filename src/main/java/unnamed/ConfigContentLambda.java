@@ -89,7 +89,7 @@ public final class ConfigContentLambda implements Function3 {
                     // slot and reused on later recompositions.
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == emptyMarker) {
-                        rememberedScope = CoroutineScopeKt.CoroutineScope(composerImpl);
+                        rememberedScope = ScopeFactory.createScope(composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope scopeProvider = (CoroutineScope) rememberedScope;
@@ -205,6 +205,9 @@ public final class ConfigContentLambda implements Function3 {
                             }
                             DescriptorBuilder.optionRow(itemModifier, label, selected, false, 0, (Thunk) onClick, composerImpl, 6, 24);
                         }
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(-515301834);
                         composerImpl.endReplaceGroup();
                     }
                     // The assistant's and the fingerprint gesture's choices (AssistantState, SwipeState) are in TriggerSection.choices.
