@@ -137,7 +137,7 @@ public final class ConstraintSerializerFactory implements Thunk {
                 return ConstraintId.Companion.serializer();
             case 27:
                 ConstraintData.RingerMode.Companion companion13 = ConstraintData.RingerMode.Companion;
-                return RingerMode.Companion.serializer();
+                return unnamed.RingerMode.Companion.serializer();
             case 28:
                 ConstraintData.RingerMode.Companion companion14 = ConstraintData.RingerMode.Companion;
                 return ConstraintId.Companion.serializer();
