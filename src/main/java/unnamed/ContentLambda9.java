@@ -42,7 +42,7 @@ public final class ContentLambda9 implements Function3 {
         this.slot0 = thunk0;
         this.slot1 = thunk1;
         this.flag = b;
-        this.slot2 = thunk2;
+        this.slot2 = (Lambda) thunk2;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ContentLambda9 implements Function3 {
         super();
         this.kind = 0;
         this.slot1 = list0;
-        this.slot2 = function1;
+        this.slot2 = (Lambda) function1;
         this.flag = b;
         this.slot0 = composableFunction00;
     }
@@ -64,7 +64,7 @@ public final class ContentLambda9 implements Function3 {
         super();
         this.kind = 1;
         this.slot0 = scrollPosition0;
-        this.slot2 = function1;
+        this.slot2 = (Lambda) function1;
         this.flag = b;
         this.slot1 = list0;
     }
