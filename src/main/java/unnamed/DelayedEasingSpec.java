@@ -36,8 +36,8 @@ public final class DelayedEasingSpec implements FloatAnimSpec {
             return startVelocity;
         }
         // Velocity per second from the change over the last millisecond.
-        float prev = getValueFromNanos(duration - 1000000L, startValue, endValue, startVelocity);
-        return (getValueFromNanos(duration, startValue, endValue, startVelocity) - prev) * 1000.0f;
+        float prev = getValueFromNanos(delayNanos + duration - 1000000L, startValue, endValue, startVelocity);
+        return (getValueFromNanos(delayNanos + duration, startValue, endValue, startVelocity) - prev) * 1000.0f;
     }
 
     @Override
