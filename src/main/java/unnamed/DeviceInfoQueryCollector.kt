@@ -12,15 +12,19 @@ class DeviceInfoQueryCollector {
                 .columns(arrayOf("descriptor", "name"))
                 .create(),
         )
-        val columnIndex = cursor.getColumnIndex("descriptor")
-        val columnIndex2 = cursor.getColumnIndex("name")
-        while (cursor.moveToNext()) {
-            val descriptor = cursor.getString(columnIndex)
-            val name = cursor.getString(columnIndex2)
-            val record = CollectedMap()
-            record.putValue("descriptor", descriptor)
-            record.putValue("name", name)
-            yield(record)
+        try {
+            val columnIndex = cursor.getColumnIndex("descriptor")
+            val columnIndex2 = cursor.getColumnIndex("name")
+            while (cursor.moveToNext()) {
+                val descriptor = cursor.getString(columnIndex)
+                val name = cursor.getString(columnIndex2)
+                val record = CollectedMap()
+                record.putValue("descriptor", descriptor)
+                record.putValue("name", name)
+                yield(record)
+            }
+        } finally {
+            cursor.close()
         }
     }
 
