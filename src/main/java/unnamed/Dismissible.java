@@ -159,9 +159,9 @@ public final class Dismissible extends ComponentDialog {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         // Dialog returns true when an outside touch closed it via cancel(). Since cancel() is a
-        // no-op here, that case is forwarded to onDismissRequest.
+        // no-op here, that case is forwarded to onDismissRequest if properties.dismissOnClickOutside.
         boolean result = super.onTouchEvent(event);
-        if (result) {
+        if (result && properties.dismissOnClickOutside) {
             onDismissRequest.invoke();
         }
         return result;
