@@ -382,7 +382,7 @@ public final class DispatchLambda implements Thunk {
             case 21:
                 SessionScope density = (SessionScope) firstArg;
                 DensityConverter converter = (DensityConverter) secondArg;
-                LazyValue2 boundsState = (MutableState) thirdArg;
+                MutableState boundsState = (MutableState) thirdArg;
                 // The size is packed as two float bit patterns: width in the high 32 bits and
                 // height in the low 32 bits.
                 long packedSize = ProbeOps.measure(density);
