@@ -186,7 +186,8 @@ public final class DispatchLambda2 implements TwoArgFunction {
     }
 
     /**
-     * The defaults argument is accepted but not stored.
+     * For the tabs and surface branches the defaults argument is stored in the changed field;
+     * other branches store the changed argument.
      */
     public DispatchLambda2(Modifier customActionSuccess, Object customActionError, Lambda customActionLoading, Lambda content, int defaults, int changed, int classId) {
         this.classId = classId;
@@ -194,7 +195,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
         this.customActionError = customActionError;
         this.customActionLoading = customActionLoading;
         this.content = content;
-        this.changed = changed;
+        this.changed = (classId == 3 || classId < 0 || classId > 9) ? defaults : changed;
     }
 
     /**
