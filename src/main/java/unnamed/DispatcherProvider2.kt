@@ -92,18 +92,9 @@ class DispatcherProvider2 : InputEventListener {
                             }
                             val candidate = iterator.next()
                             match = candidate
-                        } while (candidate != EvdevEvent(
-                                event.deviceId,
-                                deviceInfo,
-                                event.type,
-                                event.code,
-                                1,
-                                event.androidCode,
-                                event.timeSec,
-                                event.timeUsec
-                            ));
-                        // A pending entry matches only if it equals this event rebuilt with 1 in
-                        // the fifth argument, both time fields included. The match is dropped
+                        } while (candidate.deviceId != event.deviceId || candidate.type != event.type || candidate.code != event.code);
+                        // A pending entry matches on device, type and code (a press and its
+                        // release differ in time). The match is dropped
                         // before the press and release checks run.
                         if (match != null) {
                             pending.remove(match)
