@@ -102,7 +102,7 @@ public final class DispatchingFunction0 implements Thunk {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetUpdateBlock(sheetState, null, 0));
                     return unit;
                 }
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetUpdateBlock(sheetState, null, 1)).onFinish(new DispatchingLambda(8, onCompletion));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetUpdateBlock(sheetState, null, 1)).invokeOnCompletion(new DispatchingLambda(8, onCompletion));
                 return unit;
             case 5:
                 SheetHolder sheetState2 = (SheetHolder) first;
