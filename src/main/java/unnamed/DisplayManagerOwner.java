@@ -111,9 +111,9 @@ public final class DisplayManagerOwner implements DisplayAdapter {
             } catch (Settings.SettingNotFoundException e) {
                 value = null;
             }
-            // The setting holds 0..255, so 128 reads as about 0.502. A missing setting yields 255,
-            // which the clamp below turns into 1.0 unless changeValue is large and negative.
-            brightness = value != null ? value.intValue() / 255.0f : 255.0f;
+            // The setting holds 0..255, so 128 reads as about 0.502. A missing setting yields 1.0,
+            // the top of the 0..1 scale, so a decrease still lowers it from there.
+            brightness = value != null ? value.intValue() / 255.0f : 1.0f;
         }
         // Clamping keeps repeated steps from running past either end of the range.
         float newBrightness = TriggerDescriber.coerceInFloat(brightness + changeValue, 0.0f, 1.0f);
