@@ -23,6 +23,7 @@ public final class DoubleArrayCodec extends KSerializerBase {
         ArrayGuards.requireNotNull(accumulator);
         // Elements are stored at position, which then advances. The index argument only selects
         // the descriptor element, not the storage slot.
+        accumulator.ensureCapacity(accumulator.position + 1);
         accumulator.buffer[accumulator.position++] = decoded;
     }
 
