@@ -35,7 +35,7 @@ public final class DragOffsetState extends Modifier.Node implements PointerInput
     }
 
     /**
-     * Picks the history rectangle whose center is nearest past the current size along the axis,
+     * Picks the history rectangle whose size is nearest past the current size along the axis,
      * then computes the distance needed to bring it into view.
      */
     public static final float findNearestAnchorOffset(DragOffsetState dragOffsetState, DecayAnimationSpec decayAnimation, long j) {
@@ -54,7 +54,7 @@ public final class DragOffsetState extends Modifier.Node implements PointerInput
             for (; i >= 0; i--) {
                 Rect rectF2 = (Rect) ((AnchorEntry) content[i]).provider.invoke();
                 if (rectF2 != null) {
-                    long center = rectF2.getCenter();
+                    long center = rectF2.getSize();
                     long packedValue = EncoderUtil.unpack(dragOffsetState.getCurrentOffset());
                     int iOrdinal = dragOffsetState.orientation.ordinal();
                     int compare;
@@ -67,7 +67,7 @@ public final class DragOffsetState extends Modifier.Node implements PointerInput
                     } else {
                         compare = Float.compare(Float.intBitsToFloat((int) (center & 4294967295L)), Float.intBitsToFloat((int) (packedValue & 4294967295L)));
                     }
-                    // The first center beyond the current extent stops the walk; if nothing was
+                    // The first size beyond the current extent stops the walk; if nothing was
                     // picked earlier, that rectangle is used.
                     if (compare > 0) {
                         if (anchor == null) {
