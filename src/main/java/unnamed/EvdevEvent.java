@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.common.models.EvdevDeviceInfo;
+import java.util.Objects;
 
 /**
  * Equality and hash cover every constructor field. pressed and released are left out because they
@@ -49,7 +50,7 @@ public final class EvdevEvent implements EvdevEventModel {
         if (this != obj) {
             if (obj instanceof EvdevEvent) {
                 EvdevEvent evdevEvent = (EvdevEvent) obj;
-                if (this.deviceId == evdevEvent.deviceId && this.deviceInfo.equals(evdevEvent.deviceInfo) && this.type == evdevEvent.type && this.code == evdevEvent.code && this.value == evdevEvent.value && this.androidCode == evdevEvent.androidCode && this.timeSec == evdevEvent.timeSec && this.timeUsec == evdevEvent.timeUsec) {
+                if (this.deviceId == evdevEvent.deviceId && Objects.equals(this.deviceInfo, evdevEvent.deviceInfo) && this.type == evdevEvent.type && this.code == evdevEvent.code && this.value == evdevEvent.value && this.androidCode == evdevEvent.androidCode && this.timeSec == evdevEvent.timeSec && this.timeUsec == evdevEvent.timeUsec) {
                     return true;
                 }
             }
@@ -62,7 +63,7 @@ public final class EvdevEvent implements EvdevEventModel {
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.deviceId) * 31;
         // Mixes the same fields that equals compares, so both must change together.
-        return Long.hashCode(this.timeUsec) + HashUtil.mixLong(HashBuilder.mix(this.androidCode, HashBuilder.mix(this.value, HashBuilder.mix(this.code, HashBuilder.mix(this.type, (this.deviceInfo.hashCode() + hashCode) * 31, 31), 31), 31), 31), 31, this.timeSec);
+        return Long.hashCode(this.timeUsec) + HashUtil.mixLong(HashBuilder.mix(this.androidCode, HashBuilder.mix(this.value, HashBuilder.mix(this.code, HashBuilder.mix(this.type, (Objects.hashCode(this.deviceInfo) + hashCode) * 31, 31), 31), 31), 31), 31, this.timeSec);
     }
 
     @Override
