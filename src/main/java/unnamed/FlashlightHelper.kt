@@ -151,6 +151,7 @@ public class FlashlightHelper(context: Context, public val config: BuildInfo) : 
             // An unreadable Downloads directory also yields FileCreationFailed.
             if (downloadsDir.canRead()) {
                 openFileDescriptor = DocumentResolver.fromFile(context, downloadsDir, DocumentType.ANY, true)
+                    ?.createFile("application/zip", displayName)
             }
 
             if (openFileDescriptor != null) {
