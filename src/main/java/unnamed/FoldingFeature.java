@@ -33,8 +33,8 @@ public final class FoldingFeature {
     }
 
     public final boolean isSeparating() {
-        // A fold always separates. A hinge separates only when half opened.
-        return this.type == StringSegmenter.FOLD || (this.type == StringSegmenter.HINGE && this.state == StringSegmenter.HALF_OPENED);
+        // A hinge always separates. A fold separates only when half opened.
+        return this.type == StringSegmenter.HINGE || (this.type == StringSegmenter.FOLD && this.state == StringSegmenter.HALF_OPENED);
     }
 
 
