@@ -154,7 +154,7 @@ public final class GoalRow extends ArrayRow {
         int i4 = this.size;
         solverVariableArr2[i4] = solverVariable;
         this.size = i4 + 1;
-        if (i4 + 1 > 1 && solverVariableArr2[i4].id > solverVariable.id) {
+        if (i4 + 1 > 1 && solverVariableArr2[i4 - 1].id > solverVariable.id) {
             for (int i5 = 0; i5 < this.size; i5++) {
                 this.sortArray[i5] = this.variables2[i5];
             }
