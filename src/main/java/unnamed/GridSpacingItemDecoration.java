@@ -68,9 +68,9 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
                 }
             }
             this.isFirstRow = inFirstRow;
-            // The last row is checked only for items outside the first row, so a single-row grid
-            // treats its items as first row only.
-            if (!inFirstRow) {
+            // The last row is checked for every item, so a single-row grid treats its items as
+            // both first and last row.
+            {
                 int i3 = itemCount - 1;
                 int i4 = 0;
                 // Works backward from the last item: the item is in the last row when the spans
@@ -88,8 +88,6 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
                     }
                 }
                 this.isLastRow = inLastRow;
-            } else {
-                this.isLastRow = false;
             }
         }
         boolean z2 = this.isGridLayout;
