@@ -150,20 +150,29 @@ public final class ImeActionFlagUpdater extends SuspendLambda implements Functio
                                         continue loop;
                                     }
                                 } while (!(((Action) actionIterator.next()).data instanceof io.github.galrevan.keymapper.base.actions.ServiceFlagAction));
-                                // Both bits are set together and the first match returns. These
-                                // are single read-then-update calls, not a retry loop.
-                                shortcutFlags.updateState(null, ((Number) shortcutFlags.getValue()).intValue() | 4);
-                                imeFlags.updateState(null, ((Number) imeFlags.getValue()).intValue() | 0x80);
+                                // Both bits are set together and the first match returns. Each
+                                // update rereads and retries like case 0, so other bits are kept.
+                                updateBits(shortcutFlags, 4, 0);
+                                updateBits(imeFlags, 0x80, 0);
                                 return unit;
                             }
                         }
                     }
                     // Reached when enabled is true, the list is empty or nothing matched. Bit 4
                     // and bit 0x80 are cleared together.
-                    shortcutFlags.updateState(null, ((Number) shortcutFlags.getValue()).intValue() & ~4);
-                    imeFlags.updateState(null, ((Number) imeFlags.getValue()).intValue() & ~0x80);
+                    updateBits(shortcutFlags, 0, 4);
+                    updateBits(imeFlags, 0, 0x80);
                     return unit;
                 }
         }
+    }
+
+    private static void updateBits(MutableState state, int setMask, int clearMask) {
+        Object current;
+        int newFlags;
+        do {
+            current = state.getValue();
+            newFlags = (((Number) current).intValue() | setMask) & ~clearMask;
+        } while (!state.compareAndSetState(current, new Integer(newFlags)));
     }
 }
