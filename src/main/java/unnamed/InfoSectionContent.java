@@ -53,7 +53,7 @@ public final class InfoSectionContent implements Function3 {
                     HomeUi.text(this.text, null, HomeUi.bodyStyle(inner), inner);
                     inner.startReplaceGroup(-45950987);
                     if (this.content != null) {
-                        BoxKt.Box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopStart(), false,
+                        BoxKt.Box(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopEnd(), false,
                                 (Function3) (box, c4, changed4) -> {
                                     this.content.invoke(BoxScopeInstance.INSTANCE, c4, 6);
                                     return Unit.INSTANCE;
