@@ -148,6 +148,12 @@ class InputEventHubImpl(private val context: Context) : IEvdevCallback.Stub(), S
         if (targets.isNotEmpty() && !isSystemBridgeConnected()) {
             Log.w(TAG, "Cannot grab ${targets.size} evdev devices without the system bridge.")
         }
+        val bridge = systemBridgeManager.systemBridge.value as ISystemBridge? ?: return
+        try {
+            bridge.setGrabTargets(targets.toTypedArray())
+        } catch (e: RemoteException) {
+            Log.e(TAG, "RemoteException when setting the grab targets", e)
+        }
     }
 
     // The bridge is the connection's (systemBridgeManager).
