@@ -104,9 +104,10 @@ public final class InputSheets {
     public static void toast(ActionStore store, Composer composer) {
         composer.startReplaceGroup(-1207959520);
         SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
-        MutableState messageError = errorState(composer);
         ToastActionBottomSheetState state = store.toastState.getValue();
         if (state != null) {
+            composer.startReplaceGroup(-1207959519);
+            MutableState messageError = errorState(composer);
             String errorLabel = HomeUi.string(R.string.error_cant_be_empty, composer);
             Function0 onDone = () -> {
                 if (!store.onDoneToastClick()) {
@@ -135,6 +136,7 @@ public final class InputSheets {
                 return Unit.INSTANCE;
             };
             sheet(-1207959515, R.string.input_sheet_toast_title, onDone, sheetState, onDismiss, content, composer);
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }
