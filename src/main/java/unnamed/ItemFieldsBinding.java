@@ -115,6 +115,7 @@ public final class ItemFieldsBinding extends ViewDataBinding {
             return true;
         }
         if (8 == variableId) {
+            this.firstField.removeTextChangedListener(this.mFirstFieldWatcher);
             this.mFirstFieldWatcher = (TextWatcher) value;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -124,6 +125,7 @@ public final class ItemFieldsBinding extends ViewDataBinding {
             return true;
         }
         if (21 == variableId) {
+            this.secondField.removeTextChangedListener(this.mSecondFieldWatcher);
             this.mSecondFieldWatcher = (TextWatcher) value;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
@@ -200,7 +202,7 @@ public final class ItemFieldsBinding extends ViewDataBinding {
             }
         }
         // 36 is bit 4 plus 32. The watcher must be non-null before the first pass, or getClass
-        // throws. TextView keeps every listener added, so each such pass adds the watcher again.
+        // throws. TextView keeps every listener added, so setVariable removes the previous watcher.
         if ((dirtyFlags & 36) != 0) {
             TextInputEditText textInputEditText = this.firstField;
             textInputEditText.getClass();
