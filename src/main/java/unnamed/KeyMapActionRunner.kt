@@ -107,7 +107,7 @@ private suspend fun KeyMapActionRunner(
                     InputEventType.DOWN_UP
                 }
 
-                if (action.holdDown) {
+                if (action.holdDown && actionMode == InputEventType.DOWN) {
                     executor.active.add(action)
                 } else if (executor.active.find { action.uid == it.uid } != null) {
                     executor.active.remove(action)
