@@ -397,9 +397,11 @@ class KeyMapRecord(
                     if (heldFor < longPressUsed && consumedDown?.firedSomething != true) {
                         if (sharesDoublePress) {
                             // Wait whether the key is pressed a second time.
+                            val wait = detectors.filter { other -> other !== this && other.keys.any { k -> keys.any { key -> k.isSameKey(key) } && other.clickTypeOf(k) == ClickType.DOUBLE_PRESS } }
+                                .maxOf { delayOf(it.trigger.doublePressDelay, doublePressDelay.value) }
                             shortPressJob?.cancel()
                             shortPressJob = coroutineScope.launch {
-                                delay(doublePressDelay.value)
+                                delay(wait)
                                 fire(press)
                                 onTriggerReleased()
                             }
@@ -559,6 +561,8 @@ class KeyMapRecord(
                     }
                     action.delayBeforeNextAction?.let { delay(it.toLong()) }
                 }
+                // Released before its actions were all started: stop what they left running.
+                if (!fired) onTriggerReleased()
             }
         }
 
