@@ -1624,11 +1624,10 @@ public abstract class KeyMapUtils {
     }
 
     /**
-     * Offset -1 suppresses the offset prefix, and the output is cut to its last 60 characters once
-     * it reaches 200.
+     * The output is cut to its last 60 characters once it reaches 200.
      */
     public static final JsonException invalidFloatingPointEncodedWithKey(Number value, String key, String output) {
-        return jsonDecodingException(-1,
+        return new JsonEncodingException(
                 "Unexpected special floating-point value " + value + " with key " + key
                 + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: "
                 + minifyInput(-1, output));
