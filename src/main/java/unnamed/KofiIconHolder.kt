@@ -1349,10 +1349,10 @@ abstract class KofiIconHolder {
                 r.g0(rememberedAnimation)
             }
             val animation = rememberedAnimation as cn2
-            val specChanged = r.h(animationSpec)
+            val specChanged = r.f(initialValue) or r.f(targetValue) or r.h(animationSpec)
             var onUpdate = r.K()
-            // This is rebuilt only when animationSpec changes. A new initialValue or targetValue
-            // alone keeps the update lambda built with the old ones.
+            // This is rebuilt when initialValue, targetValue or animationSpec changes, so the
+            // update lambda always carries the current values.
             if (specChanged || onUpdate === empty) {
                 val update = ug(initialValue, animation, targetValue, animationSpec, 3)
                 r.g0(update)
