@@ -8,6 +8,7 @@ public final class ListIteratorAdapter implements ListIterator, ListMarker {
     public final int kind;
     public final List list;
     public int index;
+    public int last;
 
     public ListIteratorAdapter(List list, int index, int kind) {
         this.kind = kind;
@@ -79,6 +80,7 @@ public final class ListIteratorAdapter implements ListIterator, ListMarker {
                 List list2 = this.list;
                 int i2 = this.index;
                 this.index = i2 + 1;
+                this.last = i2;
                 return list2.get(i2);
         }
     }
@@ -105,6 +107,7 @@ public final class ListIteratorAdapter implements ListIterator, ListMarker {
                 List list2 = this.list;
                 int i2 = this.index - 1;
                 this.index = i2;
+                this.last = i2;
                 return list2.get(i2);
         }
     }
@@ -145,7 +148,7 @@ public final class ListIteratorAdapter implements ListIterator, ListMarker {
                 this.list.set(this.index, obj);
                 break;
             default:
-                this.list.set(this.index, obj);
+                this.list.set(this.last, obj);
                 break;
         }
     }
