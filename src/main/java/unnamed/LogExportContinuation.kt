@@ -27,6 +27,7 @@ internal suspend fun writeLogFile(exporter: LogExporter, fileName: String) {
     val writer = stream?.let { BufferedWriter(OutputStreamWriter(it, TextCharsets.DEFAULT), 8192) }
     writer?.write(s)
     writer?.flush()
+    writer?.close()
     // The file becomes a content URI so another package can be granted access to it.
     val lj = exporter.files.toContentUri(li)
     val uri = Uri.parse(lj)
