@@ -66,10 +66,10 @@ public final class LoopingTransition implements VectorAnimationSpec {
 			AnimationVector animationVector2, AnimationVector animationVector3) {
 		long j2 = this.initialOffset;
 		long j3 = this.loopDurationNanos;
-		// After the first loop, the value at the end of a loop serves as the target passed to the
-		// underlying animation.
+		// After the first loop, the velocity at the end of a loop serves as the start velocity
+		// passed to the underlying animation.
 		if (j + j2 > j3) {
-			return this.animation.getValueFromStart(j3 - j2, animationVector, animationVector3, animationVector2);
+			return this.animation.getVelocityFromStart(j3 - j2, animationVector, animationVector3, animationVector2);
 		}
 		return animationVector2;
 	}
