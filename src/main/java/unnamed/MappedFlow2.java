@@ -126,7 +126,7 @@ public final class MappedFlow2 implements Flow {
                 Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 14), continuation);
                 return result == suspended ? result : unit;
             }
-            case 24: {
+            default: {
                 Object result = upstream.collect(new TriggerMappingFlowMapper(collector, 15), continuation);
                 return result == suspended ? result : unit;
             }
