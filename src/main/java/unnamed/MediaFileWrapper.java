@@ -31,7 +31,10 @@ public final class MediaFileWrapper {
          MediaFileExtensions.toFile(this).mkdirs();
       } else {
          String name = getName();
-         document.createDirectory(name);
+         DocumentFile parentDocument = document.getParentFile();
+         if(parentDocument != null && !document.exists()) {
+            parentDocument.createDirectory(name);
+         }
       }
 
    }
@@ -64,7 +67,10 @@ public final class MediaFileWrapper {
             } else {
                baseName = null;
             }
-            document.createFile(mimeType, baseName);
+            DocumentFile parentDocument = document.getParentFile();
+            if(parentDocument != null && !document.exists()) {
+               parentDocument.createFile(mimeType, baseName);
+            }
             return;
          }
 
@@ -78,7 +84,7 @@ public final class MediaFileWrapper {
    public final String getExtension() {
       String name = getName();
       if(name != null) {
-         return dc5.m0(name, '.', name);
+         return dc5.m0(name, '.', "");
       } else {
          return null;
       }
