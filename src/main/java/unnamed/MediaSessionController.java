@@ -182,6 +182,7 @@ public final class MediaSessionController {
      * FileNotFoundResult, and any other failure is wrapped in FailureResult2 rather than thrown.
      */
     public final Outcome playUri(String str) {
+        MediaPlayer mediaPlayer3 = null;
         try {
             // The old player is released before the new one is built, so two players never play
             // together.
@@ -197,7 +198,7 @@ public final class MediaSessionController {
                 this.mediaPlayer = null;
             }
             Uri uri = Uri.parse(str);
-            MediaPlayer mediaPlayer3 = new MediaPlayer();
+            mediaPlayer3 = new MediaPlayer();
             // Only the mapping result 1 sets up playback attributes; any other result throws and
             // becomes a failure result.
             switch (VolumeStreamMappings.$SwitchMap$unnamed$VolumeStream[7]) {
@@ -210,17 +211,30 @@ public final class MediaSessionController {
                     // slow URIs.
                     mediaPlayer3.prepare();
                     mediaPlayer3.start();
-                    // The new player is stored outside the lock; it is stored only after start()
-                    // succeeds.
-                    this.mediaPlayer = mediaPlayer3;
+                    // The new player is stored under the lock, replacing any player stored
+                    // meanwhile; it is stored only after start() succeeds.
+                    synchronized (this.lock) {
+                        MediaPlayer previous = this.mediaPlayer;
+                        if (previous != null) {
+                            previous.stop();
+                            previous.release();
+                        }
+                        this.mediaPlayer = mediaPlayer3;
+                    }
                     SuccessResult obj5 = new SuccessResult(Unit.INSTANCE);
                     return obj5;
                 default:
             }
             throw new Exception("Don't know how to convert volume stream to audio usage attribute");
         } catch (FileNotFoundException unused) {
+            if (mediaPlayer3 != null) {
+                mediaPlayer3.release();
+            }
             return new FileNotFoundResult(str);
         } catch (Exception e) {
+            if (mediaPlayer3 != null) {
+                mediaPlayer3.release();
+            }
             return new FailureResult2(e);
         }
     }
