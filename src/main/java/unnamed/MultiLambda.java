@@ -206,7 +206,7 @@ public final class MultiLambda implements Function1 {
 
                   long baseColor;
                   if (color != null) {
-                     baseColor = color.value;
+                     baseColor = styleColor;
                   } else {
                      baseColor = ComposeJava.Unspecified;
                   }
@@ -231,7 +231,7 @@ public final class MultiLambda implements Function1 {
 
                // Clipping is needed when the layout is taller than its box or overflows visually,
                // except when overflow mode 3 lets it draw past its bounds.
-               boolean needClipping = ((int) (size >> 32) < paragraph.height || layout.hasVisualOverflow()) && input.overflow != 3;
+               boolean needClipping = ((int) (size & 0xffffffffL) < paragraph.height || layout.hasVisualOverflow()) && input.overflow != 3;
                if (needClipping) {
                   // Clip rectangle runs from the origin to the layout size, with width and height
                   // packed as float bits in the high and low halves.
