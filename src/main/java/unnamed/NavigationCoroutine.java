@@ -110,6 +110,7 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
                 ((NavigationCoroutine)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
         }
+        return ((NavigationCoroutine)this.create(coroutineScope, (Continuation)continuation)).invokeSuspend(unit);
     }
 
     @Override
@@ -129,6 +130,9 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
             case 2:
                 return new NavigationCoroutine((GroupBase)this.scope, (MutableState)firstArg, (MutableState)secondArg, (MutableState)thirdArg, continuation);
         }
+        NavigationCoroutine copy = new NavigationCoroutine(firstArg, secondArg, thirdArg, continuation, caseIndex);
+        copy.scope = coroutineScope;
+        return copy;
     }
 
     @Override
@@ -180,5 +184,6 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
                 }
                 return unit;
         }
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 }
