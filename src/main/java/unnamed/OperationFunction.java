@@ -220,7 +220,7 @@ public final class OperationFunction implements Function1 {
                     // is NULL. Every matching row is toggled.
                     SQLiteStatement statement = connection.prepare("UPDATE keymaps SET is_enabled=NOT is_enabled WHERE group_uid IS (?)");
                     try {
-                        statement.bindText(1, text);
+                        if (text == null) statement.bindNull(1); else statement.bindText(1, text);
                         statement.step();
                     } finally {
                         // Closing in finally releases the statement even when bindText or step
@@ -235,7 +235,7 @@ public final class OperationFunction implements Function1 {
                     // instead of toggled.
                     SQLiteStatement statement = connection.prepare("UPDATE keymaps SET is_enabled=1 WHERE group_uid IS (?)");
                     try {
-                        statement.bindText(1, text);
+                        if (text == null) statement.bindNull(1); else statement.bindText(1, text);
                         statement.step();
                     } finally {
                         statement.close();
@@ -247,7 +247,7 @@ public final class OperationFunction implements Function1 {
                     // This works like opcode 19, except that matching rows are set to disabled.
                     SQLiteStatement statement = connection.prepare("UPDATE keymaps SET is_enabled=0 WHERE group_uid IS (?)");
                     try {
-                        statement.bindText(1, text);
+                        if (text == null) statement.bindNull(1); else statement.bindText(1, text);
                         statement.step();
                     } finally {
                         statement.close();
