@@ -50,10 +50,10 @@ public final class PaddingValuesImpl implements FloatMetrics {
     public final boolean equals(Object other) {
         if (!(other instanceof PaddingValuesImpl)) return false;
         PaddingValuesImpl o = (PaddingValuesImpl) other;
-        return Dp.approxEquals(this.start, o.start)
-                && Dp.approxEquals(this.top, o.top)
-                && Dp.approxEquals(this.end, o.end)
-                && Dp.approxEquals(this.bottom, o.bottom);
+        return Float.compare(this.start, o.start) == 0
+                && Float.compare(this.top, o.top) == 0
+                && Float.compare(this.end, o.end) == 0
+                && Float.compare(this.bottom, o.bottom) == 0;
     }
 
     @Override
