@@ -28,9 +28,9 @@ public abstract class PaintEnumMaps {
         try {
             capOrdinals[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The Style field receives the cap table, not styleOrdinals, so switches that read it
-        // match cap ordinals.
-        $SwitchMap$android$graphics$Paint$Style = capOrdinals;
+        // The Style field receives styleOrdinals, so switches that read it
+        // match style ordinals.
+        $SwitchMap$android$graphics$Paint$Style = styleOrdinals;
         int[] joinOrdinals = new int[Paint.Join.values().length];
         try {
             joinOrdinals[Paint.Join.MITER.ordinal()] = 1;
