@@ -56,16 +56,16 @@ public final class PainterModifierNode extends Modifier.Node implements Intrinsi
       } else {
          boundedWidthAndHeight = false;
       }
-      if (!(!this.isSizedToIntrinsics() && fixedWidthAndHeight) && !boundedWidthAndHeight) {
+      if (!(!this.isSizedToIntrinsics() && boundedWidthAndHeight) && !fixedWidthAndHeight) {
          long intrinsicSize = this.painter.getIntrinsicSize();
          int intrinsicWidth;
-         // An infinite or unspecified intrinsic width falls back to the largest allowed width;
+         // An infinite or unspecified intrinsic width falls back to the smallest allowed width;
          // height does the same below.
          if (hasFiniteWidth(intrinsicSize)) {
             float widthValue = Float.intBitsToFloat((int) (intrinsicSize >> 32));
             intrinsicWidth = Math.round(widthValue);
          } else {
-            intrinsicWidth = ConstraintValues.maxWidth(constraints);
+            intrinsicWidth = ConstraintValues.minWidth(constraints);
          }
 
          int intrinsicHeight;
@@ -73,7 +73,7 @@ public final class PainterModifierNode extends Modifier.Node implements Intrinsi
             float heightValue = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
             intrinsicHeight = Math.round(heightValue);
          } else {
-            intrinsicHeight = ConstraintValues.maxHeight(constraints);
+            intrinsicHeight = ConstraintValues.minHeight(constraints);
          }
 
          int width = PackedSizeUtils.constrainWidth(intrinsicWidth, constraints);
@@ -117,8 +117,8 @@ public final class PainterModifierNode extends Modifier.Node implements Intrinsi
          int resultHeight = PackedSizeUtils.constrainHeight(Math.round(scaledHeight), constraints);
          return ConstraintValues.copy(constraints, resultWidth, 0, resultHeight, 0, 10);
       } else {
-         int minWidth = ConstraintValues.minWidth(constraints);
-         int minHeight = ConstraintValues.minHeight(constraints);
+         int minWidth = ConstraintValues.maxWidth(constraints);
+         int minHeight = ConstraintValues.maxHeight(constraints);
          return ConstraintValues.copy(constraints, minWidth, 0, minHeight, 0, 10);
       }
    }
@@ -131,7 +131,7 @@ public final class PainterModifierNode extends Modifier.Node implements Intrinsi
       if (this.isSizedToIntrinsics()) {
          long constraints = this.computeScaledSize(PackedSizeUtils.createConstraints(0, 0, 0, height, 7));
          int layoutWidth = measurable.maxIntrinsicWidth(height);
-         maxIntrinsicWidth = Math.max(ConstraintValues.maxWidth(constraints), layoutWidth);
+         maxIntrinsicWidth = Math.max(ConstraintValues.minWidth(constraints), layoutWidth);
       } else {
          maxIntrinsicWidth = measurable.maxIntrinsicWidth(height);
       }
@@ -146,7 +146,7 @@ public final class PainterModifierNode extends Modifier.Node implements Intrinsi
       if (this.isSizedToIntrinsics()) {
          long constraints = this.computeScaledSize(PackedSizeUtils.createConstraints(0, 0, 0, height, 7));
          int layoutWidth = measurable.minIntrinsicWidth(height);
-         minIntrinsicWidth = Math.max(ConstraintValues.maxWidth(constraints), layoutWidth);
+         minIntrinsicWidth = Math.max(ConstraintValues.minWidth(constraints), layoutWidth);
       } else {
          minIntrinsicWidth = measurable.minIntrinsicWidth(height);
       }
@@ -162,7 +162,7 @@ public final class PainterModifierNode extends Modifier.Node implements Intrinsi
       if (this.isSizedToIntrinsics()) {
          long constraints = this.computeScaledSize(PackedSizeUtils.createConstraints(0, width, 0, 0, 13));
          int layoutHeight = measurable.maxIntrinsicHeight(width);
-         maxIntrinsicHeight = Math.max(ConstraintValues.maxHeight(constraints), layoutHeight);
+         maxIntrinsicHeight = Math.max(ConstraintValues.minHeight(constraints), layoutHeight);
       } else {
          maxIntrinsicHeight = measurable.maxIntrinsicHeight(width);
       }
@@ -176,7 +176,7 @@ public final class PainterModifierNode extends Modifier.Node implements Intrinsi
       if (this.isSizedToIntrinsics()) {
          long constraints = this.computeScaledSize(PackedSizeUtils.createConstraints(0, width, 0, 0, 13));
          int layoutHeight = measurable.minIntrinsicHeight(width);
-         minIntrinsicHeight = Math.max(ConstraintValues.maxHeight(constraints), layoutHeight);
+         minIntrinsicHeight = Math.max(ConstraintValues.minHeight(constraints), layoutHeight);
       } else {
          minIntrinsicHeight = measurable.minIntrinsicHeight(width);
       }
