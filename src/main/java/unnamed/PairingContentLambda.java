@@ -63,7 +63,7 @@ public final class PairingContentLambda implements Function3 {
         ComposerSetter.flush(composer);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(composer, setModifier, columnModifier);
-        ModifierCompanion fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Function1 onPairingAction = this.onPairingAction;
         // The click callback is rebuilt only when onPairingAction or isEnabled changes, or on
         // first composition. Otherwise the remembered instance is kept so the clickable modifier
