@@ -56,7 +56,7 @@ public final class PipeSource implements Source {
                         doWait = 0;
                         if (sourceSize > 0) {
                             // Each call moves at most 8192 bytes.
-                            readBytes = sourceBuffer.read(sink, Math.min(8192L, sourceSize));
+                            readBytes = sourceBuffer.read(sink, Math.min(byteCount, Math.min(8192L, sourceSize)));
                             pipe.bytesRead += readBytes;
                             long bytesSinceReport = pipe.bytesRead - pipe.bytesReported;
                             // Reads are reported to the sink in batches, only once at least half
