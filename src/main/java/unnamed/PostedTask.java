@@ -37,7 +37,7 @@ public final class PostedTask implements Runnable {
                     final int actionMasked = pendingEvent.getActionMasked();
                     // Hover exit and up events are dropped here, and every other action is resent.
                     if (actionMasked != 10 && actionMasked != 1) {
-                        // hover enter/move resend as hover move, scroll stays scroll, anything else as move
+                        // hover enter/move resend as hover move, anything else (scroll too) as move
                         int action = 7;
                         if (actionMasked != 7) {
                             if (actionMasked != 8) {
@@ -45,7 +45,7 @@ public final class PostedTask implements Runnable {
                                     action = 2;
                                 }
                             } else {
-                                action = 9;
+                                action = 2;
                             }
                         }
                         hoverTarget.dispatchHover(pendingEvent, action, hoverTarget.hoverX, false);
