@@ -443,7 +443,10 @@ public abstract class ResultKt {
                         }
                         byte b2 = address[i6];
                         byte[] bArr = HexEncoding.DIGITS;
-                        j.writeShort((b2 & 255) << 8 | (address[i6 + 1] & 255));
+                        int group = (b2 & 255) << 8 | (address[i6 + 1] & 255);
+                        for (char c : Integer.toHexString(group).toCharArray()) {
+                            j.writeByte(c);
+                        }
                         i6 += 2;
                     }
                 }
@@ -1228,22 +1231,22 @@ public abstract class ResultKt {
     public static final Shape selectShapeForMode(ShapeSet shapeSet, ShapeMode shapeMode) {
         int ordinal = shapeMode.ordinal();
         if (ordinal == 0) {
-            return ShapeSet.extraSmall;
+            return shapeSet.extraSmall;
         }
         if (ordinal == 1) {
-            return ShapeSet.small;
+            return shapeSet.small;
         }
         if (ordinal == 2) {
-            return ShapeSet.medium;
+            return shapeSet.medium;
         }
         if (ordinal == 3) {
-            return ShapeSet.large;
+            return shapeSet.large;
         }
         if (ordinal == 4) {
-            return ShapeSet.extraLarge;
+            return shapeSet.extraLarge;
         }
         if (ordinal == 5) {
-            return ShapeSet.full;
+            return shapeSet.full;
         }
         // Ordinals above 5 throw.
         Unreachable.throwUnexpectedIndex();
