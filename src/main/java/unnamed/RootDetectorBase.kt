@@ -10,7 +10,10 @@ abstract class RootDetectorBase {
 
     /** Runs [command] and waits for it; true when it ends with exit code 0. */
     fun run(command: String): Boolean = try {
-        Runtime.getRuntime().exec(buildCommand(command)).waitFor() == 0
+        val process = ProcessBuilder(*buildCommand(command)).redirectErrorStream(true).start()
+        process.outputStream.close()
+        process.inputStream.use { it.readBytes() }
+        process.waitFor() == 0
     } catch (e: IOException) {
         false
     }
