@@ -50,7 +50,7 @@ public final class ScopedAction implements Thunk {
                 if (((Boolean) ((Function1) state.draggable.confirmChange).invoke(SheetValue.Hidden)).booleanValue()) {
                     // The completion handler is attached to the launched job, so it fires after
                     // the SheetChange coroutine ends, whether or not it finished normally.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetChange(state, null, 3)).onCompletion(new SheetCompletion(state, action, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetChange(state, null, 3)).invokeOnCompletion(new SheetCompletion(state, action, 0));
                     break;
                 }
                 break;
