@@ -28,13 +28,13 @@ public final class ScopedCollector implements Flow {
         switch (index) {
             case 0:
                 CollectorWrapper collectorWrapper2 = new CollectorWrapper(flowCollector, collector, 1);
-                Object objA = flowSource.upstream.collect(collectorWrapper2, continuation);
+                Object objA = flowSource.collect(collectorWrapper2, continuation);
                 // A suspended upstream collect returns COROUTINE_SUSPENDED unchanged so the caller
                 // suspends too. Any other result completes with Unit.
                 return objA == CoroutineSingleton.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
             default:
                 CollectorWrapper collectorWrapper = new CollectorWrapper(flowCollector, collector, 2);
-                Object objA2 = flowSource.upstream.collect(collectorWrapper, continuation);
+                Object objA2 = flowSource.collect(collectorWrapper, continuation);
                 return objA2 == CoroutineSingleton.COROUTINE_SUSPENDED ? objA2 : Unit.INSTANCE;
         }
     }
