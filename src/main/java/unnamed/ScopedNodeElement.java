@@ -19,7 +19,7 @@ final class ScopedNodeElement<S> extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         // style may be null and is compared null-safely. resolver must be non-null because it is
         // dereferenced directly.
-        if (!(obj instanceof ScopedNodeElement) || !Intrinsics.areEqual(((ScopedNodeElement) obj).style, this.style) || !((ScopedNodeElement) obj).resolver.equals(this.resolver)) {
+        if (!(obj instanceof ScopedNodeElement) || !Intrinsics.areEqual(((ScopedNodeElement) obj).style, this.style) || !((ScopedNodeElement) obj).resolver.equals(this.resolver) || !Intrinsics.areEqual(((ScopedNodeElement) obj).hint, this.hint)) {
             return false;
         }
         return true;
