@@ -80,7 +80,7 @@ public abstract class ScreenComposablesKt {
             String namedItem = ResourceText.getString(composer2, R.string.welcome_intro);
 
             ModifierCompanion companion = Modifier.Companion;
-            androidx.compose.ui.Alignment.Vertical CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
 
 
             Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, CENTER);
@@ -215,7 +215,7 @@ public abstract class ScreenComposablesKt {
             ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             ModifierCompanion companion = Modifier.Companion;
-            androidx.compose.ui.Alignment.Vertical CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
 
             // Default mask 62 (2 + 4 + 8 + 16 + 32) leaves the five arguments after the modifier
             // at their defaults.
