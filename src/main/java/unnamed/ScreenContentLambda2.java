@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             // Fills the width, keeps a minimum height of 48, pads 8 vertically, and sizes the
             // height to the children's intrinsic minimum so they share the row height.
             Modifier modifier = ComposeJava.height(ComposeJava.padding(ComposeJava.heightIn(PaintFactory.applyTo(base, density).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 48.0f, 0.0f, 2), 0.0f, 8.0f, 1), IntrinsicSizeMode.Min);
-            Arrangement arrangement = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Vertical arrangement = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(ColorScheme.dispatchingSpecDefault, arrangement, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap node = composer2.getCurrentCompositionLocalMap();
