@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import androidx.core.view.AccessibilityDelegateCompat;
 
 /**
@@ -43,12 +44,12 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
             // appear.
             if (nestedScrollView.getScrollY() > 0) {
                info.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
-               info.addAction(AccessibilityActionCompat.ACTION_PAGE_UP);
+               info.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
             }
 
             if (nestedScrollView.getScrollY() < scrollRange) {
                info.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
-               info.addAction(AccessibilityActionCompat.ACTION_PAGE_DOWN);
+               info.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
             }
          }
       }
