@@ -169,7 +169,7 @@ class Scroller(
 
     suspend fun runWithMutator(
         mutatePriority: MutatePriority,
-        block: Composable
+        block: Composable<*, *, Any?>
     ) {
         val suspendBlock = SuspendBlock(
             17,
