@@ -83,10 +83,11 @@ public final class SelectWordAtCursorFunction implements Function1 {
                             }
                             if (CharsKt.isWhitespace(valueOf.charAt(i3))) {
                                 valueOf4 = Integer.valueOf(i3);
-                                // The first whitespace after the cursor ends the scan and becomes
-                                // the range end. If there is none, the loop exit sets valueOf4 to
-                                // null and the end falls back to the last index.
+                                // The first whitespace after the cursor ends the scan, and the
+                                // index before it becomes the range end. If there is none, the loop
+                                // exit sets valueOf4 to null and the end falls back to the last index.
                                 if (i3 > i2) {
+                                    valueOf4 = Integer.valueOf(i3 - 1);
                                     break;
                                 }
                             }
