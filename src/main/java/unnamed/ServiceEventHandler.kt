@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.Any
+import kotlin.concurrent.thread
 
 /**
  * Performs the actions of key maps in the accessibility service: each kind of [ActionData] goes to
@@ -192,7 +193,9 @@ class ServiceEventHandler(
             is ActionData.ComposeSms -> startActivity(
                 Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + action.number)).putExtra("sms_body", action.message),
             )
-            is ActionData.SendSms -> SmsManager.getDefault().sendTextMessage(action.number, null, action.message, null, null)
+            is ActionData.SendSms -> SmsManager.getDefault().let { sms ->
+                sms.sendMultipartTextMessage(action.number, null, sms.divideMessage(action.message), null, null)
+            }
             is ActionData.OpenCamera -> (logger as PackageQueryHelper).openCamera()
             is ActionData.OpenSettings -> (logger as PackageQueryHelper).openSettings()
             is ActionData.VoiceAssistant -> (logger as PackageQueryHelper).launchVoiceAssistant()
@@ -445,6 +448,16 @@ class ServiceEventHandler(
             }
         }
         val process = ProcessBuilder(*command).redirectErrorStream(true).start()
+        thread {
+            try {
+                process.inputStream.use { input ->
+                    val buffer = ByteArray(8192)
+                    while (input.read(buffer) >= 0) Unit
+                }
+            } catch (e: java.io.IOException) {
+                Log.d(TAG, "Shell output closed", e)
+            }
+        }
         if (!process.waitFor(action.timeoutMillis.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)) {
             process.destroy()
         }
