@@ -986,11 +986,16 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.generalState,
                     (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer, 0, 7);
-            // A new snackbar state is built on each execution of this body. It is not remembered,
-            // so messages shown in it don't outlive a recomposition of this route.
-            SnackbarHostState snackbarHostState = new SnackbarHostState();
-            Object rememberedState = composer.rememberedValue();
+            // The snackbar state is remembered, so messages shown in it outlive a recomposition
+            // of this route.
             Object empty = Composer.Companion.getEmpty();
+            Object rememberedSnackbar = composer.rememberedValue();
+            if (rememberedSnackbar == empty) {
+                rememberedSnackbar = new SnackbarHostState();
+                composer.updateRememberedValue(rememberedSnackbar);
+            }
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
