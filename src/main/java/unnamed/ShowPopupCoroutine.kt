@@ -51,6 +51,7 @@ class ShowPopupCoroutine(
         val destroyed = DestroyedFlag()
         val lifecycleObserver = LifecycleCleanupObserver(destroyed, viewModel, event, activity)
         lifecycle.addObserver(lifecycleObserver)
+        try {
 
         val response: Any? = when (val popup = event.popup) {
             is OkPopup -> suspendCancellableCoroutine<Any?> { continuation ->
@@ -183,8 +184,10 @@ class ShowPopupCoroutine(
             viewModel.attach(PopupResponse(response, event.key))
             destroyed.value = true
         }
-        // The observer is removed on every normal return, so it does not outlive this popup.
-        lifecycle.removeObserver(lifecycleObserver)
+        } finally {
+            // The observer is removed on every return, including cancellation, so it does not outlive this popup.
+            lifecycle.removeObserver(lifecycleObserver)
+        }
         return Unit
     }
 }
