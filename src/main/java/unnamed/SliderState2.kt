@@ -49,18 +49,27 @@ class SliderState2(
 
     private inline fun <reified T : Any> system(): T = context.getSystemService(T::class.java)!!
 
-    /** Whether the torch of each camera is on, as the camera manager reports it. */
-    private val torchStates = HashMap<String, Boolean>()
+    private companion object {
+        /** Whether the torch of each camera is on, as the camera manager reports it. */
+        val torchStates = HashMap<String, Boolean>()
+
+        var torchCallbackRegistered = false
+
+        val torchCallback = object : CameraManager.TorchCallback() {
+            override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
+                torchStates[cameraId] = enabled
+            }
+        }
+    }
 
     init {
-        context.getSystemService(CameraManager::class.java)?.registerTorchCallback(
-            object : CameraManager.TorchCallback() {
-                override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
-                    torchStates[cameraId] = enabled
-                }
-            },
-            null,
-        )
+        if (!torchCallbackRegistered) {
+            context.applicationContext.getSystemService(CameraManager::class.java)?.registerTorchCallback(
+                torchCallback,
+                null,
+            )
+            torchCallbackRegistered = true
+        }
     }
 
     fun snapshot(): ConstraintChecker {
