@@ -84,7 +84,7 @@ public final class SliderState3 implements zk1 {
    @Override
    public final Object a(gi block, jk1 continuation) {
       Object result = gw.t(new zm4(8, null, this, block), continuation);
-      g21 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (result != suspended) {
          result = Unit.INSTANCE;
       }
