@@ -5,6 +5,7 @@ package unnamed
 import kotlin.Any
 import kotlin.coroutines.Continuation as Resumable
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow as EventStream
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
@@ -87,7 +88,7 @@ class StateUpdateContinuation(
                 // The cell is cleared before the long collection so it is not kept alive by it.
                 this.state = null
                 this.label = 2
-                EventStream.collect(events, InputEventCollector.INSTANCE, this)
+                (suspend { events.collect(InputEventCollector.INSTANCE) }).startCoroutineUninterceptedOrReturn(this)
                 return suspended
             }
             else -> {
