@@ -264,7 +264,7 @@ public final class SubListView2 implements List, ActionSetup {
                 collection.getClass();
                 int previousSize = this.size;
                 for (Object element : collection) {
-                    remove(element);
+                    while (remove(element)) { }
                 }
                 // A change is reported by comparing the end index before and after.
                 return previousSize != this.size;
@@ -272,7 +272,7 @@ public final class SubListView2 implements List, ActionSetup {
             default: {
                 int previousSize = this.size;
                 for (Object element : collection) {
-                    remove(element);
+                    while (remove(element)) { }
                 }
                 return previousSize != this.size;
             }
