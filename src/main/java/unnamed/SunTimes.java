@@ -37,14 +37,14 @@ public final class SunTimes {
             return;
         }
         double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586d);
-        // Adding the hour angle gives the later time, stored as sunrise; subtracting gives the
-        // earlier, stored as sunset.
+        // Adding the hour angle gives the later time, stored as sunset; subtracting gives the
+        // earlier, stored as sunrise.
         long jRound = Math.round((solarTransit + hourAngle) * 8.64E7d);
         long j2 = jRound + 946728000000L;
-        this.sunriseMillis = j2;
+        this.sunsetMillis = j2;
         long jRound2 = Math.round((solarTransit - hourAngle) * 8.64E7d);
         long j3 = jRound2 + 946728000000L;
-        this.sunsetMillis = j3;
+        this.sunriseMillis = j3;
         // polarState is 0 only when time lies between the earlier and later event, else 1.
         if (j3 < time && j2 > time) {
             this.polarState = 0;
