@@ -378,8 +378,8 @@ class SuspendLambdaTask(
                         // Long.MAX_VALUE, since that does not fit in an Int.
                         if (l2 < Int.MAX_VALUE.toLong() && Build.VERSION.SDK_INT >= 29) {
                             // Compose's AccessibilityManager keeps the system manager private: its own call asks for the
-                            // same recommendation (icons and text = flags 3).
-                            val p = a2.calculateRecommendedTimeoutMillis(l2, true, true, false).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
+                            // same recommendation (icons and text, plus controls when an action label is shown).
+                            val p = a2.calculateRecommendedTimeoutMillis(l2, true, true, m.visuals.actionLabel != null).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
                             if (p != Int.MAX_VALUE) l1 = p.toLong()
                         } else {
                             l1 = l2
