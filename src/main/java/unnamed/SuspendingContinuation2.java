@@ -21,7 +21,6 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     this.result = obj;
     // Setting the sign bit marks the label as resumed, so execute carries on from its saved state.
     this.label |= Integer.MIN_VALUE;
-    this.L$0.execute(null, this);
-    return SuspendMarker.COROUTINE_SUSPENDED;
+    return this.L$0.execute(null, this);
   }
 }
