@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Loader continuation. Load is re-entered with itself after the sign bit in state is set, and the
- * result is always reported as suspended.
+ * result of that call is returned.
  */
 public final class SuspendingLoader extends ContinuationImpl {
     public Job flowState;
@@ -29,7 +29,6 @@ public final class SuspendingLoader extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.second = obj;
         this.state |= 0x80000000;
-        this.owner.load(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.load(null, this);
     }
 }
