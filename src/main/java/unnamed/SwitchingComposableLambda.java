@@ -175,7 +175,7 @@ public final class SwitchingComposableLambda implements TwoArgFunction {
                 if (composer2.shouldExecute(shouldRun, flags & 1)) {
                     IconButtonKt.IconButton(onTitleClick, null, false, null, null, null, RowContents.FIRST, composer2, 1572864, 62);
                     // The subtitle row is disabled when the setting has no subtitle.
-                    IconButtonKt.IconButton(onSubtitleClick, null, settingItem.subtitle == null, null, null, null, RowContents.SECOND, composer2, 1572864, 58);
+                    IconButtonKt.IconButton(onSubtitleClick, null, settingItem.subtitle != null, null, null, null, RowContents.SECOND, composer2, 1572864, 58);
                     IconButtonKt.IconButton(onQuaternaryClick, null, false, null, null, null, RowContents.THIRD, composer2, 1572864, 62);
                     IconButtonKt.IconButton(onQuinaryClick, null, false, null, null, null, RowContents.FOURTH, composer2, 1572864, 62);
                 } else {
