@@ -56,6 +56,7 @@ public final class SystemBridgeSetupPresenter implements LifecycleCallbacks {
 
    @Override
    public final void onResume() {
+      this.dependencies.isRunning.update(null, Boolean.TRUE);
       try {
          Integer enabledValue = 1;
          // Nothing happens while the state holds no value. Each handled step runs its own action
@@ -240,7 +241,7 @@ public final class SystemBridgeSetupPresenter implements LifecycleCallbacks {
 
    @Override
    public final void onStop() {
-      this.dependencies.openRampartSettings();
+      this.dependencies.isRunning.update(null, Boolean.FALSE);
    }
 
    // rethrows checked exceptions without declaring them
