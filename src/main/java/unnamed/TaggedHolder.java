@@ -241,9 +241,9 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
 
     @Override
     public void cancel() {
-        // compareAndSet(1, 1) succeeds only if already cancelled; otherwise the action runs. State
-        // is never set to 1 here, so repeated calls invoke it again.
-        if (!((CancelState) this.secondary).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only on the first call, which marks the state cancelled
+        // and runs the action; later calls do nothing.
+        if (((CancelState) this.secondary).compareAndSet(0, 1)) {
             ((DispatchLambda) this.primary).invoke();
         }
 
