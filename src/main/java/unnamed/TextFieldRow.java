@@ -333,7 +333,7 @@ public abstract class TextFieldRow {
                         }
                     } else {
                         try {
-                            created = new File(targetFolder, FileExtensions.autoIncrementName(rawFolder, rawFullName));
+                            created = new File(targetFolder, FileExtensions.autoIncrementName(targetFolder, rawFullName));
                             if (!created.createNewFile()) {
                                 created = null;
                             }
