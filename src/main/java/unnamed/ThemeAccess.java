@@ -777,7 +777,7 @@ public abstract class ThemeAccess {
             // placed.
             int positionInChild = child.alignmentPosition(key);
             if (positionInChild != Integer.MIN_VALUE) {
-                boolean placingForAlignment = pg.isPlacingForAlignment;
+                boolean placingForAlignment = child.isPlacingForAlignment;
                 boolean shallowPlacing = pg.isShallowPlacing;
                 child.isPlacingForAlignment = true;
                 pg.isShallowPlacing = true;
