@@ -234,7 +234,7 @@ public final class ThemeTokens {
         stringBuilder.append(this.displayLarge);
         stringBuilder.append(", displayMedium=");
         stringBuilder.append(this.displayMedium);
-        stringBuilder.append(",displaySmall=");
+        stringBuilder.append(", displaySmall=");
         stringBuilder.append(this.displaySmall);
         stringBuilder.append(", headlineLarge=");
         stringBuilder.append(this.headlineLarge);
