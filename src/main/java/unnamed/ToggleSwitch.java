@@ -96,9 +96,13 @@ public abstract class ToggleSwitch {
                 flags |= 8192;
             }
         }
-        // The colours pair is not compared here; it is marked unchanged unless the caller set it.
+        // The colours pair is compared unless the colours were not passed and take their defaults.
         if ((196608 & changed) == 0) {
-            flags |= 65536;
+            if ((defaults & 32) == 0 && composer2.changed(colors)) {
+                flags |= 131072;
+            } else {
+                flags |= 65536;
+            }
         }
         // Sets the pairs of the following parameters to static.
         flags |= 1572864;
@@ -125,7 +129,7 @@ public abstract class ToggleSwitch {
                     enabled2 = true;
                 }
                 AppColorScheme scheme = (AppColorScheme) composer2.consume(TokenProvider.LOCAL_SCHEME);
-                colors2 = scheme.cachedSwitchColors;
+                colors2 = (defaults & 32) != 0 ? scheme.cachedSwitchColors : colors;
                 long surface = scheme.surfaceColor;
                 // Colours are built once per scheme and cached on it; later calls reuse them.
                 if (colors2 == null) {
