@@ -29,7 +29,9 @@ public final class TraversalCallback implements Function1 {
             case 0:
                 Stoppable stoppable = (Stoppable) obj;
                 Boolean bool = Boolean.TRUE;
-                portResult.value = stoppable;
+                if (portResult.value == null) {
+                    portResult.value = stoppable;
+                }
                 // Kind 0 keeps the first node and returns true.
                 return bool;
             case 1:
