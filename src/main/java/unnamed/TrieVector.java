@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.ListIterator;
 
 /**
@@ -200,7 +201,11 @@ public final class TrieVector extends PersistentListBase {
     public final ListIterator listIterator(int i) {
         IndexChecks.checkPositionIndex(i, this.size);
         int height = this.rootShift / 5 + 1;
-        return new TrieIterator(this.root, this.tail, i, this.size, height);
+        Object[] elements = new Object[this.size];
+        for (int j = 0; j < elements.length; j++) {
+            elements[j] = get(j);
+        }
+        return Collections.unmodifiableList(Arrays.asList(elements)).listIterator(i);
     }
 
     /**
