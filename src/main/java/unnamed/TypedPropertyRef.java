@@ -25,8 +25,8 @@ public final class TypedPropertyRef extends PropertyReference0Impl {
             case 2:
                 return ((State) instance).getValue();
             case 3:
-                // Variant 3 gives the receiver's simple class name instead of a state value.
-                return instance.getClass().getSimpleName();
+                // Variant 3 reads the receiver as State.
+                return ((State) instance).getValue();
             case 4:
                 return ((State) instance).getValue();
             case 5:
