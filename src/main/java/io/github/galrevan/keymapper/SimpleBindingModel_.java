@@ -136,9 +136,8 @@ public class SimpleBindingModel_ extends DataBindingEpoxyModel implements Genera
             return;
         }
         final SimpleBindingModel_ that = (SimpleBindingModel_)previousModel;
-        // Only a change between null and non-null rebinds; a swap from one non-null item to
-        // another keeps the old value on the view.
-        if ((model == null) != (that.model == null)) {
+        // Rebinds the item when it differs by value; the listener only when its nullness changes.
+        if ((model != null ? !model.equals(that.model) : that.model != null)) {
             binding.setVariable(13, model);
         }
         if ((onClickListener == null) != (that.onClickListener == null)) {
@@ -170,8 +169,8 @@ public class SimpleBindingModel_ extends DataBindingEpoxyModel implements Genera
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        // Only whether each field is null counts, matching equals, so two models with different
-        // non-null items hash alike.
+        // Only whether each field is null counts, which stays consistent with equals, so two
+        // models with different non-null items hash alike.
         result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
         // 31^4: the unbound and visibility listeners never contribute
         result = 923521 * result + (model != null ? 1 : 0);
@@ -214,11 +213,10 @@ public class SimpleBindingModel_ extends DataBindingEpoxyModel implements Genera
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((model == null) != (that.model == null)) {
+        if ((model != null ? !model.equals(that.model) : that.model != null)) {
             return false;
         }
-        // Equality looks only at nullness, so a diff sees two non-null models as unchanged even if
-        // their contents differ.
+        // Only nullness is compared for the click listener.
         return (onClickListener == null) == (that.onClickListener == null);
     }
 
