@@ -6,7 +6,7 @@ package io.github.galrevan.keymapper.actions
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
-import kotlinx.serialization.internal.SealedClassSerializer
+import kotlinx.serialization.SealedClassSerializer
 
 // Builds the sealed-class serializer covering every ActionData subtype.
 internal object ActionDataSerializerFactory : () -> KSerializer<ActionData> {
