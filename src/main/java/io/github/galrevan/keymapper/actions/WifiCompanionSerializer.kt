@@ -2,7 +2,7 @@ package io.github.galrevan.keymapper.actions
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
-import kotlinx.serialization.internal.SealedClassSerializer
+import kotlinx.serialization.SealedClassSerializer
 
 /**
  * Serializer for the sealed ActionData.Wifi hierarchy; all three subtypes are objects, so each
