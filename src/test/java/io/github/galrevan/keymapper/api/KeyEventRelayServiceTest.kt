@@ -1,6 +1,7 @@
 package io.github.galrevan.keymapper.api
 
 import android.content.Intent
+import android.os.IBinder
 import android.os.Process
 import android.view.KeyEvent
 import org.junit.Assert.assertEquals
@@ -42,6 +43,30 @@ class KeyEventRelayServiceTest {
 
         relay.unregisterCallback("ime")
         assertFalse(relay.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A), service.packageName, "ime"))
+    }
+
+    /** A callback whose binder can die: its linked death recipients are told, as the platform does. */
+    private class DyingCallback(val received: MutableList<Int>) : IKeyEventRelayServiceCallback.Stub() {
+        val recipients = mutableListOf<IBinder.DeathRecipient>()
+        override fun linkToDeath(recipient: IBinder.DeathRecipient, flags: Int) { recipients.add(recipient) }
+        override fun unlinkToDeath(recipient: IBinder.DeathRecipient, flags: Int): Boolean = recipients.remove(recipient)
+        fun die() = recipients.toList().forEach { it.binderDied() }
+        override fun onKeyEvent(keyEvent: KeyEvent): Boolean = received.add(keyEvent.keyCode)
+        override fun onMotionEvent(motionEvent: android.view.MotionEvent): Boolean = false
+    }
+
+    @Test
+    fun theOldBinderOfAReRegisteredIdDyingKeepsTheNewCallback() {
+        callerIs(service.packageName)
+        val received = mutableListOf<Int>()
+        val old = DyingCallback(mutableListOf())
+        relay.registerCallback(old, "ime")
+        relay.registerCallback(DyingCallback(received), "ime")
+
+        old.die()
+
+        assertTrue(relay.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A), service.packageName, "ime"))
+        assertEquals(listOf(KeyEvent.KEYCODE_A), received)
     }
 
     @Test
