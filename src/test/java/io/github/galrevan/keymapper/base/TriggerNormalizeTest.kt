@@ -37,4 +37,14 @@ class TriggerNormalizeTest {
         val sequence = Trigger(listOf(volumeUp, volumeDown), TriggerMode.Sequence)
         assertEquals(sequence, ComposeUtilsKt.normalizeTrigger(sequence))
     }
+
+    @Test
+    fun undefinedTriggerWithSeveralKeys() {
+        // it becomes a sequence of all its keys, with its other settings kept
+        val undefined = Trigger(listOf(volumeUp, volumeDown), TriggerMode.Undefined, vibrate = true, longPressDelay = 600)
+        assertEquals(
+            Trigger(listOf(volumeUp, volumeDown), TriggerMode.Sequence, vibrate = true, longPressDelay = 600),
+            ComposeUtilsKt.normalizeTrigger(undefined),
+        )
+    }
 }
