@@ -101,6 +101,34 @@ class TextActionsTest {
     }
 
     @Test
+    fun selectWordAtCursorLeavesOutTheSpaceThatFollowsTheWord() {
+        val root = AccessibilityNodeInfo.obtain().apply { className = "android.widget.FrameLayout" }
+        // The cursor sits inside "hello", between the "e" and the first "l".
+        val focused = field("hello world", 2, true)
+        shadowOf(root).addChild(focused)
+        val service = start(
+            KeyMap(
+                uid = "word",
+                trigger = Trigger(listOf(KeyEventTriggerKey("k", KeyEvent.KEYCODE_VOLUME_UP, KeyEventTriggerDevice.Any, ClickType.SHORT_PRESS)), TriggerMode.Undefined),
+                actionList = listOf(Action("a", ActionData.SelectWordAtCursor)),
+            ),
+        )
+        shadowOf(service).setRootInActiveWindow(root)
+        service.onKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        service.onKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP))
+        ShadowLooper.idleMainLooper()
+
+        val arguments = shadowOf(focused).performedActionsWithArgs.single().second
+        assertEquals(
+            "hello",
+            "hello world".substring(
+                arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT),
+                arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT),
+            ),
+        )
+    }
+
+    @Test
     fun selectAllSelectsTheWholeTextOfTheFocusedFieldAndNothingInAnEmptyOne() {
         val empty = field("", 0, true)
         val service = start(
