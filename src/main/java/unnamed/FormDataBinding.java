@@ -95,6 +95,7 @@ public final class FormDataBinding extends ViewDataBinding {
             requestRebind();
             return true;
         } else if (8 == variableId) {
+            this.inputField.removeTextChangedListener(this.textWatcher);
             this.textWatcher = (TextWatcher) variable;
             synchronized(this) {
                 this.dirtyFlags |= 4L;
