@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class LazyMeasureDefaults {
@@ -14,7 +15,7 @@ public abstract class LazyMeasureDefaults {
    static {
       LayoutDirection2 direction = LayoutDirection2.DEFAULT;
       PlaceableBuffer buffer = new PlaceableBuffer(2);
-      TextStyleHolder styleHolder = CoroutineScopeKt.CoroutineScope(DefaultTypography.DEFAULT);
+      CoroutineScope styleHolder = CoroutineScopeKt.CoroutineScope(DefaultTypography.DEFAULT);
       long constraints = PackedSizeUtils.pack(0, 0, 0, 0, 15);
       defaultState = new LazyMeasureState(0, 0, 0, 0, 0, 0, direction, buffer, styleHolder, defaultSpacing, constraints);
    }
