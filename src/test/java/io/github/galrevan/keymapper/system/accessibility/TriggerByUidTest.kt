@@ -4,8 +4,15 @@ import android.Manifest
 import android.accessibilityservice.AccessibilityService
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Process
+import android.provider.Settings
 import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
 import io.github.galrevan.keymapper.KeyMapperApp
+import io.github.galrevan.keymapper.api.IKeyEventRelayService
+import io.github.galrevan.keymapper.api.IKeyEventRelayServiceCallback
 import io.github.galrevan.keymapper.api.KeyEventRelayService
 import io.github.galrevan.keymapper.api.TriggerKeyMapsBroadcastReceiver
 import io.github.galrevan.keymapper.base.actions.Action
@@ -43,6 +50,7 @@ import unnamed.ToastDuration
 class TriggerByUidTest {
 
     private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
+    private val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
     private lateinit var service: MyAccessibilityService
 
     /** A trigger that is never pressed here. */
@@ -52,7 +60,6 @@ class TriggerByUidTest {
     )
 
     private fun start(keyMap: KeyMap) {
-        val relay = Robolectric.buildService(KeyEventRelayService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             Intent().setClassName(app, DeathRecipientHandler.RELAY_SERVICE),
             ComponentName(app, KeyEventRelayService::class.java),
@@ -109,5 +116,42 @@ class TriggerByUidTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         assertEquals(2, trigger("toast", 2).size)
         assertEquals("hello", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A held down key event goes down on the first run, up on the second and down again on the third. */
+    @Test
+    fun aHeldDownKeyEventGoesDownAndUpInTurnOnEachRun() {
+        // The app's keyboard is enabled and chosen, so the key event action can run.
+        val own = InputMethodInfo(app.packageName, "io.github.galrevan.keymapper.system.inputmethod.KeyMapperImeService", "Key Mapper keyboard", null)
+        shadowOf(app.getSystemService(InputMethodManager::class.java)).apply {
+            setInputMethodInfoList(listOf(own))
+            setEnabledInputMethodInfoList(listOf(own))
+        }
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, own.id)
+        shadowOf(relay.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
+        val received = mutableListOf<Int>()
+        IKeyEventRelayService.Stub.asInterface(relay.onBind(Intent())).registerCallback(object : IKeyEventRelayServiceCallback.Stub() {
+            override fun onKeyEvent(keyEvent: KeyEvent): Boolean = received.add(keyEvent.action)
+            override fun onMotionEvent(motionEvent: MotionEvent): Boolean = false
+        }, "input_event_hub")
+        start(
+            KeyMap(
+                uid = "hold",
+                trigger = trigger,
+                actionList = listOf(Action("a1", ActionData.InputKeyEvent(KeyEvent.KEYCODE_A), holdDown = true)),
+            ),
+        )
+        for (count in 1..3) {
+            app.sendBroadcast(
+                Intent(TriggerKeyMapsBroadcastReceiver.ACTION_TRIGGER_KEYMAP_BY_UID).setPackage(app.packageName)
+                    .putExtra(TriggerKeyMapsBroadcastReceiver.EXTRA_KEYMAP_UID, "hold"),
+            )
+            val end = System.currentTimeMillis() + 30_000
+            while (received.size < count && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+        }
+        assertEquals(listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP, KeyEvent.ACTION_DOWN), received)
     }
 }
