@@ -250,6 +250,36 @@ class TriggerRulesTest {
         assertEquals(listOf(home, back), performed())
     }
 
+    /** The short press waits out the double press trigger's own delay (600 ms here), not the default. */
+    @Test
+    fun aShortPressOnAKeyThatAlsoHasADoublePressWaitsForThatTriggersOwnDoublePressDelay() {
+        val double = keyMap("double", ActionData.GoBack, TriggerMode.Undefined, key(vDown, ClickType.DOUBLE_PRESS))
+        start(
+            listOf("short", "double"),
+            keyMap("short", ActionData.GoHome, TriggerMode.Undefined, key(vDown)),
+            double.copy(trigger = double.trigger.copy(doublePressDelay = 600)),
+        )
+        assertTrue(down(vDown)); pass(50); assertTrue(up(vDown))
+        pass(400)
+        assertEquals(emptyList<Int>(), performed())
+        assertTrue(down(vDown)); pass(50); assertTrue(up(vDown))
+        pass(1000)
+        assertEquals(listOf(back), performed())
+    }
+
+    /** A trigger released while its actions are still starting (a delay before the next) stops their repeating. */
+    @Test
+    fun aRepeatStartedAfterTheTriggerWasReleasedStops() {
+        val actions = listOf(
+            Action("a1", ActionData.GoHome, delayBeforeNextAction = 500),
+            Action("a2", ActionData.GoBack, repeat = true, repeatDelay = 100, repeatRate = 100),
+        )
+        start(listOf("repeat"), KeyMap(uid = "repeat", trigger = Trigger(listOf(key(vDown)), TriggerMode.Undefined), actionList = actions))
+        assertTrue(down(vDown)); pass(50); assertTrue(up(vDown))
+        pass(1000)
+        assertEquals(listOf(home, back), performed())
+    }
+
     @Test
     fun whileKeyMapsArePausedTheirTriggersGoOnToTheAppInFrontAndRunAgainOnceResumed() {
         start(listOf("map"), keyMap("map", ActionData.GoBack, TriggerMode.Undefined, key(vDown)))
