@@ -102,11 +102,11 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                             ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composer,
                             0, 0, 131068);
                     SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer, 0);
-                    // ProbeFailure and ProbeSuccess are the only accepted states, and any other
+                    // ProbeLoading and ProbeSuccess are the only accepted states, and any other
                     // value reaches the throw. Each branch uses its own replace-group key, so
                     // switching states replaces the content instead of reusing slots built for the
                     // other branch.
-                    if (Intrinsics.areEqual(probeState, ProbeFailure.INSTANCE)) {
+                    if (Intrinsics.areEqual(probeState, ProbeLoading.INSTANCE)) {
                         composer.startReplaceGroup(-1490875916);
                         CollectKt.failureContent(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 6);
                         composer.endGroup(false);

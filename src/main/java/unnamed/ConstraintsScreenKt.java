@@ -581,9 +581,9 @@ public abstract class ConstraintsScreenKt {
                 composerKt.startReplaceGroup(-150484121);
             }
             composerKt.endReplaceGroup();
-            // ProbeFailure shows the loading indicator, and a success shows the list inside the
+            // ProbeLoading shows the loading indicator, and a success shows the list inside the
             // floating bar. Any other state throws.
-            if (probeResultState.equals(ProbeFailure.INSTANCE)) {
+            if (probeResultState.equals(ProbeLoading.INSTANCE)) {
                 composerKt.startReplaceGroup(1657896772);
                 LoadingIndicator(null, composerKt, 0);
                 composerKt.endReplaceGroup();

@@ -58,7 +58,7 @@ public final class DelegatingViewModel extends ViewModel implements DispatcherPr
       // and eventBus are already assigned above, so calls forwarded back through this reach real
       // delegates.
       this.suspendStep = new SuspendStep(stateRepository, this, this, this, incoming);
-      this.uiState = Registry.stateFlowOf(ProbeFailure.INSTANCE);
+      this.uiState = Registry.stateFlowOf(ProbeLoading.INSTANCE);
       this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
       SourceStream stateSource = repository.stateFlow;
       TransformFlow transformed = new TransformFlow(9, stateSource, this);

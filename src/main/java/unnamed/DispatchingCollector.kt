@@ -29,7 +29,7 @@ import unnamed.KeyEventInfo as KeyEventInput
 import unnamed.InputEventHubImpl as SoundPlayer
 import unnamed.SoundPlayer as SystemBridgeConnectionManager
 import unnamed.ProbeState as TriggerUiState
-import unnamed.ProbeFailure as EmptyUiState
+import unnamed.ProbeLoading as EmptyUiState
 import unnamed.HandwritingTarget as ImeViewHolder2
 import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState as SystemBridgeState
 import io.github.galrevan.keymapper.sysbridge.manager.SystemBridgeConnectionState.Connected as SystemBridgeConnected

@@ -359,7 +359,7 @@ public abstract class ExpertModeSetupScreen {
         } else {
             // Equality with the singleton decides the loading branch. Any other non-success value
             // reaches the throw below.
-            boolean isLoading = uiState.equals(ProbeFailure.INSTANCE);
+            boolean isLoading = uiState.equals(ProbeLoading.INSTANCE);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (isLoading) {
                 // Distinct group keys per branch let the composer drop one subtree and insert the

@@ -43,7 +43,7 @@ public final class FloatingButtonRepository {
 
         // Shared in scope. Readers see EmptyUiState until the first query result arrives.
         this.buttons =
-                FlowKt.stateIn(new FlowCollector2(observableFlow, 1), scope, TimeoutDefaults.SHORT_DELAY, ProbeFailure.INSTANCE);
+                FlowKt.stateIn(new FlowCollector2(observableFlow, 1), scope, TimeoutDefaults.SHORT_DELAY, ProbeLoading.INSTANCE);
     }
 
     /**

@@ -26,7 +26,7 @@ class InteractUiElementViewModel(
     private val serviceAdapter: InputMethodAdapter,
     private val navigation: FlowState,
 ) : ViewModel() {
-    /** The recorded elements, without repeats: ProbeFailure while they load, then ProbeSuccess of the list. */
+    /** The recorded elements, without repeats: ProbeLoading while they load, then ProbeSuccess of the list. */
     @JvmField
     val nodes: StateFlow<*> = nodeRepository.nodes
 

@@ -29,7 +29,7 @@ public final class KeyMapDaoProvider {
             FlowKt.flowOn(collector, Dispatchers.getIO()),
             this.scope,
             new StopTimeout(10000L, Long.MAX_VALUE),
-            ProbeFailure.INSTANCE
+            ProbeLoading.INSTANCE
         );
     }
 }

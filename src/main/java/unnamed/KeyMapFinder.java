@@ -423,7 +423,7 @@ public abstract class KeyMapFinder {
             return ((ProbeSuccess) outcome).value;
         }
         // A null outcome fails here on equals, since instanceof is false for null.
-        if (outcome.equals(ProbeFailure.INSTANCE)) {
+        if (outcome.equals(ProbeLoading.INSTANCE)) {
             return null;
         }
         // Any other outcome type goes to Failures.unreachable.

@@ -49,7 +49,7 @@ public final class KeyMapGroupingContinuation extends SuspendLambda implements F
                 ResultKt.throwOnFailure(obj);
                 // If either state is empty, or either result value is null, the result is an empty
                 // list.
-                if (!(triggerUiState instanceof ProbeFailure) && !(triggerUiState2 instanceof ProbeFailure)) {
+                if (!(triggerUiState instanceof ProbeLoading) && !(triggerUiState2 instanceof ProbeLoading)) {
                     List<KeyMapEntity> list2 = (List) StateUtils.dataOrNull(triggerUiState);
                     if (list2 != null) {
                         List list3 = (List) StateUtils.dataOrNull(triggerUiState2);

@@ -99,8 +99,8 @@ public final class KeyMapListFunction extends AdaptedFunctionReference implement
                ProbeState mapped;
                // Loading passes through unchanged. Loaded data is mapped one key map to one list
                // item, keeping the order.
-               if (uiState instanceof ProbeFailure) {
-                  mapped = ProbeFailure.INSTANCE;
+               if (uiState instanceof ProbeLoading) {
+                  mapped = ProbeLoading.INSTANCE;
                } else if (uiState instanceof ProbeSuccess) {
                   Iterable keyMaps = (List) ((ProbeSuccess) uiState).value;
                   ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyMaps, 10));

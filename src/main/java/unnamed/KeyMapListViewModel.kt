@@ -97,7 +97,7 @@ class KeyMapListViewModel(
     ) { entities, buttons ->
         ProbeSuccess(entities.map { KeyMapUtils.toKeyMap(it, buttons.value) }) as ProbeState<List<KeyMap>>
     }
-        .stateIn(coroutineScope, SharingStarted.Eagerly, ProbeFailure)
+        .stateIn(coroutineScope, SharingStarted.Eagerly, ProbeLoading)
 
     @Suppress("UNCHECKED_CAST")
     private val groups: StateFlow<List<Group>> = (groupRepository.getGroups() as Flow<List<GroupEntity>>)
@@ -123,7 +123,7 @@ class KeyMapListViewModel(
     @JvmField
     val groupState: StateFlow<KeyMapGroup> = combine(currentGroupUid, groups, keyMaps, sortOrders) { uid, groups, keyMaps, sortOrders ->
         buildGroupState(uid, groups, keyMaps, sortOrders)
-    }.stateIn(coroutineScope, SharingStarted.Eagerly, KeyMapGroup(null, emptyList<Any>(), emptyList<Any>(), ProbeFailure))
+    }.stateIn(coroutineScope, SharingStarted.Eagerly, KeyMapGroup(null, emptyList<Any>(), emptyList<Any>(), ProbeLoading))
 
     /** The problems that stop key maps from working, built by [KeyMapListFunction] (kind 2); none while Settings hides them. */
     @JvmField
@@ -155,7 +155,7 @@ class KeyMapListViewModel(
             is ProbeSuccess -> ProbeSuccess(items.value.map { it.copy(isSelected = it.content.uid in selected) })
             else -> items
         }
-    }.stateIn(coroutineScope, SharingStarted.Eagerly, ProbeFailure)
+    }.stateIn(coroutineScope, SharingStarted.Eagerly, ProbeLoading)
 
     @JvmField
     val paused: StateFlow<Boolean> = isPaused
@@ -186,7 +186,7 @@ class KeyMapListViewModel(
             is ProbeSuccess -> ProbeSuccess(
                 keyMaps.value.filter { (it.groupUid.ifEmpty { null }) == group?.uid }.let { if (comparator == null) it else it.sortedWith(comparator) },
             )
-            else -> ProbeFailure
+            else -> ProbeLoading
         }
         return KeyMapGroup(group, subGroups, parents, inGroup)
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow as MutableState
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.ProbeState as UiState
-import unnamed.ProbeFailure as EmptyUiState
+import unnamed.ProbeLoading as EmptyUiState
 import unnamed.UndoRedoHistory as UndoRedoState
 import unnamed.RoomKeyMapRepository as FloatingButtonRepository
 import unnamed.FloatingButtonRepository as ImeViewHolder2

@@ -114,8 +114,8 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
                 ProbeState probeState = (ProbeState) this.first;
                 String str = (String) this.second;
                 ResultKt.throwOnFailure(obj);
-                if (probeState instanceof ProbeFailure) {
-                    return ProbeFailure.INSTANCE;
+                if (probeState instanceof ProbeLoading) {
+                    return ProbeLoading.INSTANCE;
                 }
                 if (probeState instanceof ProbeSuccess) {
                     Iterable iterable = (List) ((ProbeSuccess) probeState).value;
@@ -129,7 +129,7 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
                     }
                     return new ProbeSuccess(arrayList2);
                 }
-                // Only ProbeFailure and ProbeSuccess are expected; any other state ends here.
+                // Only ProbeLoading and ProbeSuccess are expected; any other state ends here.
                 Checks.noBranchMatched();
                 return null;
             case 4:
@@ -155,13 +155,13 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
                     return null;
                 }
                 // When no value is found, the result is a failure whatever the timer state is.
-                return ProbeFailure.INSTANCE;
+                return ProbeLoading.INSTANCE;
             case 5:
                 ProbeState probeState3 = (ProbeState) this.first;
                 Filter filter = (Filter) this.second;
                 ResultKt.throwOnFailure(obj);
-                if (probeState3 instanceof ProbeFailure) {
-                    return ProbeFailure.INSTANCE;
+                if (probeState3 instanceof ProbeLoading) {
+                    return ProbeLoading.INSTANCE;
                 }
                 if (probeState3 instanceof ProbeSuccess) {
                     Iterable iterable2 = (List) ((ProbeSuccess) probeState3).value;
@@ -203,8 +203,8 @@ public final class KeyMapSuspendLambda extends SuspendLambda implements Function
                 ProbeState probeState4 = (ProbeState) this.first;
                 Comparator comparator = (Comparator) this.second;
                 ResultKt.throwOnFailure(obj);
-                if (probeState4 instanceof ProbeFailure) {
-                    return ProbeFailure.INSTANCE;
+                if (probeState4 instanceof ProbeLoading) {
+                    return ProbeLoading.INSTANCE;
                 }
                 if (probeState4 instanceof ProbeSuccess) {
                     return new ProbeSuccess(ListMerger.sortedWith((List) ((ProbeSuccess) probeState4).value, comparator));

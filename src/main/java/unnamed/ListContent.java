@@ -58,7 +58,7 @@ public final class ListContent implements Function1 {
             }
             {
                 ProbeState triggerUiState = this.state;
-                boolean noData = triggerUiState instanceof ProbeFailure;
+                boolean noData = triggerUiState instanceof ProbeLoading;
                 boolean showPlaceholders = this.showPlaceholders;
                 float spacing = this.itemSpacing;
                 // EmptyUiState adds only the "loading" spacer, and only when showPlaceholders is

@@ -29,7 +29,7 @@ public final class ListContentLambda implements TwoArgFunction {
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ProbeFailure loadingState = ProbeFailure.INSTANCE;
+        ProbeLoading loadingState = ProbeLoading.INSTANCE;
         Function1 action = this.action;
         ProbeState state = this.state;
         // Kind 0 uses ScreenComposablesKt. Any other kind uses ScreenContent under the same rules.
@@ -38,7 +38,7 @@ public final class ListContentLambda implements TwoArgFunction {
             int changed = (Integer) o2;
             Composer impl = (Composer) composer;
             if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                // A state equal to ProbeFailure.INSTANCE shows the loading indicator.
+                // A state equal to ProbeLoading.INSTANCE shows the loading indicator.
                 if (Intrinsics.areEqual(state, loadingState)) {
                     impl.startReplaceableGroup(2123602051);
                     int flags = 6;

@@ -5,9 +5,9 @@ import kotlin.Any
 
 class ListTransformCollector(private val downstream: FlowCollector<ProbeState<*>>, private val transform: ProbeController, private val mode: Int) : FlowCollector<ProbeState<*>> {
     override suspend fun emit(value: ProbeState<*>) {
-        // Any incoming ProbeFailure is emitted as ProbeFailure, dropping its own contents.
-        var result: ProbeState<*> = ProbeFailure
-        if (value !is ProbeFailure) {
+        // Any incoming ProbeLoading is emitted as ProbeLoading, dropping its own contents.
+        var result: ProbeState<*> = ProbeLoading
+        if (value !is ProbeLoading) {
             if (value !is ProbeSuccess) {
                 CornerBounceOperator.throwUnexpectedIndex()
                 return

@@ -59,7 +59,7 @@ public final class PackageQueryHelper implements Logger2 {
       this.removedPackages = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
       // Starts empty. Until the list loads, getPackageState and isPackageInstalled ask
       // PackageManager directly.
-      this.installedPackages = ur2.d((Object)ProbeFailure.INSTANCE);
+      this.installedPackages = ur2.d((Object)ProbeLoading.INSTANCE);
       PackageChangeReceiver receiver = new PackageChangeReceiver(appScope, this);
       IntentFilter filter = new IntentFilter();
       filter.addAction("android.intent.action.PACKAGE_CHANGED");
@@ -198,7 +198,7 @@ public final class PackageQueryHelper implements Logger2 {
 
          boolean enabled = installed.isEnabled;
          return new SuccessResult(enabled);
-      } else if(vr2.g(state, ProbeFailure.INSTANCE)) {
+      } else if(vr2.g(state, ProbeLoading.INSTANCE)) {
          try {
             PackageManager manager = this.packageManager;
             return new SuccessResult(Boolean.valueOf(manager.getApplicationInfo(packageName, 0).enabled));
@@ -237,7 +237,7 @@ public final class PackageQueryHelper implements Logger2 {
          } else {
             return false;
          }
-      } else if(vr2.g(state, ProbeFailure.INSTANCE)) {
+      } else if(vr2.g(state, ProbeLoading.INSTANCE)) {
          try {
             this.packageManager.getApplicationInfo(packageName, 0);
             return true;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The coroutines that PackageQueryHelper launches when it is made: [kind] 1 loads the list of
- * installed packages into installedPackages (ProbeFailure until then), kind 2 loads it again each
+ * installed packages into installedPackages (ProbeLoading until then), kind 2 loads it again each
  * time a package is added or removed.
  */
 class PackageQueryLambda(

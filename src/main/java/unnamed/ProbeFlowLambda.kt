@@ -72,14 +72,14 @@ class ProbeFlowLambda(val controller: ProbeController, completion: Continuation<
                 if (FlowOps.collectWith(flow, handler, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-            } else if (state is ProbeFailure) {
+            } else if (state is ProbeLoading) {
                 val resultState = probeController.resultState
-                val probeResult = ProbeResult(ProbeFailure, pairingEnabled, paired)
-                // Failure reports the shared ProbeFailure instance along with the pairing flags
+                val probeResult = ProbeResult(ProbeLoading, pairingEnabled, paired)
+                // Failure reports the shared ProbeLoading instance along with the pairing flags
                 // instead of any item data.
                 resultState.set(null, probeResult)
             } else {
-                // Any state other than ProbeSuccess or ProbeFailure, including null, ends here.
+                // Any state other than ProbeSuccess or ProbeLoading, including null, ends here.
                 CornerBounceOperator.throwUnexpectedIndex()
                 return null
             }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Any
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Function2 as Composable
-import kotlin.collections.EmptySet as ProbeFailure
+import kotlin.collections.EmptySet as ProbeLoading
 
 @Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ProbeLambda(
@@ -74,28 +74,28 @@ class ProbeLambda(
                         result
                     }
                     // When resumed after the probe transaction, an SQLException that surfaces here
-                    // also becomes ProbeFailure rather than propagating.
+                    // also becomes ProbeLoading rather than propagating.
                     2 -> return try {
                         ResultSupport.rethrowFailure(result)
                         result as Set<*>
                     } catch (e: SQLException) {
-                        ProbeFailure
+                        ProbeLoading
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Inside an already open transaction, no probe runs and ProbeFailure is returned.
-                if (filesystem as Boolean) return ProbeFailure
+                // Inside an already open transaction, no probe runs and ProbeLoading is returned.
+                if (filesystem as Boolean) return ProbeLoading
                 return try {
                     val probe = ProbeLambda(owner, null, 0)
                     first = null
                     label = 2
                     // The probe runs in its own IMMEDIATE transaction. An SQLException thrown
-                    // while starting it becomes ProbeFailure.
+                    // while starting it becomes ProbeLoading.
                     val tables = connection.withTransaction(TransactionMode.IMMEDIATE, probe, this)
                     if (tables == suspended) return suspended
                     tables as Set<*>
                 } catch (e: SQLException) {
-                    ProbeFailure
+                    ProbeLoading
                 }
             }
             else -> {

@@ -54,8 +54,8 @@ public final class ResourceViewModel extends ViewModel implements DispatcherProv
         this.selectedItem = createState;
 
         this.selectedItemState = createState;
-        // searchQuery starts as ProbeFailure.INSTANCE, and searchResults wraps this same state.
-        MutableState createState2 = Registry.createState(ProbeFailure.INSTANCE);
+        // searchQuery starts as ProbeLoading.INSTANCE, and searchResults wraps this same state.
+        MutableState createState2 = Registry.createState(ProbeLoading.INSTANCE);
         this.searchQuery = createState2;
         this.searchResults = FlowKt.asStateFlow(createState2);
         SendChannel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);

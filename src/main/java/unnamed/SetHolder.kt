@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class SetHolder(context: Context, private val scope: CoroutineScope) : InputManager.InputDeviceListener {
     @JvmField
-    val devices = MutableStateFlow<ProbeState<List<InputDeviceInfo>>>(ProbeFailure)
+    val devices = MutableStateFlow<ProbeState<List<InputDeviceInfo>>>(ProbeLoading)
 
     @JvmField
     val deviceConnected = MutableSharedFlow<InputDeviceInfo>()

@@ -457,7 +457,7 @@ public abstract class SettingsComposablesKt {
         int dirty = ((changed & 6) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer2.changedInstance(state) ? 32 : 16) | (composer2.changedInstance(onItemClick) ? 256 : 128);
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (Intrinsics.areEqual(state, ProbeFailure.INSTANCE)) {
+            if (Intrinsics.areEqual(state, ProbeLoading.INSTANCE)) {
                 composer2.startReplaceableGroup(-999893613);
                 TitleBlock(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), composer2, 0);
                 composer2.endReplaceableGroup();

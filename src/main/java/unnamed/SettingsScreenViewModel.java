@@ -39,7 +39,7 @@ public final class SettingsScreenViewModel extends ViewModel implements Resource
         // starts as InitialState(5) and summary starts empty.
         this.uiState = FlowKt.stateIn(FlowKt.transform(settingsHolder.uiFlow, new SettingsMapper(0, null, this)), ViewModelKt.getViewModelScope(this), SharingDefaults.DEFAULT, new InitialState(5));
         this.showDialog = Registry.create(LoadingStates.INSTANCE);
-        this.summary = FlowKt.stateIn(FlowKt.transform(settingsHolder.summaryFlow, new SettingsMapper(1, null, this)), ViewModelKt.getViewModelScope(this), SharingDefaults.DEFAULT, ProbeFailure.INSTANCE);
+        this.summary = FlowKt.stateIn(FlowKt.transform(settingsHolder.summaryFlow, new SettingsMapper(1, null, this)), ViewModelKt.getViewModelScope(this), SharingDefaults.DEFAULT, ProbeLoading.INSTANCE);
         this.isBusy = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Launched in the constructor, so the init work starts as soon as the view model exists.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitLambda(0, null, this), 3);

@@ -157,7 +157,7 @@ public abstract class SettingsScreens {
             }
             // Each state type has its own replaceable group key, so switching between empty and
             // loaded discards the other branch's remembered state.
-            if (state instanceof ProbeFailure) {
+            if (state instanceof ProbeLoading) {
                 g.startReplaceableGroup(1967477502);
                 ComposableJava.Surface(actualModifier, null, 0L, 0L, 0.0F, 0.0F, null, BindingUtil.CONTENT, g, dirty & 0xe | 0xc00000, 126);
                 g.endReplaceableGroup();

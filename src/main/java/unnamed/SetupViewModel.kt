@@ -81,7 +81,7 @@ class SetupViewModel(
     @JvmField
     val uiState: StateFlow<ProbeState<SystemBridgeSetupStep>> = combine(nextStep, assistantChecked, starting, rampart.rampartPackageState) { step, assistant, isStarting, rampartInstalled ->
         buildState(step, assistant, isStarting, rampartInstalled == true, null) as ProbeState<SystemBridgeSetupStep>
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, ProbeFailure)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ProbeLoading)
 
     private fun global(name: String): Int = Settings.Global.getInt(context.contentResolver, name, 0)
 

@@ -26,7 +26,7 @@ public final class StateViewModel extends ViewModel {
 
     public StateViewModel() {
         this.currentItem = Registry.mutableStateOf(null);
-        this.uiState = Registry.mutableStateOf(ProbeFailure.INSTANCE);
+        this.uiState = Registry.mutableStateOf(ProbeLoading.INSTANCE);
         this.readOnlyState = FlowKt.asStateFlow(uiState);
 
         ViewModelTask initialTask = new ViewModelTask(2, null, 0);

@@ -588,7 +588,7 @@ public final class SwitchContentLambda implements Function2 {
                     Thunk thunk3 = (Thunk) rememberedValue3;
                     // The first mask is 27648 here and 27696 elsewhere, because the content
                     // argument is a new ContentSelector and not a shared singleton.
-                    SettingsUi.render(null, content, ProbeFailure.INSTANCE, true, thunk1, null, null, null, null, null, null, thunk2, null, thunk3, null, null, null, composer2, 27648, 3120, 120801);
+                    SettingsUi.render(null, content, ProbeLoading.INSTANCE, true, thunk1, null, null, null, null, null, null, thunk2, null, thunk3, null, null, null, composer2, 27648, 3120, 120801);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class SystemBridgeSetupPresenter implements LifecycleCallbacks {
          ),
          scope,
          new StopTimeout(5000L, Long.MAX_VALUE),
-         ProbeFailure.INSTANCE
+         ProbeLoading.INSTANCE
       );
       this.contextProvider = contextProvider;
    }

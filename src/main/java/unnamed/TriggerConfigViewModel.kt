@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope as AppScope
 import kotlinx.coroutines.flow.StateFlow as StateHolder5
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import unnamed.ProbeFailure as EmptyUiState
+import unnamed.ProbeLoading as EmptyUiState
 import unnamed.SettingsRepository2 as CollectTarget
 import unnamed.NullValue as PendingRequest
 import unnamed.NavResult as StateObserver

@@ -110,9 +110,9 @@ public final class TriggerUpdateContinuation extends SuspendLambda implements Fu
                     // The state is rebuilt on every retry from the same probeState, so a lost
                     // compareAndSet race only costs a rebuild.
                     currentValue = uiState.getValue();
-                    // Failure maps straight to ProbeFailure; anything other than success or
+                    // Failure maps straight to ProbeLoading; anything other than success or
                     // failure throws.
-                    if (!(probeState instanceof ProbeFailure)) {
+                    if (!(probeState instanceof ProbeLoading)) {
                         if (probeState instanceof ProbeSuccess) {
                             KeyMap keyMap = (KeyMap) ((ProbeSuccess) probeState).value;
                             Trigger trigger = keyMap.trigger;
@@ -254,7 +254,7 @@ public final class TriggerUpdateContinuation extends SuspendLambda implements Fu
                         CornerBounceOperator.throwUnexpectedIndex();
                         return null;
                     }
-                    newState = ProbeFailure.INSTANCE;
+                    newState = ProbeLoading.INSTANCE;
                 } while (!uiState.compareAndSet(currentValue, newState));
                 return Unit.INSTANCE;
             }

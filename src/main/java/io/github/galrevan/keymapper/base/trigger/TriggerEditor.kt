@@ -12,7 +12,7 @@ import unnamed.AssistantType
 import unnamed.ClickType
 import unnamed.DatabaseExecutor
 import unnamed.DefaultSettingsState
-import unnamed.ProbeFailure
+import unnamed.ProbeLoading
 import unnamed.KeyMapStore
 import unnamed.ProbeSuccess
 import unnamed.SwipeDirection
@@ -46,7 +46,7 @@ class TriggerEditor(
     /** The key map being configured, while it loads and once it is there. */
     val keyMap: Flow<State<KeyMap>> = config.keyMapState.map { state ->
         when (state) {
-            ProbeFailure -> State.Loading
+            ProbeLoading -> State.Loading
             is ProbeSuccess -> State.Data(state.value)
         }
     }
