@@ -121,7 +121,7 @@ public final class ActionSerializerFactory2 implements Thunk {
                 ActionData.ModifyVariable.Companion companion9 = ActionData.ModifyVariable.Companion;
                 // Delegates to the companion's serializer; nothing about the encoded form is set
                 // in this class.
-                return ModifyVariableSerializers.Companion.serializer();
+                return VariableOperation.Companion.serializer();
             case 18:
                 ActionData.ModifyVariable.Companion companion10 = ActionData.ModifyVariable.Companion;
                 Enum[] values7 = ActionId.values();

@@ -231,9 +231,9 @@ public final class InputSheets {
                 SmsDialogContent.field(-1207959454, state.variableName, nameError, emptyLabel, onNameChange, true,
                         fields);
                 names(-1207959453, variables, onNameChange, onReset, fields);
-                choices(-1207959452, Arrays.asList(ModifyVariableSerializers.values()), state.operation, operation -> {
+                choices(-1207959452, Arrays.asList(VariableOperation.values()), state.operation, operation -> {
                     display.setVariableState(
-                            new VariableState(state.variableName, (ModifyVariableSerializers) operation, state.value));
+                            new VariableState(state.variableName, (VariableOperation) operation, state.value));
                     return Unit.INSTANCE;
                 }, fields);
                 label(R.string.input_sheet_variable_amount, fields);

@@ -59,7 +59,7 @@ public final class LazyValueSupplier implements Thunk {
       case 2:
          return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       case 3:
-         return new EnumSerializer("io.github.galrevan.keymapper.base.variables.VariableOperation", (Enum[])ModifyVariableSerializers.values());
+         return new EnumSerializer("io.github.galrevan.keymapper.base.variables.VariableOperation", (Enum[])VariableOperation.values());
       case 4:
          break;
       case 5:

@@ -39,13 +39,13 @@ class MapHolder(
     suspend fun set(name: String, value: Long) = repository.set(name, value)
 
     /** Changes the variable [name] by [operation] with [value]; a division by 0 leaves it as it is. */
-    suspend fun modify(name: String, operation: ModifyVariableSerializers, value: Long) {
+    suspend fun modify(name: String, operation: VariableOperation, value: Long) {
         val current = get(name)
         val result = when (operation) {
-            ModifyVariableSerializers.ADD -> current + value
-            ModifyVariableSerializers.SUBTRACT -> current - value
-            ModifyVariableSerializers.MULTIPLY -> current * value
-            ModifyVariableSerializers.DIVIDE -> if (value == 0L) {
+            VariableOperation.ADD -> current + value
+            VariableOperation.SUBTRACT -> current - value
+            VariableOperation.MULTIPLY -> current * value
+            VariableOperation.DIVIDE -> if (value == 0L) {
                 Log.w("MapHolder", "Cannot divide the variable $name by 0")
                 return
             } else {

@@ -67,14 +67,14 @@ public final class ModifyVariableDisplay implements DispatcherProvider, Settings
             safeName = "";
         }
 
-        ModifyVariableSerializers mode;
+        VariableOperation mode;
         if (value != null) {
             mode = value.operation;
             if (mode == null) {
-                mode = ModifyVariableSerializers.ADD;
+                mode = VariableOperation.ADD;
             }
         } else {
-            mode = ModifyVariableSerializers.ADD;
+            mode = VariableOperation.ADD;
         }
 
         String safeValue;

@@ -6,6 +6,6 @@ package unnamed
  */
 data class VariableState(
     @JvmField val variableName: String,
-    @JvmField val operation: ModifyVariableSerializers,
+    @JvmField val operation: VariableOperation,
     @JvmField val value: String,
 )

@@ -23,7 +23,7 @@ import unnamed.CursorDirection
 import unnamed.CursorMoveType
 import unnamed.HttpMethod
 import unnamed.LazySerializerFactory
-import unnamed.ModifyVariableSerializers
+import unnamed.VariableOperation
 import unnamed.NodeInteractionType
 import unnamed.PinchType
 import unnamed.ShellExecutionMode
@@ -1578,7 +1578,7 @@ sealed class ActionData {
     /** Changes the variable [variableName] by [operation] with [value]. */
     data class ModifyVariable(
         @JvmField val variableName: String,
-        @JvmField val operation: ModifyVariableSerializers,
+        @JvmField val operation: VariableOperation,
         @JvmField val value: Long,
     ) : ActionData() {
         override val id: ActionId get() = ActionId.MODIFY_VARIABLE
@@ -1591,11 +1591,11 @@ sealed class ActionData {
             "io.github.galrevan.keymapper.base.actions.ActionData.ModifyVariable",
             listOf(
                 "variableName" to String.serializer(),
-                "operation" to ModifyVariableSerializers.serializer(),
+                "operation" to VariableOperation.serializer(),
                 "value" to Long.serializer(),
             ),
             { arrayOf(it.variableName, it.operation, it.value) },
-            { ModifyVariable(it[0] as String, it[1] as ModifyVariableSerializers, it[2] as Long) },
+            { ModifyVariable(it[0] as String, it[1] as VariableOperation, it[2] as Long) },
         )
     }
 }

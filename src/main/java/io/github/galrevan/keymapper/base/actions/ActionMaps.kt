@@ -14,7 +14,7 @@ import unnamed.ComponentType
 import unnamed.CursorDirection
 import unnamed.CursorMoveType
 import unnamed.HttpMethod
-import unnamed.ModifyVariableSerializers
+import unnamed.VariableOperation
 import unnamed.NodeInteractionType
 import unnamed.Orientation2
 import unnamed.PinchType
@@ -218,7 +218,7 @@ object ActionMaps {
 
             ActionEntity.Type.MODIFY_VARIABLE -> ActionData.ModifyVariable(
                 variableName = extra("extra_variable_name") ?: return null,
-                operation = ModifyVariableSerializers.entries.find { it.name == extra("extra_variable_operation") } ?: return null,
+                operation = VariableOperation.entries.find { it.name == extra("extra_variable_operation") } ?: return null,
                 value = extra("extra_variable_value")?.toLongOrNull() ?: return null,
             )
 

@@ -41,7 +41,7 @@ import unnamed.ClickType
 import unnamed.DeathRecipientHandler
 import unnamed.DisplayManagerOwner
 import unnamed.KeyMapUtils
-import unnamed.ModifyVariableSerializers
+import unnamed.VariableOperation
 import unnamed.NodeInteractionType
 import unnamed.OrientationListener
 import unnamed.PinchType
@@ -121,7 +121,7 @@ class MoreActionsTest {
     fun aVariableSetAndModifiedByKeyMapsDecidesWhichKeyMapsRunAndIsKeptInTheTable() {
         start(
             keyMap("set", KeyEvent.KEYCODE_1, listOf(ActionData.SetVariable(5, "count"))),
-            keyMap("add", KeyEvent.KEYCODE_2, listOf(ActionData.ModifyVariable("count", ModifyVariableSerializers.MULTIPLY, 3))),
+            keyMap("add", KeyEvent.KEYCODE_2, listOf(ActionData.ModifyVariable("count", VariableOperation.MULTIPLY, 3))),
             keyMap("is5", KeyEvent.KEYCODE_VOLUME_UP, listOf(ActionData.GoBack), ConstraintData.Variable("count", VariableComparison.EQUALS, 5)),
             keyMap(">10", KeyEvent.KEYCODE_VOLUME_DOWN, listOf(ActionData.GoHome), ConstraintData.Variable("count", VariableComparison.GREATER_THAN, 10)),
         )

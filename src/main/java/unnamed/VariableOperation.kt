@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 
 /** How a modify-variable action changes the value of a variable. */
-enum class ModifyVariableSerializers {
+enum class VariableOperation {
     ADD,
     SUBTRACT,
     MULTIPLY,
@@ -15,9 +15,9 @@ enum class ModifyVariableSerializers {
     companion object {
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
             @Suppress("UNCHECKED_CAST")
-            LazyValueSupplier(3).invoke() as KSerializer<ModifyVariableSerializers>
+            LazyValueSupplier(3).invoke() as KSerializer<VariableOperation>
         }
 
-        fun serializer(): KSerializer<ModifyVariableSerializers> = cachedSerializer
+        fun serializer(): KSerializer<VariableOperation> = cachedSerializer
     }
 }
