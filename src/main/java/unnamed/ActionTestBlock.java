@@ -60,7 +60,7 @@ public final class ActionTestBlock extends SuspendLambda implements Function2<Ob
         Object resultValue = null;
         switch (caseIndex) {
             case 23: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 TextFieldValidity input = (TextFieldValidity) this.input;
                 if (input.timeoutEnabled) {
                     // The 1000L operand makes the product a long. For example, 30 s gives 30000
@@ -81,7 +81,7 @@ public final class ActionTestBlock extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 24: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ChooseSettingViewModel input = (ChooseSettingViewModel) this.input;
                 ActionServices services = input.services;
                 ModifySettingState setting = (ModifySettingState) this.capturedArg;

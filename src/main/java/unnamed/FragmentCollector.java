@@ -98,7 +98,7 @@ public final class FragmentCollector extends SuspendLambda implements Function2<
             case 11: {
                 Pair[] pairs = new Pair[1];
                 ChooseAppResult input = (ChooseAppResult) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ResultHost fragment = (ChooseAppFragment) this.capturedArg;
                 Json json = Json.Default;
                 json.getClass();
@@ -112,7 +112,7 @@ public final class FragmentCollector extends SuspendLambda implements Function2<
             case 12: {
                 Pair[] pairs = new Pair[1];
                 ChooseAppShortcutResult input = (ChooseAppShortcutResult) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ResultHost fragment = (ChooseAppShortcutFragment) this.capturedArg;
                 Json json = Json.Default;
                 json.getClass();
@@ -126,7 +126,7 @@ public final class FragmentCollector extends SuspendLambda implements Function2<
             case 14: {
                 Pair[] pairs = new Pair[2];
                 BluetoothDeviceInfo input = (BluetoothDeviceInfo) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ResultHost fragment = (ChooseBluetoothDeviceFragment) this.capturedArg;
                 String address = input.address;
                 // The device is returned as two extras, "extra_address" and "extra_name", in that
@@ -139,7 +139,7 @@ public final class FragmentCollector extends SuspendLambda implements Function2<
             }
             case 15: {
                 List input = (List) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ChooseSoundFileFragment fragment = (ChooseSoundFileFragment) this.capturedArg;
                 FragmentChooseSoundFileBinding state = fragment.binding;
                 state.getClass();
@@ -148,7 +148,7 @@ public final class FragmentCollector extends SuspendLambda implements Function2<
             }
             case 21: {
                 ActionData.InputKeyEvent input = (ActionData.InputKeyEvent) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ConfigKeyEventActionFragment fragment = (ConfigKeyEventActionFragment) this.capturedArg;
                 String requestKey = (String) fragment.requestKey.getValue();
                 Bundle bundle = new Bundle();

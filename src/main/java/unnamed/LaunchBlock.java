@@ -270,7 +270,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
     }
 
     /**
-     * Every case passes suspendResult to ChipGroup.rethrowIfThrowable before doing its work. The
+     * Every case passes suspendResult to kotlin.ResultKt.throwOnFailure before doing its work. The
      * shared locals start as true, null and 0, which are the defaults the cases fall back on.
      */
     @Override
@@ -282,13 +282,13 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
         switch (caseIndex) {
             case 0: {
                 String input = (String) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ((StringReceiver) this.capturedArg).receive(input);
                 return null;
             }
             case 1: {
                 ImeInfo input = (ImeInfo) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 // A null choice only logs a warning. Otherwise the log shows the view model's
                 // chosen IME state, not the input itself.
                 if (input == null) {
@@ -299,7 +299,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             case 2: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 DefaultHolder value = (DefaultHolder) ((WifiDataController) this.input).client.getValue();
                 ActionRequest request = (ActionRequest) this.capturedArg;
                 value.getClass();
@@ -331,7 +331,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return resultValue;
             }
             case 3: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ArrayList input = (ArrayList) this.input;
                 // Presized to the input size, or 10 when the size is not known.
                 ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(input, 10));
@@ -349,7 +349,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             }
             case 4: {
                 GroupEntity input = (GroupEntity) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 List groups = (List) this.capturedArg;
                 // An empty list has nothing to clash with and returns Unit at once; otherwise
                 // every other group is checked for the same name.
@@ -370,7 +370,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return resultValue;
             }
             case 6: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ConfigKeyMapScreenState input = (ConfigKeyMapScreenState) this.input;
                 boolean cursorAtEnd = input.cursorAtEnd;
                 String text = input.text;
@@ -385,7 +385,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             }
             case 8: {
                 LogPermission input = (LogPermission) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 // The delegate must be assigned before any permission request arrives; otherwise
                 // this throws an uninitialized-property error.
                 RequestPermissionDelegate delegate = ((PermissionViewModel) this.capturedArg).requestPermissionDelegate;
@@ -397,23 +397,23 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 throw null;
             }
             case 9:
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ((CompositionDisposer) this.input).text = TextStreamsKt.readText((BufferedReader) this.capturedArg);
                 return Unit.INSTANCE;
             case 10: {
                 ProbeState input = (ProbeState) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ((StateViewModel) this.capturedArg).uiState.setValue(input);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String input = (String) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ((FileSelector) this.capturedArg).onResult(input);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 MutableState soundState = ((ActionListViewModel) this.input).chosenSound;
                 String ringtone = (String) this.capturedArg;
                 Object current;
@@ -427,7 +427,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             case 17: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ((FocusRequester) this.input).requestFocus();
                 SoftwareKeyboardController context = (SoftwareKeyboardController) this.capturedArg;
                 // The service is stopped first; the context is disposed only when one was
@@ -439,7 +439,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             }
             case 18: {
                 String input = (String) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 List saved;
                 if (input == null) {
                     saved = EmptyList.INSTANCE;
@@ -458,7 +458,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return json.encodeToString(new ArrayListSerializer(CoroutineScopes.wrapSerializer(ActionData.Companion.serializer())), result);
             }
             case 19: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 ActionListEditor input = (ActionListEditor) this.input;
                 Action action = input.actionFactory.createAction((ActionData) this.capturedArg);
                 if (action != null) {
@@ -474,7 +474,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             case 20: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 DelegatingViewModel input = (DelegatingViewModel) this.input;
                 ConstraintGroup group = input.constraintFactory.createGroup(null, (Constraint) this.capturedArg);
                 if (group != null) {
@@ -489,7 +489,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             case 22: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 Base64.Encoder encoder = Base64.getEncoder();
                 byte[] bytes = ((String) this.input).getBytes(Encodings.DEFAULT);
                 bytes.getClass();
@@ -501,7 +501,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             }
             case 25: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 CoroutineScope scope = (CoroutineScope) this.input;
                 ToggleHolder holder = (ToggleHolder) this.capturedArg;
                 // The current job is taken out and the slot cleared in one atomic step, so two
@@ -524,21 +524,21 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return flag;
             }
             case 26: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 Transactor input = (Transactor) this.input;
                 input.getClass();
                 SQLiteConnection database = ((RawConnectionAccessor) input).getRawConnection();
                 return ((Mapper) this.capturedArg).invoke(database);
             }
             case 27: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 Transactor input = (Transactor) this.input;
                 input.getClass();
                 SQLiteConnection database = ((RawConnectionAccessor) input).getRawConnection();
                 return ((Function1) this.capturedArg).invoke(database);
             }
             case 28: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 State input = (State) this.input;
                 // True only when the input is a success whose value is at most the captured value,
                 // e.g. 3 against 5 gives true, 7 against 5 false. The captured value is always
@@ -546,7 +546,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                 return ((input instanceof Data) && ((Data) input).getVersion() <= ((Data) ((State) this.capturedArg)).getVersion()) ? flag : false;
             }
             default: {
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 Unit unit = Unit.INSTANCE;
                 ((ResumableContinuation) ((ChannelHolder) this.capturedArg).continuation).resumeWith(unit);
                 return unit;

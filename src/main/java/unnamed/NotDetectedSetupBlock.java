@@ -51,7 +51,7 @@ public final class NotDetectedSetupBlock extends SuspendLambda implements Functi
             case 7: {
                 ConfigTriggerViewModel viewModel = (ConfigTriggerViewModel) this.capturedArg;
                 RecordTriggerState input = (RecordTriggerState) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 // An empty completed recording reports the shortcut as not detected unless
                 // isCleared is set. isCleared is reset after every state, so it suppresses only
                 // the next emission.

@@ -78,7 +78,7 @@ public final class ServiceUiEventBlock extends SuspendLambda implements Function
         switch (caseIndex) {
             case 5: {
                 AccessibilityServiceEvent input = (AccessibilityServiceEvent) this.input;
-                ChipGroup.rethrowIfThrowable(suspendResult);
+                kotlin.ResultKt.throwOnFailure(suspendResult);
                 BaseKeymapController controller = (KeyMapperAccessibilityController) this.capturedArg;
                 input.getClass();
                 AppLog.LogTree.INSTANCE.debug("Service received event from UI: " + input);
