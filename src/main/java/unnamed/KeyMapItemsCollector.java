@@ -63,7 +63,7 @@ public final class KeyMapItemsCollector extends SuspendLambda implements Functio
         StateOwner owner = constraintMapper;
         
         // Rethrows any failure passed in before work starts.
-        CommonFunctions.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         List constraints = EmptyList.INSTANCE;
 
