@@ -37,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.core.util.Preconditions;
 
 /**
  * Static helpers; only the two alpha accessors need an instance.
@@ -439,7 +440,7 @@ public abstract class KeyMapFinder {
                 Checks.illegalState("Not initialized yet");
                 return 0;
             }
-            NullChecks.requireNonNull(text, "charSequence cannot be null");
+            Preconditions.checkNotNull(text, "charSequence cannot be null");
             Object scanner = EmojiLookup.processor(emoji);
             int spanEnd;
             search: {
