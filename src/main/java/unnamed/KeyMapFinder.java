@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.core.util.Preconditions;
+import kotlin.text.CharsKt;
 
 /**
  * Static helpers; only the two alpha accessors need an instance.
@@ -692,7 +693,7 @@ public abstract class KeyMapFinder {
 
     // Parses an unsigned decimal int, null when the text is not one or overflows
     public static final UnsignedInt toUIntOrNull(String text) {
-        Radix.check(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int result = 0;
@@ -742,7 +743,7 @@ public abstract class KeyMapFinder {
 
     // Parses an unsigned decimal long, null when the text is not one or overflows
     public static final UnsignedLong toULongOrNull(String text) {
-        Radix.check(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int index = 0;
