@@ -14,6 +14,7 @@ import io.github.galrevan.keymapper.sysbridge.utils.SystemBridgeError;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import timber.log.Timber;
+import androidx.core.content.ContextCompat;
 
 /**
  * Wraps AudioManager and NotificationManager, created lazily. It listens for ringer-mode and
@@ -48,7 +49,7 @@ public final class AppShortcutHelper {
         final IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.media.RINGER_MODE_CHANGED");
         intentFilter.addAction("android.app.action.INTERRUPTION_FILTER_CHANGED");
-        ReceiverRegistrar.register(this.context, ringerModeReceiver, intentFilter, 4);
+        ContextCompat.registerReceiver(this.context, ringerModeReceiver, intentFilter, 4);
     }
 
     public final Outcome setRingerMode2(final RingerMode ringerMode) {
