@@ -34,6 +34,7 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.core.content.ContextCompat;
 
 /**
  * Queries installed packages and launches activities, always through the application context.
@@ -69,7 +70,7 @@ public final class PackageQueryHelper implements Logger2 {
       // Package broadcasts carry a package: URI, so the filter needs this scheme to match them.
       filter.addDataScheme("package");
       // 4: the receiver is not exported
-      he.x(this.context, receiver, filter, 4);
+      ContextCompat.registerReceiver(this.context, receiver, filter, 4);
       BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageQueryLambda(this, null, 1));
       BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageQueryLambda(this, null, 2));
    }
