@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.core.content.ContextCompat;
 
 /**
  * Reads and writes display settings and keeps observable state for displays, rotation, always-on
@@ -65,7 +66,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.SCREEN_ON");
         intentFilter.addAction("android.intent.action.SCREEN_OFF");
-        ReceiverHelper.register(this.context, receiverCallback, intentFilter, 4);
+        ContextCompat.registerReceiver(this.context, receiverCallback, intentFilter, 4);
         // On a device that cannot detect orientation the listener is never enabled, so orientation
         // keeps its default.
         if (orientationListener.canDetectOrientation()) {
