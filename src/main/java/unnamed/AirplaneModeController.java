@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import timber.log.Timber;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Toggles the global airplane_mode_on setting, through the system bridge on API 29 and above and
@@ -45,18 +46,18 @@ public final class AirplaneModeController {
             try {
                 // The type switch is fixed to Integer here, so only the int branch can run; the
                 // other branches cast the read value to Integer and would fail at run time.
-                KClass settingClass = ClassRefs.of(Integer.class);
-                if (settingClass.equals(ClassRefs.of(int.class))) {
+                KClass settingClass = Reflection.getOrCreateKotlinClass(Integer.class);
+                if (settingClass.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                     airplaneModeOnValue = Settings.Global.getInt(airplaneModeSetting, "airplane_mode_on");
-                } else if (settingClass.equals(ClassRefs.of(String.class))) {
+                } else if (settingClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                     airplaneModeOnValue = (Integer) (Object) Settings.Global.getString(airplaneModeSetting,
                             "airplane_mode_on");
-                } else if (settingClass.equals(ClassRefs.of(float.class))) {
+                } else if (settingClass.equals(Reflection.getOrCreateKotlinClass(float.class))) {
                     airplaneModeOnValue = (Integer) (Object) Float.valueOf(Settings.Global.getFloat(airplaneModeSetting,
                             "airplane_mode_on"));
                 } else {
-                    if (!settingClass.equals(ClassRefs.of(long.class))) {
-                        throw new Exception("Setting type " + ClassRefs.of(Integer.class) + " is not supported");
+                    if (!settingClass.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                        throw new Exception("Setting type " + Reflection.getOrCreateKotlinClass(Integer.class) + " is not supported");
                     }
                     airplaneModeOnValue = (Integer) (Object) Long.valueOf(Settings.Global.getLong(airplaneModeSetting,
                             "airplane_mode_on"));
@@ -101,18 +102,18 @@ public final class AirplaneModeController {
             // 1 is the value that isAirplaneModeOn reads as on.
             Integer settingValue = new Integer(1);
             ContentResolver resolver = this.context.getContentResolver();
-            KClass writeType = ClassRefs.of(Integer.class);
+            KClass writeType = Reflection.getOrCreateKotlinClass(Integer.class);
             boolean isSettingWritten;
-            if (writeType.equals(ClassRefs.of(int.class))) {
+            if (writeType.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                 isSettingWritten = Settings.Global.putInt(resolver, "airplane_mode_on", settingValue);
-            } else if (writeType.equals(ClassRefs.of(String.class))) {
+            } else if (writeType.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                 isSettingWritten = Settings.Global.putString(resolver, "airplane_mode_on",
                         (String) (Object) settingValue);
-            } else if (writeType.equals(ClassRefs.of(float.class))) {
+            } else if (writeType.equals(Reflection.getOrCreateKotlinClass(float.class))) {
                 isSettingWritten = Settings.Global.putFloat(resolver, "airplane_mode_on", (Float) (Object) settingValue);
             } else {
-                if (!writeType.equals(ClassRefs.of(long.class))) {
-                    String message = StringConcat.concat("Setting type ", ClassRefs.of(Integer.class), " is not supported");
+                if (!writeType.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                    String message = StringConcat.concat("Setting type ", Reflection.getOrCreateKotlinClass(Integer.class), " is not supported");
                     throw new Exception(message);
                 }
                 isSettingWritten = Settings.Global.putLong(resolver, "airplane_mode_on",
@@ -157,18 +158,18 @@ public final class AirplaneModeController {
             // 0 is the value that isAirplaneModeOn reads as off.
             Integer settingValue = new Integer(0);
             ContentResolver resolver = this.context.getContentResolver();
-            KClass writeType = ClassRefs.of(Integer.class);
+            KClass writeType = Reflection.getOrCreateKotlinClass(Integer.class);
             boolean isSettingWritten;
-            if (writeType.equals(ClassRefs.of(int.class))) {
+            if (writeType.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                 isSettingWritten = Settings.Global.putInt(resolver, "airplane_mode_on", settingValue);
-            } else if (writeType.equals(ClassRefs.of(String.class))) {
+            } else if (writeType.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                 isSettingWritten = Settings.Global.putString(resolver, "airplane_mode_on",
                         (String) (Object) settingValue);
-            } else if (writeType.equals(ClassRefs.of(float.class))) {
+            } else if (writeType.equals(Reflection.getOrCreateKotlinClass(float.class))) {
                 isSettingWritten = Settings.Global.putFloat(resolver, "airplane_mode_on", (Float) (Object) settingValue);
             } else {
-                if (!writeType.equals(ClassRefs.of(long.class))) {
-                    String message = StringConcat.concat("Setting type ", ClassRefs.of(Integer.class), " is not supported");
+                if (!writeType.equals(Reflection.getOrCreateKotlinClass(long.class))) {
+                    String message = StringConcat.concat("Setting type ", Reflection.getOrCreateKotlinClass(Integer.class), " is not supported");
                     throw new Exception(message);
                 }
                 isSettingWritten = Settings.Global.putLong(resolver, "airplane_mode_on",
