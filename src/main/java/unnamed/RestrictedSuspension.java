@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedSuspension extends BaseContinuationImpl {
 
     /**
-     * Throws if the continuation's context is anything other than DefaultTypography.EMPTY. A null
+     * Throws if the continuation's context is anything other than EmptyCoroutineContext.INSTANCE. A null
      * continuation is accepted. getContext always reports EMPTY.
      */
     public RestrictedSuspension(Continuation continuation) {
@@ -17,7 +18,7 @@ public abstract class RestrictedSuspension extends BaseContinuationImpl {
 
         if (continuation != null) {
             CoroutineContext context = continuation.getContext();
-            if (context != DefaultTypography.EMPTY) {
+            if (context != EmptyCoroutineContext.INSTANCE) {
                 invalid = false;
             }
         }
@@ -30,6 +31,6 @@ public abstract class RestrictedSuspension extends BaseContinuationImpl {
 
     @Override
     public final CoroutineContext getContext() {
-        return DefaultTypography.EMPTY;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
