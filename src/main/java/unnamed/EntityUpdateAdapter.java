@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jdk7.AutoCloseableKt;
 
 // SerialUtil's instance part, kinds 0/1/2 (Room update adapters of fingerprint maps, groups, key maps): R8 had merged it with UI statics.
 public final class EntityUpdateAdapter {
@@ -174,11 +175,11 @@ public final class EntityUpdateAdapter {
                                 throw error;
                             }
                             catch(Throwable rethrown) {
-                                IndexOverflow.closeFinally(changesStatement, error);
+                                AutoCloseableKt.closeFinally(changesStatement, error);
                                 throw rethrown;
                             }
                         }
-                        IndexOverflow.closeFinally(changesStatement, null);
+                        AutoCloseableKt.closeFinally(changesStatement, null);
                     }
                 }
             }
@@ -189,11 +190,11 @@ public final class EntityUpdateAdapter {
                 catch(Throwable rethrown) {
                     // The statement is closed on both paths. On failure, the original error is
                     // passed to closeFinally and then rethrown.
-                    IndexOverflow.closeFinally(statement, error);
+                    AutoCloseableKt.closeFinally(statement, error);
                     throw rethrown;
                 }
             }
-            IndexOverflow.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
         }
         catch(Throwable undeclared) {
             throw sneakyThrow(undeclared);
