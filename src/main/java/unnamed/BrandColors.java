@@ -7,7 +7,7 @@ public abstract class BrandColors {
    public static final SelectionColors brandColor;
 
    static {
-      long color = UiHelpers.color(4282550004L);
+      long color = androidx.compose.ui.graphics.ColorKt.Color(4282550004L);
       brandColor = new SelectionColors(color, ComposeJava.copy(color, 0.4F));
    }
 }
