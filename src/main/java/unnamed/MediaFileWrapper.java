@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
 
 public final class MediaFileWrapper {
 
@@ -113,7 +114,7 @@ public final class MediaFileWrapper {
 
    public final ArrayList listFiles() {
       DocumentFile[] children = this.file.listFiles();
-      Iterable childList = jv.l0((Object[])children);
+      Iterable childList = ArraysKt.asList((Object[])children);
       ArrayList wrappers = new ArrayList(ij0.S(childList, 10));
 
       for(DocumentFile child : (Iterable<DocumentFile>)childList) {
