@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action carrying one string argument; equality and hashing depend only on requestKey.
@@ -29,7 +30,7 @@ public final class ChooseActivityDirections implements NavDirections
             return false;
         }
         ChooseActivityDirections that = (ChooseActivityDirections) other;
-        if (!vr2.g(this.requestKey, that.requestKey))
+        if (!Intrinsics.areEqual(this.requestKey, that.requestKey))
             return false;
 
         return true;

@@ -6,6 +6,7 @@ import io.github.galrevan.keymapper.common.models.GrabTargetKeyCode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientContext {
 
@@ -53,7 +54,7 @@ public final class ClientContext {
         if (other instanceof ClientContext) {
             ClientContext that = (ClientContext) other;
             // The callback is compared with vr2.g and the two sets with equals.
-            if (vr2.g(this.callback, that.callback)) {
+            if (Intrinsics.areEqual(this.callback, that.callback)) {
                 if (!this.grabRequests.equals(that.grabRequests)) {
                     return false;
                 }

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the editable intent fields as separate states. Resource lookups go to resources, scope
@@ -150,7 +151,7 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
         for (IntentExtraModel model : (Iterable<IntentExtraModel>) current) {
             // An entry that already holds value is kept as the same instance instead of being
             // copied.
-            if (vr2.g(model.name, key) && !vr2.g(model.value, value)) {
+            if (Intrinsics.areEqual(model.name, key) && !Intrinsics.areEqual(model.value, value)) {
                 model = model.copy(model.type, model.name, value, model.uid);
             }
             updated.add(model);

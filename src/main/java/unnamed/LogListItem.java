@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogListItem {
     public final int id;
     public final String message;
@@ -21,7 +23,7 @@ public final class LogListItem {
         if (other instanceof LogListItem) {
             LogListItem logListItem = (LogListItem) other;
             // time.equals and message.hashCode dereference those fields, so both must be non-null.
-            if (this.id == logListItem.id && this.time.equals(logListItem.time) && this.severity == logListItem.severity && vr2.g(this.message, logListItem.message)) {
+            if (this.id == logListItem.id && this.time.equals(logListItem.time) && this.severity == logListItem.severity && Intrinsics.areEqual(this.message, logListItem.message)) {
                 return true;
             }
         }

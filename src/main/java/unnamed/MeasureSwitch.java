@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasureSwitch implements lj3 {
     public final int mode;
@@ -144,7 +145,7 @@ public final class MeasureSwitch implements lj3 {
                     if (topContent != null) {
                         for (Object item : measurables) {
                             gj3 labelMeasurable = (gj3)item;
-                            if (vr2.g(ag.u(labelMeasurable), "text")) {
+                            if (Intrinsics.areEqual(ag.u(labelMeasurable), "text")) {
                                 labelPlaceable = labelMeasurable.y(
                                         oy0.b(constraints, 0, 0, 0, 0, 11)
                                 );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.galrevan.keymapper.system.settings.SettingType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifySettingState {
     public final String settingKey;
@@ -66,13 +67,13 @@ public final class ModifySettingState {
         if (settingType != o.settingType) {
             return false;
         }
-        if (!vr2.g(settingKey, o.settingKey)) {
+        if (!Intrinsics.areEqual(settingKey, o.settingKey)) {
             return false;
         }
-        if (!vr2.g(value, o.value)) {
+        if (!Intrinsics.areEqual(value, o.value)) {
             return false;
         }
-        if (!vr2.g(testResult, o.testResult)) {
+        if (!Intrinsics.areEqual(testResult, o.testResult)) {
             return false;
         }
         if (isPermissionGranted != o.isPermissionGranted) {

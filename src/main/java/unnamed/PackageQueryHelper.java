@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queries installed packages and launches activities, always through the application context.
@@ -199,7 +200,7 @@ public final class PackageQueryHelper implements Logger2 {
 
          boolean enabled = installed.isEnabled;
          return new SuccessResult(enabled);
-      } else if(vr2.g(state, ProbeLoading.INSTANCE)) {
+      } else if(Intrinsics.areEqual(state, ProbeLoading.INSTANCE)) {
          try {
             PackageManager manager = this.packageManager;
             return new SuccessResult(Boolean.valueOf(manager.getApplicationInfo(packageName, 0).enabled));
@@ -238,7 +239,7 @@ public final class PackageQueryHelper implements Logger2 {
          } else {
             return false;
          }
-      } else if(vr2.g(state, ProbeLoading.INSTANCE)) {
+      } else if(Intrinsics.areEqual(state, ProbeLoading.INSTANCE)) {
          try {
             this.packageManager.getApplicationInfo(packageName, 0);
             return true;
@@ -310,7 +311,7 @@ public final class PackageQueryHelper implements Logger2 {
       String action;
       // Web search is used for the two listed assistant packages, or when no other app handles
       // VOICE_COMMAND.
-      if(vr2.g(assistant, "com.google.android.googlequicksearchbox") || vr2.g(assistant, "com.google.android.apps.bard")
+      if(Intrinsics.areEqual(assistant, "com.google.android.googlequicksearchbox") || Intrinsics.areEqual(assistant, "com.google.android.apps.bard")
             || voiceCommandComponent == null) {
          action = "android.speech.action.WEB_SEARCH";
       } else {
@@ -388,7 +389,7 @@ public final class PackageQueryHelper implements Logger2 {
          if(iterator.hasNext()) {
             Object candidate = iterator.next();
             ActivityInfo activityInfo = (ActivityInfo)candidate;
-            if(vr2.g(activityInfo.packageName, this.context.getPackageName())) {
+            if(Intrinsics.areEqual(activityInfo.packageName, this.context.getPackageName())) {
                continue;
             }
 

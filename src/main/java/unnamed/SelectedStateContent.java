@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that draws the content for one selected value inside a box whose layer is driven
@@ -68,7 +69,7 @@ public final class SelectedStateContent extends Lambda implements Function2 {
                 current = currentState.m();
             }
             composerImpl.W(1378811975);
-            boolean currentSelected = vr2.g(current, this.selectedValue);
+            boolean currentSelected = Intrinsics.areEqual(current, this.selectedValue);
             // The start value is 1 when the current state equals the selected value and 0
             // otherwise.
             Float initialValue = currentSelected ? 1.0f : 0.0f;
@@ -83,7 +84,7 @@ public final class SelectedStateContent extends Lambda implements Function2 {
             }
             Object value = ((ya5) targetHolder).getValue();
             composerImpl.W(1378811975);
-            boolean targetSelected = vr2.g(value, this.selectedValue);
+            boolean targetSelected = Intrinsics.areEqual(value, this.selectedValue);
             Float targetValue = targetSelected ? 1.0f : 0.0f;
             composerImpl.p(false);
             boolean holderChanged3 = composerImpl.f(stateHolder);
