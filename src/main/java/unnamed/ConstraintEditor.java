@@ -88,7 +88,7 @@ public final class ConstraintEditor {
       }
 
       // Duplicates are removed; the first occurrence keeps its place.
-      result = CollectionHelpers.toList(CollectionHelpers.toMutableSet(list));
+      result = CollectionsKt.toList(CollectionsKt.toMutableSet(list));
     } catch (Exception e) {
     }
 
