@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.core.content.ContextCompat;
+import kotlin.ranges.RangesKt;
 
 /**
  * Reads and writes display settings and keeps observable state for displays, rotation, always-on
@@ -117,7 +118,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
             brightness = value != null ? value.intValue() / 255.0f : 1.0f;
         }
         // Clamping keeps repeated steps from running past either end of the range.
-        float newBrightness = TriggerDescriber.coerceInFloat(brightness + changeValue, 0.0f, 1.0f);
+        float newBrightness = RangesKt.coerceIn(brightness + changeValue, 0.0f, 1.0f);
         int sdkLevel2 = Build.VERSION.SDK_INT;
         int fullVersion2 = sdkLevel2 < 36 ? sdkLevel2 * 100000 : CompatHelper.getSdkVersion();
         Unit unit = Unit.INSTANCE;
@@ -127,7 +128,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
         }
         // Converts back to 0..255 with a floor of 1, so the setting is never written as 0.
         // Example: 0.502 + 0.2 = 0.702, and 0.702 times 255 gives 179.
-        int level = TriggerDescriber.coerceInInt(MathHelper.roundToInt(newBrightness * 255.0f), 1, 255);
+        int level = RangesKt.coerceIn(MathHelper.roundToInt(newBrightness * 255.0f), 1, 255);
         Context context2 = this.context;
         context2.getClass();
         Integer boxedLevel = level;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements ChangeEvent {
     public final int start;
     public final int end;
@@ -14,9 +16,9 @@ public final class SetSelectionCommand implements ChangeEvent {
         int length = buffer.text.length();
         // Each end is clamped to 0..text length before use, so indices past the text are cut to
         // the end of the text.
-        int constrainedStart = TriggerDescriber.coerceIn(start, 0, length);
+        int constrainedStart = RangesKt.coerceIn(start, 0, length);
         length = buffer.text.length();
-        int constrainedEnd = TriggerDescriber.coerceIn(end, 0, length);
+        int constrainedEnd = RangesKt.coerceIn(end, 0, length);
 
         // Swapping a reversed pair means start=5,end=2 selects 2..5; with equal ends the selection
         // is empty at that point.
