@@ -53,7 +53,7 @@ public final class ClientContext {
         }
         if (other instanceof ClientContext) {
             ClientContext that = (ClientContext) other;
-            // The callback is compared with vr2.g and the two sets with equals.
+            // The callback is compared with Intrinsics.areEqual and the two sets with equals.
             if (Intrinsics.areEqual(this.callback, that.callback)) {
                 if (!this.grabRequests.equals(that.grabRequests)) {
                     return false;
