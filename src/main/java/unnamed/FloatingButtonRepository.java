@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.coroutines.FlowUtil;
 
 public final class FloatingButtonRepository {
 
@@ -34,7 +35,7 @@ public final class FloatingButtonRepository {
 
         // Watches both tables, so a change to either layouts or buttons re-emits.
         Flow observableFlow =
-                WithContext.observeTables(
+                FlowUtil.createFlow(
                         loader.database,
                         true,
                         new String[]{"floating_layouts", "floating_buttons"},

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.coroutines.FlowUtil;
 
 public final class KeyMapDaoProvider {
     public final CoroutineScope scope;
@@ -19,7 +20,7 @@ public final class KeyMapDaoProvider {
         // dataSource must be a ComponentHolder; anything else throws ClassCastException here.
         ComponentHolder holder = (ComponentHolder) dataSource;
         // Flow over the accessibility_nodes table, exposed as shared state
-        Flow flow = WithContext.createFlow(holder.host, false,
+        Flow flow = FlowUtil.createFlow(holder.host, false,
                 new String[]{"accessibility_nodes"}, new NodeQueryCallable(holder));
         FlowCollector2 collector = new FlowCollector2(flow, 0);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();

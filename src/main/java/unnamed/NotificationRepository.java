@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
+import androidx.room.coroutines.FlowUtil;
 
 /**
  * All flows re-query whenever the "groups" table is invalidated.
@@ -30,11 +31,11 @@ public final class NotificationRepository {
         this.dispatcher = dispatcher;
         // Shared flow that starts empty, stops 5000 ms after the last collector leaves, and never
         // expires its cached value.
-        this.groups = FlowKt.stateIn(WithContext.createFlow(((GroupDatabase) database).roomDatabase, false, new String[]{"groups"}, new AllRowsQuery(13, (GroupDatabase) database)), scope, new StopTimeout(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.groups = FlowKt.stateIn(FlowUtil.createFlow(((GroupDatabase) database).roomDatabase, false, new String[]{"groups"}, new AllRowsQuery(13, (GroupDatabase) database)), scope, new StopTimeout(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 
     public final Flow getGroups() {
-        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new AllRowsQuery(13, (GroupDatabase) this.database)), Dispatchers.getIO());
+        return FlowKt.flowOn(FlowUtil.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new AllRowsQuery(13, (GroupDatabase) this.database)), Dispatchers.getIO());
     }
 
     public final Object insertGroup(final GroupEntity group, final Continuation interceptedContinuation) {
@@ -48,10 +49,10 @@ public final class NotificationRepository {
     }
 
     public final Flow observeGroup(final String s) {
-        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new Mapper(s, (GroupDatabase) this.database, 1)), Dispatchers.getIO());
+        return FlowKt.flowOn(FlowUtil.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new Mapper(s, (GroupDatabase) this.database, 1)), Dispatchers.getIO());
     }
 
     public final Flow observeGroupsByName(final String s) {
-        return FlowKt.flowOn(WithContext.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new Mapper(s, (GroupDatabase) this.database, 2)), Dispatchers.getIO());
+        return FlowKt.flowOn(FlowUtil.createFlow(((GroupDatabase) this.database).roomDatabase, false, new String[]{"groups"}, new Mapper(s, (GroupDatabase) this.database, 2)), Dispatchers.getIO());
     }
 }

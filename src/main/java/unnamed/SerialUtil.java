@@ -124,6 +124,7 @@ import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.ui.text.Placeholder;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Instances bind and update one entity type chosen by kind. The static members are helpers for
@@ -791,7 +792,7 @@ public final class SerialUtil {
             }
             // The content is a remembered composable lambda, so the surface receives a stable
             // instance. Inside it, the minimum interactive component size is 16.
-            WithContext.surface(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((Dp)ComposeJava.boxDp(16.0f)), ComposableLambdaKt.rememberComposableLambda(-1687689115, true, new SubtitleLambda(onClick, currentModifier, enabled, text, color), composer2, 54), composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((Dp)ComposeJava.boxDp(16.0f)), ComposableLambdaKt.rememberComposableLambda(-1687689115, true, new SubtitleLambda(onClick, currentModifier, enabled, text, color), composer2, 54), composer2, 56);
         }
         else {
             composer2.skipToGroupEnd();
