@@ -164,6 +164,7 @@ import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -352,7 +353,7 @@ public abstract class KeyMapUtils {
         int removed = 0;
         for (Object item : set) {
             int keep = 1;
-            if (removed == 0 && ObjectEquality.areEqual(item, element)) {
+            if (removed == 0 && Intrinsics.areEqual(item, element)) {
                 removed = 1;
                 keep = 0;
             }
@@ -462,13 +463,13 @@ public abstract class KeyMapUtils {
                                 Object rawKey = keys[entryIndex];
                                 Object value = values[entryIndex];
                                 SemanticsPropertyKey key = (SemanticsPropertyKey) rawKey;
-                                if (ObjectEquality.areEqual(key, SemanticsProps.autofillType)) {
+                                if (Intrinsics.areEqual(key, SemanticsProps.autofillType)) {
                                     // getClass() makes a null value fail here with a
                                     // NullPointerException, before the cast. The same pattern runs
                                     // through the other branches.
                                     value.getClass();
                                     autofillType = new AutofillTypeHolder((ContentDataType) value);
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.contentDescription)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.contentDescription)) {
                                     value.getClass();
                                     // Only the first content description is reported. An empty
                                     // list leaves the structure's description unset.
@@ -476,49 +477,49 @@ public abstract class KeyMapUtils {
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.contentHints)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.contentHints)) {
                                     value.getClass();
                                     hints = new ContentHints((ContentType) value);
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.autofillValue)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.autofillValue)) {
                                     value.getClass();
                                     autofillValue = (AutofillValueHolder) value;
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.editableText)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.editableText)) {
                                     value.getClass();
                                     editableText = (AnnotatedString) value;
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.focused)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.focused)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.maxTextLength)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.maxTextLength)) {
                                     value.getClass();
                                     maxLength = (Integer) value;
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.password)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.password)) {
                                     // The password key counts by presence alone; its value is
                                     // never read.
                                     password = 1;
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.sensitiveData)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.sensitiveData)) {
                                     value.getClass();
                                     sensitive = (Boolean) value;
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.role)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.role)) {
                                     value.getClass();
                                     role = new RoleHolder((Role) value);
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.selected)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.selected)) {
                                     value.getClass();
                                     selected = (Boolean) value;
-                                } else if (ObjectEquality.areEqual(key, SemanticsProps.toggleableState)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.toggleableState)) {
                                     value.getClass();
                                     toggleState = (ToggleableState) value;
-                                } else if (ObjectEquality.areEqual(key, SemanticsActionKeys.onClick)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onClick)) {
                                     structure.setClickable(true);
-                                } else if (ObjectEquality.areEqual(key, SemanticsActionKeys.onLongClick)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onLongClick)) {
                                     structure.setLongClickable(true);
-                                } else if (ObjectEquality.areEqual(key, SemanticsActionKeys.requestFocus)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.requestFocus)) {
                                     structure.setFocusable(true);
-                                } else if (ObjectEquality.areEqual(key, SemanticsActionKeys.setText)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.setText)) {
                                     editable = 1;
                                 }
                                 // The extended key is captured from API 34 on, but it is only
                                 // acted on from API 35 on (below).
-                                if (Build.VERSION.SDK_INT >= 34 && ObjectEquality.areEqual(key, UiExtras.extendedAutofillKey)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, UiExtras.extendedAutofillKey)) {
                                     extendedValue = value;
                                 }
                             }
@@ -611,9 +612,9 @@ public abstract class KeyMapUtils {
                                         SemanticsPropertyKey key = (SemanticsPropertyKey) rawKey;
                                         // A disabled entry anywhere in the merged view disables
                                         // the whole structure, even if it comes from a descendant.
-                                        if (ObjectEquality.areEqual(key, SemanticsProps.disabled)) {
+                                        if (Intrinsics.areEqual(key, SemanticsProps.disabled)) {
                                             structure.setEnabled(false);
-                                        } else if (ObjectEquality.areEqual(key, SemanticsProps.text)) {
+                                        } else if (Intrinsics.areEqual(key, SemanticsProps.text)) {
                                             value.getClass();
                                             textList = (List) value;
                                         }
@@ -2230,13 +2231,13 @@ public abstract class KeyMapUtils {
                     // value, or no extra at all, gives false.
                     Outcome holdDownOutcome = EntityExtraKt.findExtra("extra_custom_hold_down_behaviour", actionEntity.extras());
                     if (holdDownOutcome instanceof SuccessResult) {
-                        Boolean stopOnPress = ObjectEquality.areEqual((String) ((SuccessResult) holdDownOutcome).value, "0");
+                        Boolean stopOnPress = Intrinsics.areEqual((String) ((SuccessResult) holdDownOutcome).value, "0");
                         holdDownOutcome = new SuccessResult(stopOnPress);
                     } else if (!(holdDownOutcome instanceof AppError)) {
                         Failures.noWhenBranchMatched();
                         return null;
                     }
-                    boolean stopHoldDown = ObjectEquality.areEqual(Outcomes.valueOrNull(holdDownOutcome), Boolean.TRUE);
+                    boolean stopHoldDown = Intrinsics.areEqual(Outcomes.valueOrNull(holdDownOutcome), Boolean.TRUE);
                     String repeatDelayString = (String) ObjectIdentifiers.extraValue(actionEntity, "extra_repeat_delay");
                     // A number that is missing or cannot be parsed becomes null instead of failing
                     // the load.
@@ -2345,7 +2346,7 @@ public abstract class KeyMapUtils {
                                     break;
                                 }
                                 match = groupIterator.next();
-                            } while (!ObjectEquality.areEqual(((ConstraintGroupEntity) match).uid(), key));
+                            } while (!Intrinsics.areEqual(((ConstraintGroupEntity) match).uid(), key));
                             ConstraintGroupEntity groupEntity = (ConstraintGroupEntity) match;
                             int capacity = CollectionSizes.sizeOrDefault(groupConstraints, 10);
                             ArrayList constraints = new ArrayList<>(capacity);
@@ -2415,8 +2416,8 @@ public abstract class KeyMapUtils {
                     String assistantTypeString = assistantEntity.type();
                     // "voice" and "device" select those assistant types, and any other string
                     // means ANY.
-                    AssistantType assistantType = ObjectEquality.areEqual(assistantTypeString, "voice") ? AssistantType.VOICE
-                            : ObjectEquality.areEqual(assistantTypeString, "device") ? AssistantType.DEVICE : AssistantType.ANY;
+                    AssistantType assistantType = Intrinsics.areEqual(assistantTypeString, "voice") ? AssistantType.VOICE
+                            : Intrinsics.areEqual(assistantTypeString, "device") ? AssistantType.DEVICE : AssistantType.ANY;
                     int clickTypeValue = assistantEntity.clickType();
                     if (clickTypeValue != 0) {
                         if (clickTypeValue != 1) {
@@ -2446,7 +2447,7 @@ public abstract class KeyMapUtils {
                             break;
                         }
                         match = buttonIterator.next();
-                    } while (!ObjectEquality.areEqual(((FloatingButtonEntityWithLayout) match).button().uid(),
+                    } while (!Intrinsics.areEqual(((FloatingButtonEntityWithLayout) match).button().uid(),
                             ((FloatingButtonKeyEntity) keyEntity).buttonUid()));
                     FloatingButtonEntityWithLayout layout = (FloatingButtonEntityWithLayout) match;
                     FloatingButtonKeyEntity buttonEntity = (FloatingButtonKeyEntity) keyEntity;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder pairing a Float with a mutable key; equality compares the float by equals and the key
- * through ObjectEquality.
+ * through Intrinsics.areEqual.
  */
 public final class ValueKeyPair {
    public final Float value;
@@ -27,7 +28,7 @@ public final class ValueKeyPair {
          ValueKeyPair valueKeyPair = (ValueKeyPair)o;
          // Calls equals on the other pair's value, so a null value in the argument throws
          // NullPointerException.
-         return valueKeyPair.value.equals(this.value) && ObjectEquality.equal(valueKeyPair.key, this.key);
+         return valueKeyPair.value.equals(this.value) && Intrinsics.areEqual(valueKeyPair.key, this.key);
       } else {
          return false;
       }

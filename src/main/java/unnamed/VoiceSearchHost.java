@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works out, for one action or a list, the first reason it cannot run, or null when every check
@@ -125,10 +126,10 @@ public final class VoiceSearchHost implements ActionErrorSource {
         }
         // On the cached path only a stored FALSE gives an error, and the disabled state is checked
         // first, as on the fresh path.
-        if (ObjectEquality.areEqual(this.packageStateCache.get(packageName), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(this.packageStateCache.get(packageName), Boolean.FALSE)) {
             return new AppDisabled(packageName, appName);
         }
-        if (!ObjectEquality.areEqual(this.packageInstalledCache.get(packageName), Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(this.packageInstalledCache.get(packageName), Boolean.FALSE)) {
             return null;
         }
         return new AppNotFound(packageName, appName);
@@ -378,7 +379,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
             AppError error = getActionError(actionData);
             // An input-service-not-selected error, bare or inside KeyEventError, is cleared when
             // this or an earlier keyboard switch targets a supported package.
-            if ((ObjectEquality.areEqual(error, InputServiceNotSelected.INSTANCE) || ((error instanceof KeyEventError) && ObjectEquality.areEqual(((KeyEventError) error).error, InputServiceNotSelected.INSTANCE))) && imeInfo != null) {
+            if ((Intrinsics.areEqual(error, InputServiceNotSelected.INSTANCE) || ((error instanceof KeyEventError) && Intrinsics.areEqual(((KeyEventError) error).error, InputServiceNotSelected.INSTANCE))) && imeInfo != null) {
                 SourceSelectorCompanion companion = SourceSelector.Companion;
                 String packageName = imeInfo.packageName;
                 this.appConfig.getClass();
