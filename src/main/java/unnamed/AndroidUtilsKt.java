@@ -29,6 +29,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.io.FilesKt;
 import kotlin.ranges.IntRange;
@@ -403,7 +404,7 @@ public abstract class AndroidUtilsKt {
             // until(0, 2) yields 0 and 1, so the two points sit half the spacing either side of
             // the centre; with 110 px spacing that is x = 485 and 595.
             IntRange range = RangesKt.until(0, 2);
-            int capacity = CollectionSizes.sizeOrDefault(range, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList points = new ArrayList<>(capacity);
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {

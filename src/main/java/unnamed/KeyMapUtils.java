@@ -122,6 +122,7 @@ import kotlinx.serialization.json.internal.AbstractJsonLexer;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.json.internal.JsonEncodingException;
 import kotlinx.serialization.json.internal.JsonException;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -235,7 +236,7 @@ public abstract class KeyMapUtils {
             }
         }
         Number total = 0.0F;
-        int capacity = CollectionSizes.sizeOrDefault(cubics, 9);
+        int capacity = CollectionsKt.collectionSizeOrDefault(cubics, 9);
         List measures;
         // With no cubics, measures holds only the leading 0, so the total is 0 and every progress
         // value below is 0 / 0, which is NaN.
@@ -815,7 +816,7 @@ public abstract class KeyMapUtils {
      */
     public static KeyMapEntity toEntity(KeyMap keyMap, long id) {
         List actionList = keyMap.actionList;
-        int actionCapacity = CollectionSizes.sizeOrDefault(actionList, 10);
+        int actionCapacity = CollectionsKt.collectionSizeOrDefault(actionList, 10);
         ArrayList actionEntities = new ArrayList<>(actionCapacity);
         for (Action action : (List<Action>) actionList) {
             ActionData data = action.data;
@@ -1558,7 +1559,7 @@ public abstract class KeyMapUtils {
         }
         ConstraintState constraintState = keyMap.constraintState;
         Iterable groups = constraintState.groups;
-        int groupCapacity = CollectionSizes.sizeOrDefault(groups, 10);
+        int groupCapacity = CollectionsKt.collectionSizeOrDefault(groups, 10);
         ArrayList groupEntities = new ArrayList<>(groupCapacity);
         Iterator iterator = groups.iterator();
         while (true) {
@@ -1587,7 +1588,7 @@ public abstract class KeyMapUtils {
             ArrayList constraintEntities = new ArrayList<>();
             for (ConstraintGroup group : (Iterable<ConstraintGroup>) groups) {
                 Iterable constraints = group.constraints;
-                int constraintCapacity = CollectionSizes.sizeOrDefault(constraints, 10);
+                int constraintCapacity = CollectionsKt.collectionSizeOrDefault(constraints, 10);
                 ArrayList groupConstraints = new ArrayList<>(constraintCapacity);
                 for (Constraint constraint : (Iterable<Constraint>) constraints) {
                     // Each constraint is stored with the uid of its group, so the flat list can be
@@ -2348,7 +2349,7 @@ public abstract class KeyMapUtils {
                                 match = groupIterator.next();
                             } while (!Intrinsics.areEqual(((ConstraintGroupEntity) match).uid(), key));
                             ConstraintGroupEntity groupEntity = (ConstraintGroupEntity) match;
-                            int capacity = CollectionSizes.sizeOrDefault(groupConstraints, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(groupConstraints, 10);
                             ArrayList constraints = new ArrayList<>(capacity);
                             for (ConstraintEntity constraintEntity : (Iterable<ConstraintEntity>) groupConstraints) {
                                 constraints.add(ConstraintMapper.fromEntity(constraintEntity));
@@ -2381,7 +2382,7 @@ public abstract class KeyMapUtils {
                         break build;
                     }
                 }
-                int capacity = CollectionSizes.sizeOrDefault(constraintEntities, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(constraintEntities, 10);
                 ArrayList constraints = new ArrayList<>(capacity);
                 Iterator constraintIterator = constraintEntities.iterator();
                 while (constraintIterator.hasNext()) {
@@ -2400,7 +2401,7 @@ public abstract class KeyMapUtils {
             String uid = entity.uid();
             TriggerEntity triggerEntity = entity.trigger();
             Iterable keyEntities = triggerEntity.keys();
-            int keyCapacity = CollectionSizes.sizeOrDefault(keyEntities, 10);
+            int keyCapacity = CollectionsKt.collectionSizeOrDefault(keyEntities, 10);
             ArrayList keys = new ArrayList<>(keyCapacity);
             for (TriggerKeyEntity keyEntity : (Iterable<TriggerKeyEntity>) keyEntities) {
                 // Click types: 0 is short press, 1 stays long press, 2 is double press, and any

@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -122,10 +123,10 @@ public final class OperationFunction implements Function1 {
                 case 7: {
                     var state = (ConstraintState) input;
                     Iterable groups = state.groups;
-                    ArrayList newGroups = new ArrayList<>(CollectionSizes.sizeOrDefault(groups, 10));
+                    ArrayList newGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     for (ConstraintGroup group : (Iterable<ConstraintGroup>) groups) {
                         Iterable constraints = group.constraints;
-                        ArrayList newConstraints = new ArrayList<>(CollectionSizes.sizeOrDefault(constraints, 10));
+                        ArrayList newConstraints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(constraints, 10));
                         for (Constraint constraint : (Iterable<Constraint>) constraints) {
                             // Every constraint whose uid matches has its enabled flag flipped, in
                             // every group. Order and all other constraints are kept.
@@ -142,7 +143,7 @@ public final class OperationFunction implements Function1 {
                 case 8: {
                     var state = (ConstraintState) input;
                     Iterable groups = state.groups;
-                    ArrayList newGroups = new ArrayList<>(CollectionSizes.sizeOrDefault(groups, 10));
+                    ArrayList newGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     for (ConstraintGroup group : (Iterable<ConstraintGroup>) groups) {
                         Iterable constraints = group.constraints;
                         ArrayList remaining = new ArrayList<>();
