@@ -387,7 +387,7 @@ public abstract class KeyMapUtils {
         int capacity = MiscHelpers.mapCapacity(expectedSize);
         LinkedHashSet result = new LinkedHashSet<>(capacity);
         result.addAll((Collection) set);
-        CollectionAdders.addAll(result, elements);
+        CollectionsKt.addAll(result, elements);
         return result;
     }
 
@@ -1596,7 +1596,7 @@ public abstract class KeyMapUtils {
                     ConstraintEntity entity = ConstraintMapper.toEntity(constraint);
                     groupConstraints.add(entity.copy(entity.uid(), entity.type(), entity.extras(), entity.getEnabled(), group.uid));
                 }
-                CollectionAdders.addAll(constraintEntities, groupConstraints);
+                CollectionsKt.addAll(constraintEntities, groupConstraints);
             }
             // The top-level constraint mode uses the same inverted encoding as the group modes
             // above.
