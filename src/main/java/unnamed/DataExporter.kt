@@ -43,7 +43,7 @@ class DataExporter(
     @JvmField val buildConfig: AppConfig,
 ) : KeyMapBackup {
     @JvmField
-    val fileAdapter: FlashlightHelper = fileAdapter as FlashlightHelper
+    val fileAdapter: AndroidFileAdapter = fileAdapter as AndroidFileAdapter
 
     /**
      * Reads and writes data.json, with the type adapters of every backed-up entity.

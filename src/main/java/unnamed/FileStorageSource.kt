@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The app's file storage (FlashlightHelper): private files, downloads, content URIs and zip export.
+ * The app's file storage (AndroidFileAdapter): private files, downloads, content URIs and zip export.
  */
 interface FileStorageSource

@@ -14,7 +14,7 @@ import java.util.Locale
 class LogUseCase(
     @JvmField val logRepository: LogEntryRecorder,
     @JvmField val context: Context,
-    @JvmField val files: FlashlightHelper,
+    @JvmField val files: AndroidFileAdapter,
 ) {
     private val timeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault())
 

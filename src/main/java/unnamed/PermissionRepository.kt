@@ -15,7 +15,7 @@ class PermissionRepository(
      * the app's files, where ChooseSoundFileViewModel copies them.
      */
     fun checkSoundFile(soundUid: String): Outcome {
-        val soundsDir = (fileAdapter as FlashlightHelper).fromFilesDir("sounds")
+        val soundsDir = (fileAdapter as AndroidFileAdapter).fromFilesDir("sounds")
         val file = soundsDir.listFiles().filterIsInstance<MediaFileWrapper>()
             .find { it.name?.substringBefore(' ') == soundUid }
         return if (file == null) SoundFileNotFound(soundUid) else SuccessResult(file)

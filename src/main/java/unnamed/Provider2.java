@@ -176,7 +176,7 @@ public final class Provider2 implements Provider {
             // scoped binding, 52, as the view model's use case would be): the Log route's view model, keyed by its class name.
             case 51:
                 return new LogViewModel(new LogUseCase((LogEntryRecorder) this.component.logEntryRecorderProvider.get(),
-                        this.component.contextModule.context, (FlashlightHelper) this.component.fileStorageSourceProvider.get()));
+                        this.component.contextModule.context, (AndroidFileAdapter) this.component.fileStorageSourceProvider.get()));
             // 41 (once mp1, an estimate: the view model before SetupViewModel's pt1, and it needs no view-model scoped
             // binding): the GetEvent route's view model, keyed by its class name.
             case 41:

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.UUID
 
-// The results of the file operations of FlashlightHelper (the app's file adapter). They are the app's
+// The results of the file operations of AndroidFileAdapter (the app's file adapter). They are the app's
 // Outcome types: a success is a SuccessResult, a failure an AppError (exceptions become FailureResult2),
 // so BackupExporter can match them with `is SuccessResult` / `is FailureResult2`.
 

@@ -208,7 +208,7 @@ public final class SwitchingProvider implements Provider {
                 case 25:
                     Context context13 = appComponent.contextModule.context;
                     AppConfig appConfig9 = (AppConfig) appComponent.appConfigProvider.get();
-                    return new FlashlightHelper(context13, appConfig9);
+                    return new AndroidFileAdapter(context13, appConfig9);
                 case 26:
                     DatabaseHolder databaseHolder = appComponent.databaseHolder;
                     AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();

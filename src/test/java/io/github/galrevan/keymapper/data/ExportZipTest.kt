@@ -9,16 +9,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.FailureResult2
-import unnamed.FlashlightHelper
+import unnamed.AndroidFileAdapter
 
-/** The backup archive, made by the app's file adapter (the graph's FlashlightHelper, SwitchingProvider case 25). */
+/** The backup archive, made by the app's file adapter (the graph's AndroidFileAdapter, SwitchingProvider case 25). */
 @RunWith(RobolectricTestRunner::class)
 class ExportZipTest {
 
     @Test
     fun exportZipToADestinationThatCantBeWrittenReturnsTheFailureAndLeavesNoTemporaryArchive() {
         val context = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val files = (context.generatedComponent() as AppComponent).fileStorageSourceProvider.get() as FlashlightHelper
+        val files = (context.generatedComponent() as AppComponent).fileStorageSourceProvider.get() as AndroidFileAdapter
         val data = files.fromFilesDir("backup_temp/data.json")
         data.createFile()
         data.openOutputStream()!!.use { it.write("{\"key_map_list\":[]}".toByteArray()) }

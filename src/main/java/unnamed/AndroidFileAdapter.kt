@@ -22,7 +22,7 @@ import unnamed.FailureResult2 as CommandException
 import com.anggrayudi.storage.file.DocumentFileCompat as DocumentResolver
 import com.anggrayudi.storage.file.DocumentFileType as DocumentType
 
-public class FlashlightHelper(context: Context, public val config: BuildInfo) : FileStorageSource {
+public class AndroidFileAdapter(context: Context, public val config: BuildInfo) : FileStorageSource {
     public val context: Context = context.applicationContext
 
     public val resolver: ContentResolver = this.context.contentResolver
