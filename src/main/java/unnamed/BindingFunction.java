@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restarts of the default options screen's composables (written from FlashlightScreens): the options column
+ * The restarts of the default options screen's composables (written from DefaultOptionsScreen): the options column
  * (with its defaults mask) and, kind 8, the scaffold with its bars.
  */
 public final class BindingFunction implements Function2 {
@@ -42,9 +42,9 @@ public final class BindingFunction implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 8) {
-            FlashlightScreens.FlashlightTopBar(this.modifier, (Thunk) this.first, (ComposableLambda) this.second, (Composer) composer, flags);
+            DefaultOptionsScreen.FlashlightTopBar(this.modifier, (Thunk) this.first, (ComposableLambda) this.second, (Composer) composer, flags);
         } else {
-            FlashlightScreens.FlashlightSettingsContent(this.modifier, (DefaultSettingsState) this.first, (ViewActions) this.second, (Composer) composer, flags, this.extra);
+            DefaultOptionsScreen.FlashlightSettingsContent(this.modifier, (DefaultSettingsState) this.first, (ViewActions) this.second, (Composer) composer, flags, this.extra);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The value text of the default options screen's double press slider (FlashlightScreens, kind 0; written from that
+ * The value text of the default options screen's double press slider (DefaultOptionsScreen, kind 0; written from that
  * caller): the value in whole milliseconds, as the other sliders' ValueLambda.
  */
 public final class ByteLambda implements Function1 {

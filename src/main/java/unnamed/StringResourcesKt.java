@@ -30,7 +30,7 @@ public final class StringResourcesKt {
     }
 
     /**
-     * A slider setting (the default options screen, FlashlightScreens): the title above a slider over range in steps
+     * A slider setting (the default options screen, DefaultOptionsScreen): the title above a slider over range in steps
      * of stepSize, and a button showing valueText of the value that sets the option back to defaultValue. The slider
      * shows a value outside the range at the nearer end; the stored value is only changed by moving it.
      * defaults: bit 0 modifier (Modifier), bit 5 enabled (true).

@@ -355,7 +355,7 @@ public final class SwitchContentLambda implements Function2 {
                 if (composer2.shouldExecute(needsRecomposition, skipFlag)) {
                     // The state is built fresh on every execution, not remembered; the 8191 mask
                     // leaves most of its fields at their defaults.
-                    FlashlightScreens.render(null, new DefaultSettingsState(0, 0, 0, 0, 0, 0, 8191), null, composer2, 0, 5);
+                    DefaultOptionsScreen.render(null, new DefaultSettingsState(0, 0, 0, 0, 0, 0, 8191), null, composer2, 0, 5);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -420,7 +420,7 @@ public final class TriggerSection {
      * The trigger's options (TriggerOptionsState, TriggerConfigViewModel): each delay only where it applies (long
      * press delay with a long press key, double press delay with a double press key, sequence timeout in a sequence
      * of two keys or more), the vibration, the second vibration of a long press, and the toast on detection. The
-     * sliders go over 0..5000 ms as the default options screen's do (FlashlightScreens).
+     * sliders go over 0..5000 ms as the default options screen's do (DefaultOptionsScreen).
      */
     private static void options(TriggerConfigViewModel options, TriggerOptionsState state, Composer composer) {
         composer.startReplaceGroup(-1290360489);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The value texts of the default options screen's sliders (FlashlightScreens, kinds 25 to 29; written from that
+ * The value texts of the default options screen's sliders (DefaultOptionsScreen, kinds 25 to 29; written from that
  * caller): the value in whole milliseconds. Kind 13 (TalkBackGestureSheet; written from that caller) puts the
  * gesture picked into the sheet's state.
  */

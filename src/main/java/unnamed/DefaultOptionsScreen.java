@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlow;
 
-public abstract class FlashlightScreens {
+public abstract class DefaultOptionsScreen {
     /**
      * Settings column of sliders for long press, double press, vibrate, repeat delay, repeat rate
      * and sequence timeout, plus a no-remap switch.
