@@ -137,7 +137,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider settingsProviderProvider;
     public final Provider keyMapperRepositoryProvider;
     /**
-     * The displays (DisplayAdapter, built as DisplayManagerOwner) that the accessibility service's
+     * The displays (DisplayAdapter, built as AndroidDisplayAdapter) that the accessibility service's
      * action runner and the screenshot pickers read as SystemSettingsSource. SwitchingProvider has
      * no case that builds it, so it is made here, once, on the app scope.
      */
@@ -272,7 +272,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.keyMapperRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 90));
         this.systemSettingsSourceProvider = DoubleCheck.provider(() -> {
             CoroutineScope scope = (CoroutineScope) this.coroutineContextProviderProvider.get();
-            return new DisplayManagerOwner(this.contextModule.context, scope::getCoroutineContext);
+            return new AndroidDisplayAdapter(this.contextModule.context, scope::getCoroutineContext);
         });
         this.shellRunnerProvider = DoubleCheck.provider(() -> new ShellRunner(this.contextModule.context));
         this.inputDeviceMonitorProvider = DoubleCheck.provider(() -> new SetHolder(this.contextModule.context,

@@ -107,7 +107,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
      */
     public SizeKM getSize() {
         // A null rotation is treated as 0.
-        Integer rotation = ((DisplayManagerOwner) viewState).lastRotation;
+        Integer rotation = ((AndroidDisplayAdapter) viewState).lastRotation;
         DisplayInfo display = DisplayInfoHelper.getDisplay(viewState, rotation != null ? rotation : 0);
 
         // The cached size wins over the fallback, and the fallback wins over the display's logical
@@ -130,7 +130,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
     public void cacheBitmap(Bitmap bitmap) {
         SizeKM size = new SizeKM(bitmap.getWidth(), bitmap.getHeight());
 
-        Iterable<DisplayInfo> collection = (Iterable) ((DisplayManagerOwner) this.viewState).displays.getValue();
+        Iterable<DisplayInfo> collection = (Iterable) ((AndroidDisplayAdapter) this.viewState).displays.getValue();
         ArrayList sizes = new ArrayList();
 
         for (Object item : collection) {

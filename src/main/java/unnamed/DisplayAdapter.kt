@@ -1,4 +1,4 @@
 package unnamed
 
-/** The displays of the device, their brightness and rotation ([DisplayManagerOwner]). */
+/** The displays of the device, their brightness and rotation ([AndroidDisplayAdapter]). */
 interface DisplayAdapter : SystemSettingsSource

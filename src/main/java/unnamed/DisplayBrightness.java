@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 /**
  * DisplayManager's brightness of a display with a scale argument (getBrightness(int, int) /
- * setBrightness(int, float, int)), which DisplayManagerOwner calls only on Android 36.1 and up. The compile
+ * setBrightness(int, float, int)), which AndroidDisplayAdapter calls only on Android 36.1 and up. The compile
  * SDK here (android-all 15) lacks these overloads, so the call goes through reflection to the same method.
  */
 public final class DisplayBrightness {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The companion of DisplayManagerOwner; it holds nothing.
+ * The companion of AndroidDisplayAdapter; it holds nothing.
  */
 public final class DisplayControllerCompanion {
 }

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class DisplayStateListener implements DisplayManager.DisplayListener {
 
-    public final DisplayManagerOwner owner;
+    public final AndroidDisplayAdapter owner;
 
-    public DisplayStateListener(DisplayManagerOwner displayManagerOwner) {
-        this.owner = displayManagerOwner;
+    public DisplayStateListener(AndroidDisplayAdapter displayAdapter) {
+        this.owner = displayAdapter;
     }
 
     @Override // android.hardware.display.DisplayManager.DisplayListener

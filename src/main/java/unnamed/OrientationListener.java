@@ -7,11 +7,11 @@ import android.view.OrientationEventListener;
  * Maps raw sensor degrees to four orientations and publishes them to the owner's flow.
  */
 public final class OrientationListener extends OrientationEventListener {
-    public final DisplayManagerOwner bridge;
+    public final AndroidDisplayAdapter bridge;
 
-    public OrientationListener(DisplayManagerOwner displayManagerOwner, Context context) {
+    public OrientationListener(AndroidDisplayAdapter displayAdapter, Context context) {
         super(context);
-        this.bridge = displayManagerOwner;
+        this.bridge = displayAdapter;
     }
 
     @Override

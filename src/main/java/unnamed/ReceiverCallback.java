@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The broadcast receivers that the system helpers register in their constructors; kind picks the
  * helper (target). Kind 8: AppShortcutHelper's ringer-mode and interruption-filter broadcasts,
- * which refresh its ringer mode and do-not-disturb states. Kind 1: DisplayManagerOwner's screen on/off
+ * which refresh its ringer mode and do-not-disturb states. Kind 1: AndroidDisplayAdapter's screen on/off
  * broadcasts, which set its screen-on state (the field named autoRotateEnabled, which DisplayStateListener
  * also keeps from the display's state).
  */
@@ -26,7 +26,7 @@ public final class ReceiverCallback extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 1: {
-                DisplayManagerOwner owner = (DisplayManagerOwner) this.target;
+                AndroidDisplayAdapter owner = (AndroidDisplayAdapter) this.target;
                 String action = intent.getAction();
                 if ("android.intent.action.SCREEN_ON".equals(action)) {
                     owner.autoRotateEnabled.setValue(Boolean.TRUE);

@@ -136,9 +136,9 @@ class SliderState2(
         }
         is ConstraintData.NotificationPosted ->
             listHolder.postedNotifications.value.any { NotificationMatching.matchesConstraint(it, data) }
-        // The way the device is held, as DisplayManagerOwner's orientation listener last saw it.
+        // The way the device is held, as AndroidDisplayAdapter's orientation listener last saw it.
         is ConstraintData.PhysicalOrientation ->
-            (systemSettingsSource as DisplayManagerOwner).orientation.value == data.physicalOrientation
+            (systemSettingsSource as AndroidDisplayAdapter).orientation.value == data.physicalOrientation
         is ConstraintData.Variable -> {
             val value = mapHolder.get(data.variableName)
             when (data.comparison) {

@@ -39,7 +39,7 @@ import unnamed.AppComponent
 import unnamed.BooleanOperator
 import unnamed.ClickType
 import unnamed.DeathRecipientHandler
-import unnamed.DisplayManagerOwner
+import unnamed.AndroidDisplayAdapter
 import unnamed.KeyMapUtils
 import unnamed.VariableOperation
 import unnamed.NodeInteractionType
@@ -159,7 +159,7 @@ class MoreActionsTest {
     @Test
     fun aPhysicalOrientationConstraintFollowsTheOrientationSensor() {
         start(keyMap("landscape", KeyEvent.KEYCODE_VOLUME_UP, listOf(ActionData.GoBack), ConstraintData.PhysicalOrientation(ScreenOrientation.LANDSCAPE)))
-        val listener = OrientationListener(graph.systemSettingsSourceProvider.get() as DisplayManagerOwner, app)
+        val listener = OrientationListener(graph.systemSettingsSourceProvider.get() as AndroidDisplayAdapter, app)
         assertEquals(false, press(KeyEvent.KEYCODE_VOLUME_UP))
         // Turned 90 degrees: landscape.
         listener.onOrientationChanged(90)

@@ -29,7 +29,7 @@ import kotlin.ranges.RangesKt;
  * and auto-rotate. Every write returns a CommandResult, and a rejected write becomes a Failure
  * naming the setting key.
  */
-public final class DisplayManagerOwner implements DisplayAdapter {
+public final class AndroidDisplayAdapter implements DisplayAdapter {
     public static final DisplayControllerCompanion Companion = new DisplayControllerCompanion();
     public final Context context;
     public final DisplayManager displayManager;
@@ -40,7 +40,7 @@ public final class DisplayManagerOwner implements DisplayAdapter {
     public final MutableState displays;
     public final MutableState orientation;
 
-    public DisplayManagerOwner(Context context, AppScope scope) {
+    public AndroidDisplayAdapter(Context context, AppScope scope) {
         this.scope = scope;
         // The application context is kept so the listeners and receiver registered below do not
         // hold on to a shorter-lived context.
