@@ -26,14 +26,14 @@ public final class AccessibilityFilter {
     public final Context context;
     public final SettingsRepository4 settingsRepository;
     public final AccessibilityPermission accessibilityPermission;
-    public final DatabaseExecutor databaseExecutor;
+    public final AppPreferenceStore databaseExecutor;
     public final PermissionChecker permissionChecker;
     public final AccessibilityNodeHelper nodeHelper;
     public final DispatcherProvider dispatcherProvider;
     public final LazyValue texts;
 
     public AccessibilityFilter(CoroutineScope scope, MyAccessibilityService service, SettingsRepository4 settingsRepository,
-            AccessibilityPermission accessibilityPermission, DatabaseExecutor databaseExecutor, PermissionChecker permissionChecker,
+            AccessibilityPermission accessibilityPermission, AppPreferenceStore databaseExecutor, PermissionChecker permissionChecker,
             AccessibilityNodeHelper nodeHelper, DispatcherProvider dispatcherProvider) {
         this.scope = scope;
         this.context = service;

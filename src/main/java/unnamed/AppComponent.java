@@ -310,7 +310,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
                         (ServiceRepository) this.serviceRepositoryProvider.get(),
                         (AppConfig) this.appConfigProvider.get(),
                         (PermissionChecker) this.permissionCheckerProvider.get(),
-                        (DatabaseExecutor) this.databaseExecutorProvider.get()),
+                        (AppPreferenceStore) this.databaseExecutorProvider.get()),
                 ((PermissionAdapter) this.permissionAdapterProvider.get()).getPermissionUpdates()));
     }
 

@@ -5,5 +5,5 @@ package unnamed
  */
 class AppPreferences(
     private val inputMethods: AppInfoRepository,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
 )

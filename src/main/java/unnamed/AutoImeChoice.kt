@@ -13,16 +13,16 @@ import kotlinx.coroutines.withContext
  * keyboard as the tile does ("Chosen: %s").
  */
 object AutoImeChoice {
-    suspend fun choose(keyboards: SourceSelector, preferences: DatabaseExecutor, usersKeyboard: Boolean) =
+    suspend fun choose(keyboards: SourceSelector, preferences: AppPreferenceStore, usersKeyboard: Boolean) =
         show(keyboards, preferences, if (usersKeyboard) keyboards.primary else keyboards.fallback)
 
     /** Chooses the keyboard [imeId] (the one chosen before a change) through the switcher's setter. */
-    suspend fun choose(keyboards: SourceSelector, preferences: DatabaseExecutor, imeId: String) {
+    suspend fun choose(keyboards: SourceSelector, preferences: AppPreferenceStore, imeId: String) {
         val outcome = keyboards.setter.setInputMethod(imeId)
         show(keyboards, preferences, if (outcome is AppError) outcome else SuccessResult(imeId))
     }
 
-    private suspend fun show(keyboards: SourceSelector, preferences: DatabaseExecutor, chosen: Outcome) {
+    private suspend fun show(keyboards: SourceSelector, preferences: AppPreferenceStore, chosen: Outcome) {
         if (chosen !is SuccessResult || preferences.observe(LogKeys.SHOW_TOGGLE_KEYBOARD_NOTIFICATION).first() != true) return
         val ime = keyboards.repository.getInputMethod(chosen.value as String) as? SuccessResult ?: return
         val context = keyboards.repository.context

@@ -27,7 +27,7 @@ class BackupManager(
     private val scope: CoroutineScope,
     private val rootDetector: RootDetector,
     private val notificationListener: KeyMapperServiceController,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
     private val buildConfig: AppConfig,
     private val systemBridge: PermissionChecker,
     private val shizuku: ShizukuConnection,

@@ -21,7 +21,7 @@ public final class BufferedLogger extends Timber.Tree {
    public final StateFlow debugEnabled;
    public final Channel logChannel;
 
-   public BufferedLogger(CoroutineScope scope, DatabaseExecutor executor, LogEntryRecorder recorder) {
+   public BufferedLogger(CoroutineScope scope, AppPreferenceStore executor, LogEntryRecorder recorder) {
       super();
       scope.getClass();
       executor.getClass();

@@ -29,11 +29,11 @@ import androidx.datastore.preferences.core.Preferences;
 public final class ConstraintEditor {
 
   public final KeyMapStore constraintStore;
-  public final DatabaseExecutor constraintRepository;
+  public final AppPreferenceStore constraintRepository;
   public final StateFlow keyMapSource;
   public final CombinedFlow stateFlow;
 
-  public ConstraintEditor(KeyMapStore keymapStore, DatabaseExecutor preferenceRepository) {
+  public ConstraintEditor(KeyMapStore keymapStore, AppPreferenceStore preferenceRepository) {
     constraintStore = keymapStore;
     constraintRepository = preferenceRepository;
     keyMapSource = keymapStore.getKeyMapState();

@@ -33,7 +33,7 @@ class DataExporter(
     @JvmField val scope: CoroutineScope,
     fileAdapter: FileStorageSource,
     @JvmField val repository: RoomKeyMapRepository,
-    @JvmField val preferences: DatabaseExecutor,
+    @JvmField val preferences: AppPreferenceStore,
     @JvmField val groupRepository: NotificationRepository,
     @JvmField val floatingButtonRepository: FloatingButtonRepository,
     @JvmField val floatingLayoutRepository: MapEntryRepository,

@@ -22,7 +22,7 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
     public final AppScope scope;
     public final KeyMapRepository dispatcher;
     public final ServiceHolder store;
-    public final DatabaseExecutor preferences;
+    public final AppPreferenceStore preferences;
     public final KeyEventSource settings;
 
     public final MappedFlow overlayState;
@@ -35,7 +35,7 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
         KeyMapRepository dispatcher,
         PermissionChecker permissionChecker,
         ServiceHolder store,
-        DatabaseExecutor preferences,
+        AppPreferenceStore preferences,
         KeyEventSource settings,
         ResourceProvider resources,
         SettingsViewModel stateHolder,
@@ -89,7 +89,7 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
     public void enableKeyboardSetting() {
         // Writes TRUE to the key observed by keyboardSetting; disableKeyboardSetting writes FALSE
         // to the same key.
-        DatabaseExecutor preferences = this.preferences;
+        AppPreferenceStore preferences = this.preferences;
         PreferenceKey key = LogKeys.KEYBOARD_SETTING;
         preferences.put(key, Boolean.TRUE);
     }
@@ -157,7 +157,7 @@ public final class DelegatingViewModel3 implements UiController, ResourceProvide
 
     @Override
     public void disableKeyboardSetting() {
-        DatabaseExecutor preferences = this.preferences;
+        AppPreferenceStore preferences = this.preferences;
         PreferenceKey key = LogKeys.KEYBOARD_SETTING;
         preferences.put(key, Boolean.FALSE);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
  * monitor's connection of such a device chooses the app's keyboard, and its disconnection the keyboard chosen before,
  * through the keyboard tile's switcher (SourceSelector), as InputFocusImeSwitch does.
  */
-class DeviceConnectImeSwitch(scope: CoroutineScope, private val preferences: DatabaseExecutor, devices: SetHolder,
+class DeviceConnectImeSwitch(scope: CoroutineScope, private val preferences: AppPreferenceStore, devices: SetHolder,
     keyboards: SourceSelector) {
     /** The keyboard chosen when a chosen device connected, until it disconnects. */
     private var previous: String? = null

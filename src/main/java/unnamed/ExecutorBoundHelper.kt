@@ -4,5 +4,5 @@ package unnamed
  * A singleton built from the preferences.
  */
 class ExecutorBoundHelper(
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
 )

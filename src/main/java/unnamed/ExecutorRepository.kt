@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ExecutorRepository(
     private val scope: CoroutineScope,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
 )

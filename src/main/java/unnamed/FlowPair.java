@@ -9,7 +9,7 @@ public final class FlowPair {
     /**
      * Both arguments must be non-null; the getClass calls throw on null before any flow is built.
      */
-    public FlowPair(final DatabaseExecutor execHelper, final SetHolder set) {
+    public FlowPair(final AppPreferenceStore execHelper, final SetHolder set) {
         execHelper.getClass();
         set.getClass();
         final MutableState state = set.state;

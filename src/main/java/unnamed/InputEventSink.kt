@@ -16,7 +16,7 @@ class InputEventSink(
     context: Context,
     private val scope: CoroutineScope,
     private val dependency: RuntimeDependency,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
     private val devices: DeviceAdapter,
     private val fileAdapter: FileStorageSource,
     private val buildConfig: AppConfig,

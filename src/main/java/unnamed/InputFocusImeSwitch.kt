@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
  * accessibility service's focus events tell whether an editable field has the focus; then the user's keyboard is
  * chosen, and the app's again when the focus leaves it, through the keyboard tile's switcher (SourceSelector).
  */
-class InputFocusImeSwitch(scope: CoroutineScope, preferences: DatabaseExecutor, keyboards: SourceSelector) {
+class InputFocusImeSwitch(scope: CoroutineScope, preferences: AppPreferenceStore, keyboards: SourceSelector) {
     private val inputFocused = MutableStateFlow<Boolean?>(null)
 
     init {

@@ -21,7 +21,7 @@ import kotlin.Any
 class KeyEventActionFixer(
     context: Context,
     scope: CoroutineScope,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
     private val navigationEvents: MutableSharedFlow<NavDestination>,
 ) {
     private val context: Context = context.applicationContext

@@ -43,7 +43,7 @@ class KeyMapListViewModel(
     context: Context,
     private val keyMapRepository: RoomKeyMapRepository,
     private val groupRepository: NotificationRepository,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
     /** Pauses and resumes the key maps, as the tile, the notification and the broadcast do. */
     private val mappingRepository: MappingRepository,
     @JvmField val resourceProvider: ResourceProvider,

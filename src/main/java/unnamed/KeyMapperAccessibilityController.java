@@ -7,7 +7,7 @@ import io.github.galrevan.keymapper.system.accessibility.MyAccessibilityService;
  * unchanged to the base controller.
  */
 public final class KeyMapperAccessibilityController extends BaseKeymapController {
-   public KeyMapperAccessibilityController(MyAccessibilityService service, TriggerController triggers, ActionController actions, DelegateHolder delegates, ValueHolder3 values, PreferenceRepository2 preferences, MappingRepository mappings, DatabaseExecutor executor, KeyEventRelayClient relayClient, SystemSettings settings, DispatcherProvider2 dispatchers, InputController inputController, LogSink logSink) {
+   public KeyMapperAccessibilityController(MyAccessibilityService service, TriggerController triggers, ActionController actions, DelegateHolder delegates, ValueHolder3 values, PreferenceRepository2 preferences, MappingRepository mappings, AppPreferenceStore executor, KeyEventRelayClient relayClient, SystemSettings settings, DispatcherProvider2 dispatchers, InputController inputController, LogSink logSink) {
       super(service, triggers, actions, delegates, values, preferences, mappings, executor, relayClient, settings, dispatchers, inputController, logSink);
    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  * Settings are read and written only through the repository, by Preferences.Key.
  */
 public final class KeyMapperViewModel {
-   public final DatabaseExecutor repository;
+   public final AppPreferenceStore repository;
    public final PermissionAdapter preferences;
    public final AppInfoRepository logger;
    public final InputMethodSetter navigator;
@@ -17,7 +17,7 @@ public final class KeyMapperViewModel {
    public final ChannelConfig tipState;
    public final Flow uiState;
 
-   public KeyMapperViewModel(DatabaseExecutor repository, PermissionAdapter preferences, AppInfoRepository logger, InputMethodSetter navigator, SettingsSource settingsRepository, RootDetector rootDetector, Logger2 packageManagerWrapper, ShizukuConnection keyMapperServerConnectionHandler, SetHolder resourceProvider, AppConfig mapperEntityConverter, ListHolder useCase) {
+   public KeyMapperViewModel(AppPreferenceStore repository, PermissionAdapter preferences, AppInfoRepository logger, InputMethodSetter navigator, SettingsSource settingsRepository, RootDetector rootDetector, Logger2 packageManagerWrapper, ShizukuConnection keyMapperServerConnectionHandler, SetHolder resourceProvider, AppConfig mapperEntityConverter, ListHolder useCase) {
       super();
       this.repository = repository;
       this.preferences = preferences;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 object KeyboardToggleOnPause {
     @JvmStatic
     fun start(controller: MainViewModelFactory) {
-        val preferences: DatabaseExecutor = controller.config
+        val preferences: AppPreferenceStore = controller.config
         controller.store.keymapsFlow.distinctUntilChanged().drop(1).onEach { paused ->
             if (preferences.observe(LogKeys.TOGGLE_KEYBOARD_ON_TOGGLE_KEYMAPS).first() != true) return@onEach
             AutoImeChoice.choose(controller.dispatcher.selector, preferences, paused)

@@ -13,13 +13,13 @@ public final class KeymapListConfig {
      * entry wraps one field type.
      */
     public static final List<SortFieldOrder> DEFAULT_SORT_FIELDS = CollectionsKt.listOf(new SortFieldOrder[]{new SortFieldOrder(SortFieldType.NAME), new SortFieldOrder(SortFieldType.TRIGGER), new SortFieldOrder(SortFieldType.ACTIONS), new SortFieldOrder(SortFieldType.CONSTRAINTS), new SortFieldOrder(SortFieldType.OPTIONS), new SortFieldOrder(SortFieldType.ENABLED)});
-    public final DatabaseExecutor repository;
+    public final AppPreferenceStore repository;
     public final ActionsHolder actionsHolder;
     public final ConstraintsHolder constraintsHolder;
     public final OptionsHolder optionsHolder;
     public final MapFunction sortHolder;
 
-    public KeymapListConfig(DatabaseExecutor databaseExecutor, PreferencesStore preferencesStore, DispatcherProvider dispatcherProvider) {
+    public KeymapListConfig(AppPreferenceStore databaseExecutor, PreferencesStore preferencesStore, DispatcherProvider dispatcherProvider) {
         this.repository = databaseExecutor;
         this.actionsHolder = new ActionsHolder(preferencesStore, dispatcherProvider);
         this.constraintsHolder = new ConstraintsHolder(preferencesStore, dispatcherProvider);

@@ -21,7 +21,7 @@ public final class LogSubscriber
     public final PermissionChecker holder;
     public final StateFlow enabledState;
 
-    public LogSubscriber(CoroutineScope coroutineScope, PermissionChecker errorHandler, DatabaseExecutor preferences) {
+    public LogSubscriber(CoroutineScope coroutineScope, PermissionChecker errorHandler, AppPreferenceStore preferences) {
         super();
         // Each getClass call throws on a null argument before any state is set.
         coroutineScope.getClass();

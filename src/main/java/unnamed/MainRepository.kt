@@ -14,6 +14,6 @@ class MainRepository(
     private val serviceRepository: ServiceRepository,
     private val buildConfig: AppConfig,
     private val systemBridge: PermissionChecker,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
     private val notificationListener: KeyMapperServiceController,
 )

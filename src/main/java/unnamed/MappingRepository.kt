@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
  * service read it); the paused flag is a preference.
  */
 class MappingRepository(
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
     private val media: MediaSessionController,
     private val ringtones: ServiceRepository,
 ) {

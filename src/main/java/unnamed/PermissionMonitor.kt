@@ -9,6 +9,6 @@ class PermissionMonitor(
     private val scope: CoroutineScope,
     private val systemBridge: PermissionChecker,
     private val appResolver: AppResolver,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
     private val permissionState: PermissionStateSource,
 )

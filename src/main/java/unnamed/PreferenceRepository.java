@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 
-public final class PreferenceRepository implements DatabaseExecutor {
+public final class PreferenceRepository implements AppPreferenceStore {
     public final CoroutineScope scope;
 
     public final DataStore<Preferences> dataStore;

@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class PreferenceRepository2 {
 
-    public final DatabaseExecutor source;
+    public final AppPreferenceStore source;
 
     public final MappedFlow cache;
 
-    public PreferenceRepository2(DatabaseExecutor source) {
+    public PreferenceRepository2(AppPreferenceStore source) {
         source.getClass();
         this.source = source;
         Flow flowSource = source.observe(LogKeys.ENTRY_KEY);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RampartSettingsManager {
    public static final RampartSettingsCompanion Companion = new RampartSettingsCompanion();
-   public final DatabaseExecutor databaseExecutor;
+   public final AppPreferenceStore databaseExecutor;
    public final SystemSettingsGateway settingsGateway;
    public final PermissionChecker permissionChecker;
    public final ShizukuConnection shizukuConnection;
@@ -41,7 +41,7 @@ public final class RampartSettingsManager {
    public final Flow rootAccessState;
    public final FlowTransform warningFlag;
 
-   public RampartSettingsManager(DatabaseExecutor databaseExecutor, RootDetector rootDetector, SystemSettingsGateway settingsGateway, PermissionChecker permissionChecker, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, InputMethodAdapter inputMethodAdapter, WifiDataController wifiDataController, Logger2 logger, CoroutineScope coroutineScope) {
+   public RampartSettingsManager(AppPreferenceStore databaseExecutor, RootDetector rootDetector, SystemSettingsGateway settingsGateway, PermissionChecker permissionChecker, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, InputMethodAdapter inputMethodAdapter, WifiDataController wifiDataController, Logger2 logger, CoroutineScope coroutineScope) {
       super();
       // Each getClass() call throws NullPointerException on a null dependency, so a missing
       // argument fails at construction.

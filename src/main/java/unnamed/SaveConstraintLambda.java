@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 /**
  * The preference transform of ConstraintEditor.addConstraint (kind 3, the only one used): the saved
  * constraints (PreferenceKeys.CONSTRAINTS, a JSON list) get the new constraint first, without
- * duplicates. It is the suspend (String?) -> String that DatabaseExecutor.update takes (a TwoArgFunction
+ * duplicates. It is the suspend (String?) -> String that AppPreferenceStore.update takes (a TwoArgFunction
  * called with the current value and a continuation); it never suspends, so it returns the new value.
  */
 public final class SaveConstraintLambda implements TwoArgFunction {

@@ -37,7 +37,7 @@ public final class ServiceKeyImitator {
     public final SystemSettings systemBridgeProvider;
     public final IntentHelper settingsRepo;
 
-    public ServiceKeyImitator(MyAccessibilityService myAccessibilityService, LifecycleCoroutineScope lifecycleCoroutineScope, KeyMapperRepository triggerRepo, FloatingButtonRepository keyMapRepository, NotificationRepository notificationRepository, DatabaseExecutor databaseExecutor, AppShortcutHelper volumeController, WindowHelper toastHelper, DispatcherProvider context, IntentHelper settingsRepository, SystemSettings systemSettings) {
+    public ServiceKeyImitator(MyAccessibilityService myAccessibilityService, LifecycleCoroutineScope lifecycleCoroutineScope, KeyMapperRepository triggerRepo, FloatingButtonRepository keyMapRepository, NotificationRepository notificationRepository, AppPreferenceStore databaseExecutor, AppShortcutHelper volumeController, WindowHelper toastHelper, DispatcherProvider context, IntentHelper settingsRepository, SystemSettings systemSettings) {
         Objects.requireNonNull(lifecycleCoroutineScope);
         Objects.requireNonNull(triggerRepo);
         Objects.requireNonNull(keyMapRepository);

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Settings access that forwards every preference operation to the wrapped executor.
  */
-public final class SettingsRepository implements DatabaseExecutor {
+public final class SettingsRepository implements AppPreferenceStore {
     public static final ObservableSource[] properties;
-    public final DatabaseExecutor delegate;
+    public final AppPreferenceStore delegate;
     public final FileStorageSource settingsStore;
     public final RoomKeyMapRepository scope;
     public final AppConfig preferences;
@@ -28,7 +28,7 @@ public final class SettingsRepository implements DatabaseExecutor {
     /**
      * All arguments must be non-null; the constructor throws otherwise.
      */
-    public SettingsRepository(DatabaseExecutor databaseExecutor, FileStorageSource settingsStore, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, RoomKeyMapRepository coroutineScope, Logger2 accessibilitySettings, AppConfig preferences) {
+    public SettingsRepository(AppPreferenceStore databaseExecutor, FileStorageSource settingsStore, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, RoomKeyMapRepository coroutineScope, Logger2 accessibilitySettings, AppConfig preferences) {
         databaseExecutor.getClass();
         settingsStore.getClass();
         shizukuConnection.getClass();
@@ -56,24 +56,24 @@ public final class SettingsRepository implements DatabaseExecutor {
         this.permissionObservable = new SettingsObservable(permissionFlow, this, 1);
     }
 
-    @Override // unnamed.DatabaseExecutor
+    @Override // unnamed.AppPreferenceStore
     public final void update(Preferences.Key preferenceKey, TwoArgFunction twoArgFunction) {
         preferenceKey.getClass();
         this.delegate.update(preferenceKey, twoArgFunction);
     }
 
-    @Override // unnamed.DatabaseExecutor
+    @Override // unnamed.AppPreferenceStore
     public final Flow observe(Preferences.Key preferenceKey) {
         preferenceKey.getClass();
         return this.delegate.observe(preferenceKey);
     }
 
-    @Override // unnamed.DatabaseExecutor
+    @Override // unnamed.AppPreferenceStore
     public final void clear() {
         this.delegate.clear();
     }
 
-    @Override // unnamed.DatabaseExecutor
+    @Override // unnamed.AppPreferenceStore
     public final void put(Preferences.Key preferenceKey, Object obj) {
         preferenceKey.getClass();
         this.delegate.put(preferenceKey, obj);

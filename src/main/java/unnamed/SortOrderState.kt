@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
  */
 class SortOrderState(
     private val scope: CoroutineScope,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
 ) : BottomSheetContent() {
     /** The sort fields, highest priority first. Swap and toggle change it in place. */
     @JvmField
@@ -78,6 +78,6 @@ class SortOrderState(
 
         /** The stored sort priority, read as KeymapListConfig's sort holder reads it (MapFunction kind 23). */
         @JvmStatic
-        fun storedSortOrders(preferences: DatabaseExecutor): MapFunction = MapFunction(preferences.observe(LogKeys.SORT_ORDER), 23)
+        fun storedSortOrders(preferences: AppPreferenceStore): MapFunction = MapFunction(preferences.observe(LogKeys.SORT_ORDER), 23)
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SoundPlayer(
     context: Context,
     private val scope: CoroutineScope,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
     private val starter: TorchController,
     private val buildConfig: AppConfig,
 ) : PermissionChecker {

@@ -9,7 +9,7 @@ public final class StateHolder3 {
     public final CoroutineScope scope;
     public final StateFlow state;
 
-    public StateHolder3(CoroutineScope coroutineScope, PermissionChecker dispatcherProvider, DatabaseExecutor databaseExecutor) {
+    public StateHolder3(CoroutineScope coroutineScope, PermissionChecker dispatcherProvider, AppPreferenceStore databaseExecutor) {
         // These calls fail fast with NullPointerException on null arguments.
         coroutineScope.getClass();
         dispatcherProvider.getClass();

@@ -447,7 +447,7 @@ public final class TaggedHolder implements CancelHandle, EntrySource, ValueSaver
         this.secondary = writer;
     }
 
-    public Object resolveValue(DatabaseExecutor executor) {
+    public Object resolveValue(AppPreferenceStore executor) {
         executor.getClass();
         kotlinx.coroutines.flow.Flow source = executor.open((QuerySpec) this.primary);
         return ListUtils.evaluate(new Flow(20, source, this));

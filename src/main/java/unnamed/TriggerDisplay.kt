@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * device descriptors setting as Home reads it (KeyMapListViewModel), and the billing's answer for floating buttons.
  * No file holds the checks of a trigger's errors, so they are given once and never change.
  */
-class TriggerDisplay(preferences: DatabaseExecutor) : DispatcherProvider3 {
+class TriggerDisplay(preferences: AppPreferenceStore) : DispatcherProvider3 {
     override val triggerErrorSnapshot: Flow<Any?> = flowOf(Unit)
 
     override val showDeviceDescriptors: Flow<Boolean> =

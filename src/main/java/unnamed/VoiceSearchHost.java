@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VoiceSearchHost implements ActionErrorSource {
     public final AppConfig appConfig;
     public final AppInfoRepository appInfoRepository;
-    public final DatabaseExecutor databaseExecutor;
+    public final AppPreferenceStore databaseExecutor;
     public final SynchronizedLazy deviceAssistantCheck;
     public final ActionFeatureCheck featureChecker;
     public final LinkedHashMap permissionCache;
@@ -61,7 +61,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
     public final ConcurrentHashMap packageInstalledCache = new ConcurrentHashMap();
     public final ConcurrentHashMap packageStateCache = new ConcurrentHashMap();
 
-    public VoiceSearchHost(Logger2 logger, AppInfoRepository appInfoRepository, InputMethodSetter setter, PermissionAdapter permissionAdapter, SystemAdapter displayHelper, ContextHelper preferenceRepository, PermissionRepository permissionRepository, ServiceRepository systemContext, AppConfig appConfig, PermissionChecker permissionChecker, DatabaseExecutor databaseExecutor) {
+    public VoiceSearchHost(Logger2 logger, AppInfoRepository appInfoRepository, InputMethodSetter setter, PermissionAdapter permissionAdapter, SystemAdapter displayHelper, ContextHelper preferenceRepository, PermissionRepository permissionRepository, ServiceRepository systemContext, AppConfig appConfig, PermissionChecker permissionChecker, AppPreferenceStore databaseExecutor) {
         // Fails fast with a NullPointerException on any null dependency, before any field is
         // assigned.
         logger.getClass();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class WhatsNewViewModel(
     context: Context,
     @JvmField val settings: SettingsRepository,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
     private val mappingRepository: MappingRepository,
     private val keyMapRepository: RoomKeyMapRepository,
     private val groupRepository: NotificationRepository,

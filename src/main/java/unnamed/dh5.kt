@@ -13,7 +13,7 @@ class dh5(
     private val shizuku: ShizukuConnection,
     private val systemBridge: PermissionChecker,
     private val serviceState: ServiceStateSource,
-    private val preferences: DatabaseExecutor,
+    private val preferences: AppPreferenceStore,
     private val holder: BackupManagerHolder,
     private val permissionAdapter: PermissionAdapter,
     private val notifications: ListHolder,

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
-import unnamed.DatabaseExecutor
+import unnamed.AppPreferenceStore
 import unnamed.HostFragment
 import unnamed.LogKeys
 import unnamed.navigateForResult
@@ -102,7 +102,7 @@ class HomeNavigationTest {
     fun afterAnUpdateHomeShowsWhatIsNewUntilItIsDismissed() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         // The version seen last is older than this one (WhatsNewViewModel.VERSION_CODE 298).
-        ((app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor).put(LogKeys.LAST_SEEN_VERSION, 297)
+        ((app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore).put(LogKeys.LAST_SEEN_VERSION, 297)
         start()
         waitFor { clickable("OK") != null }
         click("OK")

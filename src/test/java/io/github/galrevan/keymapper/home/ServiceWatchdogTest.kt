@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.AppComponent
-import unnamed.DatabaseExecutor
+import unnamed.AppPreferenceStore
 import unnamed.DeathRecipientHandler
 import unnamed.LogKeys
 
@@ -93,7 +93,7 @@ class ServiceWatchdogTest {
 
     @Test
     fun homeShowsNoAlertWhileSettingsHideThem() {
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
         preferences.put(LogKeys.HIDE_HOME_SCREEN_ALERTS, true)
         while (runBlocking { preferences.observe(LogKeys.HIDE_HOME_SCREEN_ALERTS).first() } != true) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

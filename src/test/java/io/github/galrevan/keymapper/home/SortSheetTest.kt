@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
-import unnamed.DatabaseExecutor
+import unnamed.AppPreferenceStore
 import unnamed.LogKeys
 import unnamed.SortDirection
 import unnamed.SortFieldType
@@ -84,7 +84,7 @@ class SortSheetTest {
     @Test
     fun aFieldToggledInTheSortSheetIsStoredWithDone() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
         // The sheet's drag handle is a tooltip anchor, which takes the focus outside touch mode and asks for frames.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
 import unnamed.AutomaticChangeImeSettingsState
 import unnamed.BufferedLogger
-import unnamed.DatabaseExecutor
+import unnamed.AppPreferenceStore
 import unnamed.LogKeys
 
 /**
@@ -128,9 +128,9 @@ class SettingsScreenTest {
 
     private lateinit var activity: MainActivity
 
-    private fun openSettings(): DatabaseExecutor {
+    private fun openSettings(): AppPreferenceStore {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("More")
         click("Settings")
@@ -273,7 +273,7 @@ class SettingsScreenTest {
     @Test
     fun withABackupLocationTheBackupRowOpensTheDialogThatTurnsTheBackupOff() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as DatabaseExecutor
+        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
         preferences.put(LogKeys.AUTOMATIC_BACKUP_LOCATION, "content://backups/key_mapper_backup.zip")
         var location: String? = ""
         val watchers = CoroutineScope(Dispatchers.Unconfined)
@@ -303,7 +303,7 @@ class SettingsScreenTest {
     fun aLongPressDelayChangedInTheSettingsIsTheOneANewLongPressTriggerWaitsFor() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val component = app.generatedComponent() as AppComponent
-        val preferences = component.databaseExecutorProvider.get() as DatabaseExecutor
+        val preferences = component.databaseExecutorProvider.get() as AppPreferenceStore
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
         ViewModelProvider(host)[NotificationSettingsViewModel::class.java].setLongPressDelay(1500)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import unnamed.AssistantType
 import unnamed.ClickType
-import unnamed.DatabaseExecutor
+import unnamed.AppPreferenceStore
 import unnamed.DefaultSettingsState
 import unnamed.ProbeLoading
 import unnamed.KeyMapStore
@@ -36,7 +36,7 @@ abstract class TriggerEditDelegate(@JvmField val config: KeyMapStore)
  */
 class TriggerEditor(
     config: KeyMapStore,
-    preferences: DatabaseExecutor,
+    preferences: AppPreferenceStore,
 ) : TriggerEditDelegate(config), ConfigTriggerUseCase {
 
     /** The defaults that trigger options fall back to. */
@@ -130,7 +130,7 @@ class TriggerEditor(
  * vibration from its preference, else the settings screen's default (DefaultSettingsState).
  */
 @Suppress("UNCHECKED_CAST")
-class TriggerDefaults(private val preferences: DatabaseExecutor) {
+class TriggerDefaults(private val preferences: AppPreferenceStore) {
     fun defaultLongPressDelay(): Flow<Int> = MappedFlow(preferences.observe(LogKeys.TRIGGER), 7) as Flow<Int>
 
     fun defaultDoublePressDelay(): Flow<Int> = MappedFlow(preferences.observe(LogKeys.PRESS), 8) as Flow<Int>

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
  * The app's preferences. PreferenceRepository keeps them in a data store; SettingsRepository
  * forwards to it.
  */
-public interface DatabaseExecutor {
+public interface AppPreferenceStore {
     /**
      * The value stored under key, emitted again each time it changes; null while unset.
      */
