@@ -29,12 +29,12 @@ public final class AccessibilityFilter {
     public final AppPreferenceStore databaseExecutor;
     public final PermissionChecker permissionChecker;
     public final AccessibilityNodeHelper nodeHelper;
-    public final DispatcherProvider dispatcherProvider;
+    public final AppResources dispatcherProvider;
     public final LazyValue texts;
 
     public AccessibilityFilter(CoroutineScope scope, MyAccessibilityService service, SettingsRepository4 settingsRepository,
             AccessibilityPermission accessibilityPermission, AppPreferenceStore databaseExecutor, PermissionChecker permissionChecker,
-            AccessibilityNodeHelper nodeHelper, DispatcherProvider dispatcherProvider) {
+            AccessibilityNodeHelper nodeHelper, AppResources dispatcherProvider) {
         this.scope = scope;
         this.context = service;
         this.settingsRepository = settingsRepository;

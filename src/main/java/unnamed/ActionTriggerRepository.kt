@@ -5,5 +5,5 @@ package unnamed
  */
 class ActionTriggerRepository(
     private val serviceControl: KeyMapRepository,
-    private val resources: DispatcherProvider,
+    private val resources: AppResources,
 )

@@ -91,7 +91,7 @@ public abstract class BaseKeymapController {
                 (ContextFeatureAdapter) actionContainer.textFieldBindingProvider.get(),
                 (ContextStateAdapter) actionContainer.flashHelperProvider.get(),
                 (KeyboardHelper) actionContainer.keyboardHelperProvider.get(),
-                (DispatcherProvider) actionContainer.dispatcherProviderProvider.get(),
+                (AppResources) actionContainer.dispatcherProviderProvider.get(),
                 (PermissionRepository) actionContainer.permissionRepositoryProvider.get(),
                 (ListHolder) actionContainer.listHolderProvider.get(),
                 (ContextInfoAdapter) actionContainer.settingsProviderProvider.get(),
@@ -114,7 +114,7 @@ public abstract class BaseKeymapController {
                 (AppPreferenceStore) keySenderContainer.databaseExecutorProvider.get(),
                 (AppShortcutHelper) keySenderContainer.appShortcutHelperProvider.get(),
                 (WindowHelper) keySenderContainer.windowHelperProvider.get(),
-                (DispatcherProvider) keySenderContainer.dispatcherProviderProvider.get(),
+                (AppResources) keySenderContainer.dispatcherProviderProvider.get(),
                 (IntentHelper) keySenderContainer.keyEventFilterProvider.get(),
                 (SystemSettings) keySenderContainer.systemSettingsProvider.get()
         );
@@ -185,7 +185,7 @@ public abstract class BaseKeymapController {
                 (AppPreferenceStore) filterContainer.databaseExecutorProvider.get(),
                 (PermissionChecker) filterContainer.permissionCheckerProvider.get(),
                 (AccessibilityNodeHelper) filterContainer.accessibilityNodeHelperProvider.get(),
-                (DispatcherProvider) filterContainer.dispatcherProviderProvider.get()
+                (AppResources) filterContainer.dispatcherProviderProvider.get()
         );
 
         // This cast makes construction fail with a ClassCastException unless the concrete subclass

@@ -20,8 +20,8 @@ import kotlin.collections.CollectionsKt;
  * Forwards string and drawable lookups to resources and scope calls to scopeProvider. It also
  * keeps its own state for one bitmap, its size and a fallback size.
  */
-public final class BitmapSizeCache implements DispatcherProvider, SettingsViewModel {
-    public final DispatcherProvider resources;
+public final class BitmapSizeCache implements AppResources, SettingsViewModel {
+    public final AppResources resources;
 
     public final SettingsViewModel scopeProvider;
     public final CoroutineScope scope;
@@ -32,7 +32,7 @@ public final class BitmapSizeCache implements DispatcherProvider, SettingsViewMo
     public final MutableStateFlow sizeState;
     public final MutableStateFlow fallbackSizeState;
 
-    public BitmapSizeCache(CoroutineScope scope, SystemSettingsSource viewState, DispatcherProvider getsResources, SettingsViewModel scopeProvider) {
+    public BitmapSizeCache(CoroutineScope scope, SystemSettingsSource viewState, AppResources getsResources, SettingsViewModel scopeProvider) {
         this.resources = getsResources;
         this.scopeProvider = scopeProvider;
         this.scope = scope;

@@ -29,7 +29,7 @@ public final class BridgeStartNotice implements FlowCollector {
                 Continuation continuation = (Continuation) second;
                 FlowOwner workerContext = (FlowOwner) target;
                 ListHolder listHolder = workerContext.notifications;
-                DispatcherProvider dispatcherProvider = workerContext.resources;
+                AppResources dispatcherProvider = workerContext.resources;
                 if (bridgeEvent instanceof ResultEvent) {
                     Object result = workerContext.handleResult(((ResultEvent) bridgeEvent).value, continuation);
                     // Only the suspension marker is passed up. Any other result from handleResult

@@ -24,7 +24,7 @@ class ConfigActionsViewModel(
     private val service: InputMethodAdapter,
     context: Context,
     variables: MapHolder,
-    resources: DispatcherProvider,
+    resources: AppResources,
 ) : ViewModel() {
     /** The sheets that edit an action's data, as ChooseAction shows them; their done lands in its result. */
     @JvmField

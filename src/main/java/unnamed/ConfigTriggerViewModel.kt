@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlin.Any
 import io.github.galrevan.keymapper.base.trigger.TriggerEditor as ConfigTriggerUseCase
 import io.github.galrevan.keymapper.util.ui.CheckBoxListItem
-import unnamed.DispatcherProvider as ResourceProvider
+import unnamed.AppResources as ResourceProvider
 import unnamed.DispatcherProvider2 as RecordTriggerController
 import unnamed.DispatcherProvider3 as DisplayTriggerUseCase
 import unnamed.EvdevRecord as RecordedEvdevKey

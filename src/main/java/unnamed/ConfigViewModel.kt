@@ -25,7 +25,7 @@ class ConfigViewModel(
     context: Context,
     private val navigation: FlowState,
     variables: MapHolder,
-    resources: DispatcherProvider,
+    resources: AppResources,
 ) : ViewModel() {
     /** Makes the actions that need no input, and holds the sheets of those that need a little (ActionContent's). */
     @JvmField

@@ -75,7 +75,7 @@ interface ElementBoundsImpl {
 }
 
 // Cases 4 to 7: a list screen's view model and its repository.
-interface ListViewModel : DispatcherProvider {
+interface ListViewModel : AppResources {
     val repository: ListRepository
     val dialogState: MutableStateFlow<Any?>
 
@@ -108,7 +108,7 @@ data class MessageDialog(
 )
 
 /** The text shown for [failure] (cases 6 and 25): ErrorFormatter's sentence, with the view model as the resources. */
-fun describeFailure(failure: AppError, owner: DispatcherProvider): String = ErrorFormatter.format(failure, owner)
+fun describeFailure(failure: AppError, owner: AppResources): String = ErrorFormatter.format(failure, owner)
 
 /** The selected ids, as case 6 reads them from SelectingState. */
 val SelectingState.ids: Set<String>
@@ -224,7 +224,7 @@ interface ResultModel {
 interface BranchResultEvent
 
 // Case 25: look up an id and show what was found.
-interface LookupModel : DispatcherProvider {
+interface LookupModel : AppResources {
     val state: MutableStateFlow<Any?>
     val service: Service
 

@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * ViewModel that implements DispatcherProvider, SettingsViewModel and FlowState by forwarding each
+ * ViewModel that implements AppResources, SettingsViewModel and FlowState by forwarding each
  * call to resources, flowSource or eventBus.
  */
-public final class DelegatingViewModel extends ViewModel implements DispatcherProvider, SettingsViewModel, FlowState {
-   public final DispatcherProvider resources;
+public final class DelegatingViewModel extends ViewModel implements AppResources, SettingsViewModel, FlowState {
+   public final AppResources resources;
    public final SettingsViewModel flowSource;
    public final FlowState eventBus;
    public final ConstraintEditor repository;
@@ -38,7 +38,7 @@ public final class DelegatingViewModel extends ViewModel implements DispatcherPr
    public final LinkedHashSet pending;
    public String title;
 
-   public DelegatingViewModel(ConstraintEditor repository, Repository store, StateRepository stateRepository, DispatcherProvider resources, FlowState eventBus, SettingsViewModel flowSource, MapHolder incoming) {
+   public DelegatingViewModel(ConstraintEditor repository, Repository store, StateRepository stateRepository, AppResources resources, FlowState eventBus, SettingsViewModel flowSource, MapHolder incoming) {
       // Each null argument throws NullPointerException before any field is set.
       repository.getClass();
       store.getClass();

@@ -10,7 +10,7 @@ import io.github.galrevan.keymapper.sysbridge.utils.SystemBridgeError
  */
 object ErrorFormatter {
     @JvmStatic
-    fun format(error: AppError, resourceProvider: DispatcherProvider): String = when (error) {
+    fun format(error: AppError, resourceProvider: AppResources): String = when (error) {
         is KeyEventError -> format(error.error, resourceProvider)
         is FailureResult3 -> resourceProvider.getString(permissionText(error.permission))
         is AppDisabled -> resourceProvider.getFormattedString(R.string.error_app_disabled, error.appName ?: error.packageName)

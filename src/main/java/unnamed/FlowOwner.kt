@@ -24,7 +24,7 @@ class FlowOwner(
     private val starter: TorchController,
     rootDetector: Lazy<RootDetector>,
     @JvmField val notifications: ListHolder,
-    @JvmField val resources: DispatcherProvider,
+    @JvmField val resources: AppResources,
 ) {
     /** Made on the first start only: its making runs a root check. */
     private val rootDetector by rootDetector

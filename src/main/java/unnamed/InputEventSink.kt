@@ -20,7 +20,7 @@ class InputEventSink(
     private val devices: DeviceAdapter,
     private val fileAdapter: FileStorageSource,
     private val buildConfig: AppConfig,
-    private val resources: DispatcherProvider,
+    private val resources: AppResources,
 ) {
     @JvmField
     val context: Context = context.applicationContext

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the editable intent fields as separate states. Resource lookups go to resources, scope
  * calls go to coroutineProvider, and state and event calls go to eventBus.
  */
-public final class IntentExtrasViewModel extends ViewModel implements DispatcherProvider, SettingsViewModel, FlowState {
+public final class IntentExtrasViewModel extends ViewModel implements AppResources, SettingsViewModel, FlowState {
     public static final ExtraTypesHolder Companion = new ExtraTypesHolder();
     /**
      * Each scalar extra type is directly followed by its array type.
@@ -60,7 +60,7 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
     public final MutableStateFlow searchQuery;
     public final MutableStateFlow titleText;
     public final MutableStateFlow uriText;
-    public final DispatcherProvider resources;
+    public final AppResources resources;
     public final MutableStateFlow categoryText;
     public final MutableStateFlow triggerType;
     public final pg4 triggerTypeState;
@@ -93,7 +93,7 @@ public final class IntentExtrasViewModel extends ViewModel implements Dispatcher
         EMPTY_LIST = list;
     }
 
-    public IntentExtrasViewModel(DispatcherProvider getsResources, SettingsViewModel scopeProvider) {
+    public IntentExtrasViewModel(AppResources getsResources, SettingsViewModel scopeProvider) {
         super();
         this.coroutineProvider = scopeProvider;
         this.eventBus = new FlowStateDelegate();

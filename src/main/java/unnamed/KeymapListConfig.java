@@ -19,7 +19,7 @@ public final class KeymapListConfig {
     public final OptionsHolder optionsHolder;
     public final MapFunction sortHolder;
 
-    public KeymapListConfig(AppPreferenceStore databaseExecutor, PreferencesStore preferencesStore, DispatcherProvider dispatcherProvider) {
+    public KeymapListConfig(AppPreferenceStore databaseExecutor, PreferencesStore preferencesStore, AppResources dispatcherProvider) {
         this.repository = databaseExecutor;
         this.actionsHolder = new ActionsHolder(preferencesStore, dispatcherProvider);
         this.constraintsHolder = new ConstraintsHolder(preferencesStore, dispatcherProvider);

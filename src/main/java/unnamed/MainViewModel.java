@@ -23,7 +23,7 @@ public final class MainViewModel extends ViewModel {
     public final MutableState pendingValue;
     public final MutableStateFlow pendingFlow;
 
-    public MainViewModel(Repository repository, ActionRepository actionRepository, SettingsStore settingsStore, DispatcherProvider dispatcherProvider) {
+    public MainViewModel(Repository repository, ActionRepository actionRepository, SettingsStore settingsStore, AppResources dispatcherProvider) {
         super();
 
         this.repository = repository;

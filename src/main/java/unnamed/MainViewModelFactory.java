@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * Holds the repositories and services for the main screen and owns two event channels, each
  * exposed for sending and as a flow view.
  */
-public final class MainViewModelFactory implements DispatcherProvider {
+public final class MainViewModelFactory implements AppResources {
     public final Flow backEventFlow;
     public final SendChannel backEvents;
     public final ClockProvider analytics;
@@ -32,12 +32,12 @@ public final class MainViewModelFactory implements DispatcherProvider {
     public final MappingRepository store;
     public final KeyMapRepository settings;
     public final ViewModelHolder navigator;
-    public final DispatcherProvider resources;
+    public final AppResources resources;
     public static final MainViewModelFactoryCompanion Companion = new MainViewModelFactoryCompanion();
 
     public MainViewModelFactory(CoroutineScope coroutineContextProvider, SettingsRepository4 settingsRepository4, MappingRepository mappingRepository,
             KeyMapRepository keyMapRepository, ServiceController serviceController, ViewModelHolder viewModelHolder, SettingsRepository settingsRepository,
-            DispatcherProvider dispatcherProvider, ClockProvider clockProvider) {
+            AppResources dispatcherProvider, ClockProvider clockProvider) {
         // Every dependency is checked for null before any field is assigned, so a bad argument
         // throws NullPointerException and leaves no partly built object.
         coroutineContextProvider.getClass();
@@ -79,7 +79,7 @@ public final class MainViewModelFactory implements DispatcherProvider {
         NotificationModel notificationModel;
         KeyMapRepository keyMapRepository = mainViewModelFactory.settings;
         SettingsRepository4 settingsRepository4 = mainViewModelFactory.notificationHolder;
-        DispatcherProvider dispatcherProvider = mainViewModelFactory.resources;
+        AppResources dispatcherProvider = mainViewModelFactory.resources;
         String string = dispatcherProvider.getString(2131953324);
         string.getClass();
         settingsRepository4.getClass();

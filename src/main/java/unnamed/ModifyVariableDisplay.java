@@ -12,17 +12,17 @@ import io.github.galrevan.keymapper.base.actions.ActionData;
 /**
  * Delegates resource lookups to resources and flows to stateSource. Its own state is pendingValue.
  */
-public final class ModifyVariableDisplay implements DispatcherProvider, SettingsViewModel {
+public final class ModifyVariableDisplay implements AppResources, SettingsViewModel {
     public final MapHolder config;
     public final ActionStateUpdater callback;
     public final MutableState pendingValue;
-    public final DispatcherProvider resources;
+    public final AppResources resources;
     public final SettingsViewModel stateSource;
     public final Flow ownerRef;
 
     public ModifyVariableDisplay(
             MapHolder config,
-            DispatcherProvider resources,
+            AppResources resources,
             SettingsViewModel stateSource,
             ActionStateUpdater callback
     ) {

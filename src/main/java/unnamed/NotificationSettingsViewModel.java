@@ -21,17 +21,17 @@ import kotlinx.coroutines.flow.SharingStarted;
  * Settings screen view model. It exposes three state flows built from stored settings and passes
  * resource lookups and store calls through to its collaborators.
  */
-public final class NotificationSettingsViewModel extends ViewModel implements SettingsViewModel, DispatcherProvider, FlowState, ViewActions {
+public final class NotificationSettingsViewModel extends ViewModel implements SettingsViewModel, AppResources, FlowState, ViewActions {
     public final SettingsViewModel primaryStore;
     public final FlowState secondaryStore;
     public final KeyMapperViewModel notificationHelper;
-    public final DispatcherProvider resourceProvider;
+    public final AppResources resourceProvider;
     public final CoroutineScope coroutineScope;
     public final StateFlow generalState;
     public final StateFlow soundState;
     public final StateFlow permissionsState;
 
-    public NotificationSettingsViewModel(KeyMapperViewModel notificationHelper, DispatcherProvider resourceProvider, CoroutineScope coroutineScope, SettingsViewModel primaryStore, FlowState secondaryStore) {
+    public NotificationSettingsViewModel(KeyMapperViewModel notificationHelper, AppResources resourceProvider, CoroutineScope coroutineScope, SettingsViewModel primaryStore, FlowState secondaryStore) {
         this.primaryStore = primaryStore;
         this.secondaryStore = secondaryStore;
         this.notificationHelper = notificationHelper;

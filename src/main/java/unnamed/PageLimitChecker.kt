@@ -7,7 +7,7 @@ import io.github.galrevan.keymapper.R
 // Validates the collected count and emits an error message, or null when the value is valid.
 class PageLimitChecker(
     private val delegate: FlowCollector<String?>,
-    private val resources: DispatcherProvider,
+    private val resources: AppResources,
     private val field: Int
 ) : FlowCollector<Int?> {
     /**

@@ -22,10 +22,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class PickCoordinateViewModel extends ViewModel
     implements
-    DispatcherProvider,
+    AppResources,
     SettingsViewModel, PickDisplayCoordinateViewModel {
   public final BitmapSizeCache pickCoordinateSource;
-  public final DispatcherProvider contentSource;
+  public final AppResources contentSource;
   public final SettingsViewModel navigator;
   public final ObservableValue resultState;
   public final StateFlow statusFlow;
@@ -38,7 +38,7 @@ public final class PickCoordinateViewModel extends ViewModel
   public final ObservableValue pendingEvents;
   public final MutableStateFlow descriptionText = StateFlowKt.MutableStateFlow(null);
 
-  public PickCoordinateViewModel(SystemSettingsSource settingsSource, DispatcherProvider contentSource,
+  public PickCoordinateViewModel(SystemSettingsSource settingsSource, AppResources contentSource,
       SettingsViewModel navigator) {
     super();
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * text popup prefilled with [description]. The answer, or null when the popup is dismissed.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun SettingsViewModel.askDescription(resources: DispatcherProvider, description: String?): String? {
+suspend fun SettingsViewModel.askDescription(resources: AppResources, description: String?): String? {
     collectInto(
         SettingsRepository2(
             "coordinate_description",

@@ -8,7 +8,7 @@ import kotlin.Any
 /**
  * Looks up the app's resources through the application context.
  */
-class ResourceProvider(context: Context) : DispatcherProvider {
+class ResourceProvider(context: Context) : AppResources {
     @JvmField
     val context: Context = context.applicationContext
 

@@ -16,10 +16,10 @@ import kotlinx.coroutines.channels.ChannelKt;
  * ViewModel that forwards resource lookups to resources and settings flows to delegate. Its own
  * state is the selected item, the search query and results, and an event channel.
  */
-public final class ResourceViewModel extends ViewModel implements DispatcherProvider, SettingsViewModel {
+public final class ResourceViewModel extends ViewModel implements AppResources, SettingsViewModel {
 
     public final ResourceArgs args;
-    public final DispatcherProvider resources;
+    public final AppResources resources;
 
     public final SynchronizedLazy uiState;
 
@@ -34,7 +34,7 @@ public final class ResourceViewModel extends ViewModel implements DispatcherProv
 
     public final SettingsViewModel delegate;
 
-    public ResourceViewModel(final ResourceArgs args, final DispatcherProvider resources, final SettingsViewModel delegate) {
+    public ResourceViewModel(final ResourceArgs args, final AppResources resources, final SettingsViewModel delegate) {
         super();
 
         // getClass() serves as a null check. A null argument throws NullPointerException here and

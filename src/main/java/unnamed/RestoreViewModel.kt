@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * [restore], and the dialog's buttons, which read [state]): counts the key maps of the backup file opened with the
  * app and restores them through the backup use case, as Home's import does (HomeViewModel).
  */
-class RestoreViewModel(private val backup: KeyMapBackup, private val resources: DispatcherProvider) : ViewModel() {
+class RestoreViewModel(private val backup: KeyMapBackup, private val resources: AppResources) : ViewModel() {
     @JvmField
     val state: MutableStateFlow<RestoreState> = MutableStateFlow(RestoreRunning)
 

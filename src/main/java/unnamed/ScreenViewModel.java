@@ -11,19 +11,19 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * View model that forwards DispatcherProvider calls to res and FlowState calls to scope, and
+ * View model that forwards AppResources calls to res and FlowState calls to scope, and
  * exposes the combined screen state as ui.
  */
-public final class ScreenViewModel extends ViewModel implements DispatcherProvider, FlowState {
+public final class ScreenViewModel extends ViewModel implements AppResources, FlowState {
     public final androidx.compose.runtime.MutableState obsCache;
     public final MutableState refreshState;
     public final FlowState scope;
-    public final DispatcherProvider res;
+    public final AppResources res;
     public final StateFlow ui;
     public final MutableState loadState;
     public final ContinuationDelegate spec;
 
-    public ScreenViewModel(ContinuationDelegate continuationDelegate, DispatcherProvider dispatcherProvider, FlowState flowState) {
+    public ScreenViewModel(ContinuationDelegate continuationDelegate, AppResources dispatcherProvider, FlowState flowState) {
         // Null constructor arguments fail here with a NullPointerException, before any field is
         // set.
         continuationDelegate.getClass();

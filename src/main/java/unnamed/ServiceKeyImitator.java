@@ -33,11 +33,11 @@ public final class ServiceKeyImitator {
     public final StateFlow isBusy;
     public final AppShortcutHelper volumeController;
     public final WindowHelper toastHelper;
-    public final DispatcherProvider context;
+    public final AppResources context;
     public final SystemSettings systemBridgeProvider;
     public final IntentHelper settingsRepo;
 
-    public ServiceKeyImitator(MyAccessibilityService myAccessibilityService, LifecycleCoroutineScope lifecycleCoroutineScope, KeyMapperRepository triggerRepo, FloatingButtonRepository keyMapRepository, NotificationRepository notificationRepository, AppPreferenceStore databaseExecutor, AppShortcutHelper volumeController, WindowHelper toastHelper, DispatcherProvider context, IntentHelper settingsRepository, SystemSettings systemSettings) {
+    public ServiceKeyImitator(MyAccessibilityService myAccessibilityService, LifecycleCoroutineScope lifecycleCoroutineScope, KeyMapperRepository triggerRepo, FloatingButtonRepository keyMapRepository, NotificationRepository notificationRepository, AppPreferenceStore databaseExecutor, AppShortcutHelper volumeController, WindowHelper toastHelper, AppResources context, IntentHelper settingsRepository, SystemSettings systemSettings) {
         Objects.requireNonNull(lifecycleCoroutineScope);
         Objects.requireNonNull(triggerRepo);
         Objects.requireNonNull(keyMapRepository);

@@ -21,12 +21,12 @@ import kotlinx.serialization.json.Json
  * to 4 do the field edits on [state] in the same way.
  */
 class ShellConfigModel @JvmOverloads constructor(
-    private val resources: DispatcherProvider,
+    private val resources: AppResources,
     private val navigation: FlowState,
     savedState: SavedStateHandle,
     private val shellAdapter: ShellCommandBase = ShellCommandArgs(),
     private val rootShellAdapter: ShellCommandBase = RootShellCommandArgs(),
-) : ViewModel(), DispatcherProvider by resources {
+) : ViewModel(), AppResources by resources {
 
     /** Starts empty: standard mode, 10 s timeout, not running, expert mode status unsupported. */
     var state: ShellCommandActionState by mutableStateOf(ShellCommandActionState("", "", ShellExecutionMode.STANDARD, null, 0xD5))

@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  * View model for a range slider. It holds start and end values, drag positions, step and delay,
  * and exposes each one as a state holder scoped to the view model.
  */
-public final class SliderViewModel extends ViewModel implements DispatcherProvider, SettingsViewModel {
+public final class SliderViewModel extends ViewModel implements AppResources, SettingsViewModel {
     public final StateFlow delayState;
 
     public final StateFlow delayText;
@@ -60,7 +60,7 @@ public final class SliderViewModel extends ViewModel implements DispatcherProvid
 
     public final StateFlow handleState;
 
-    public final DispatcherProvider resourceProvider;
+    public final AppResources resourceProvider;
 
     public final SendChannel events;
 
@@ -71,7 +71,7 @@ public final class SliderViewModel extends ViewModel implements DispatcherProvid
     /**
      * The getClass calls reject null arguments before any field is set.
      */
-    public SliderViewModel(final SliderRepository sliderRepository, final DispatcherProvider resourceProvider, final SettingsViewModel flowSource) {
+    public SliderViewModel(final SliderRepository sliderRepository, final AppResources resourceProvider, final SettingsViewModel flowSource) {
         sliderRepository.getClass();
         resourceProvider.getClass();
         flowSource.getClass();

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
  */
 class SuspendStep(
     private val useCase: StateRepository,
-    private val resources: DispatcherProvider,
+    private val resources: AppResources,
     /** The dialog delegate (null: nothing in the build shows its popups, so the choices go through [choices]). */
     private val popups: SettingsViewModel?,
     private val navigation: FlowState,

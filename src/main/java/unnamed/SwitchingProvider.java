@@ -87,7 +87,7 @@ public final class SwitchingProvider implements Provider {
                     ServiceController serviceController = (ServiceController) appComponent.serviceControllerProvider.get();
                     ViewModelHolder viewModelHolder = (ViewModelHolder) appComponent.viewModelHolderProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
+                    AppResources dispatcherProvider = (AppResources) appComponent.dispatcherProviderProvider.get();
                     ClockProvider clockProvider = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new MainViewModelFactory(coroutineContextProvider, settingsRepository4, mappingRepository, keyMapRepository, serviceController, viewModelHolder, settingsRepository, dispatcherProvider, clockProvider);
                 case 2:
@@ -655,7 +655,7 @@ public final class SwitchingProvider implements Provider {
                     BackupManagerHolder backupManagerHolder = (BackupManagerHolder) appComponent.backupManagerHolderProvider.get();
                     PermissionAdapter permissionAdapter9 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
                     ListHolder listHolder2 = (ListHolder) appComponent.listHolderProvider.get();
-                    DispatcherProvider dispatcherProvider2 = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
+                    AppResources dispatcherProvider2 = (AppResources) appComponent.dispatcherProviderProvider.get();
                     return new dh5(coroutineContextProvider19, appConfig11, stateCache, rootDetector6, shizukuConnection4, permissionChecker3, serviceStateSource, databaseExecutor6, backupManagerHolder, permissionAdapter9, listHolder2, dispatcherProvider2);
                 case 38:
                     return new StateCache();
@@ -741,7 +741,7 @@ public final class SwitchingProvider implements Provider {
                     DeviceAdapter deviceAdapter = (DeviceAdapter) appComponent.deviceAdapterProvider.get();
                     FileStorageSource fileStorageSource2 = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     AppConfig appConfig12 = (AppConfig) appComponent.appConfigProvider.get();
-                    DispatcherProvider dispatcherProvider3 = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
+                    AppResources dispatcherProvider3 = (AppResources) appComponent.dispatcherProviderProvider.get();
                     return new InputEventSink(context26, coroutineContextProvider29, runtimeDependency, databaseExecutor10, deviceAdapter, fileStorageSource2, appConfig12, dispatcherProvider3);
                 case 55:
                     return new InputEventHubImpl(appComponent.contextModule.context);
@@ -750,7 +750,7 @@ public final class SwitchingProvider implements Provider {
                     return new DeviceAdapter(context27);
                 case 57:
                     KeyMapRepository keyMapRepository2 = (KeyMapRepository) appComponent.keyMapRepositoryProvider.get();
-                    DispatcherProvider dispatcherProvider4 = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
+                    AppResources dispatcherProvider4 = (AppResources) appComponent.dispatcherProviderProvider.get();
                     return new ActionTriggerRepository(keyMapRepository2, dispatcherProvider4);
                 case 58:
                     Object any6 = appComponent.appModule;

@@ -19,11 +19,11 @@ import io.github.galrevan.keymapper.common.utils.State;
  * Toast view model that delegates settings state and string or drawable lookups to injected
  * helpers, and combines messages with config updates.
  */
-public final class ToastViewModel extends ViewModel implements SettingsViewModel, DispatcherProvider {
+public final class ToastViewModel extends ViewModel implements SettingsViewModel, AppResources {
     public final MutableState messageFlow;
     public final ShortcutCreator resources;
     public final Logger2 settings;
-    public final DispatcherProvider strings;
+    public final AppResources strings;
     public final StateFlow stateHolder;
     public final Channel toastChannel;
     public final ChannelState toastEventsChannel;
@@ -35,7 +35,7 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
         return this.strings.getText(i);
     }
 
-    public ToastViewModel(ShortcutCreator resourceHolder, Logger2 logger2, DispatcherProvider dispatcherProvider,
+    public ToastViewModel(ShortcutCreator resourceHolder, Logger2 logger2, AppResources dispatcherProvider,
                           SettingsViewModel settingsViewModel) {
         resourceHolder.getClass();
         logger2.getClass();

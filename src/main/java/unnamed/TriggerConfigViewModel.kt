@@ -50,9 +50,9 @@ class TriggerConfigViewModel(
     permissionChecker: PermissionChecker,
     secondaryDelegate: SettingsViewModel,
     secondaryAdapter: FlowState,
-    private val primaryAdapter: DispatcherProvider,
+    private val primaryAdapter: AppResources,
     private val delegateAdapter: TriggerStateSource
-) : DispatcherProvider by primaryAdapter, SettingsViewModel, FlowState, TriggerStateSource, PlayerListener {
+) : AppResources by primaryAdapter, SettingsViewModel, FlowState, TriggerStateSource, PlayerListener {
 
     private val scope: AppScope = scope
     private val triggerHolder: TriggerRepository2 = triggerHolder

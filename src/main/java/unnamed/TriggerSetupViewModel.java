@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * Most interface methods forward to the injected collaborators; this class itself holds only the
  * setup dialog state and the setup flow.
  */
-public final class TriggerSetupViewModel implements TriggerContract, DispatcherProvider, SettingsViewModel, FlowState, TriggerLogger {
+public final class TriggerSetupViewModel implements TriggerContract, AppResources, SettingsViewModel, FlowState, TriggerLogger {
     public final FlowState defaultImpl;
     public final AppScope scope;
     public final TriggerLogger defaultsImpl;
     public final DispatcherProvider2 resources;
     public final ServiceHolder dispatchers;
     public final MutableState dialogVisible$delegate;
-    public final DispatcherProvider resourceProvider;
+    public final AppResources resourceProvider;
     public final SettingsViewModel settingsViewModel;
     public final MutableState selectedGesture$delegate;
     public final MutableState dialogEvent$delegate;
@@ -39,7 +39,7 @@ public final class TriggerSetupViewModel implements TriggerContract, DispatcherP
             PermissionChecker permissionChecker,
             TriggerEditor triggerRepository,
             ServiceHolder dispatchers,
-            DispatcherProvider resProvider,
+            AppResources resProvider,
             SettingsViewModel navManager,
             FlowState mainController
     ) {

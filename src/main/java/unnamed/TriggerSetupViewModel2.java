@@ -46,7 +46,7 @@ public final class TriggerSetupViewModel2
                                   final TipProvider suggestedToolsDelegate,
                                   final TriggerSetupListener listener,
                                   final TriggerSetupDelegate triggerSetupDelegate,
-                                  final DispatcherProvider dispatcher,
+                                  final AppResources dispatcher,
                                   final FlowState flowState,
                                   final SettingsViewModel settingsViewModel) {
         super(settingsRepository, triggerRepository,

@@ -15,8 +15,8 @@ import kotlin.coroutines.Continuation;
  * of its own beyond the variable sheet.
  */
 public final class VariableActionDelegate
-        implements DispatcherProvider, SettingsViewModel {
-    public final DispatcherProvider resources;
+        implements AppResources, SettingsViewModel {
+    public final AppResources resources;
     public final SettingsViewModel context;
     public final MapHolder variableStore;
     public final ActionStateUpdater scope;
@@ -27,7 +27,7 @@ public final class VariableActionDelegate
      * valueFlow starts as null until onSetVariable or setState runs, and valueState is the store's
      * own state.
      */
-    public VariableActionDelegate(final MapHolder variableStore, final DispatcherProvider dispatcherProvider, final SettingsViewModel settingsViewModel, final ActionStateUpdater configActionViewModel) {
+    public VariableActionDelegate(final MapHolder variableStore, final AppResources dispatcherProvider, final SettingsViewModel settingsViewModel, final ActionStateUpdater configActionViewModel) {
         super();
         variableStore.getClass();
         this.resources = dispatcherProvider;

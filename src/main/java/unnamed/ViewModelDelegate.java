@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow;
  * Pure delegate: string and drawable lookups go to appResources, request and result flows to
  * stringResources, and dialog or state calls to stateResources. It adds no behaviour of its own.
  */
-public final class ViewModelDelegate extends ViewModel implements DispatcherProvider, SettingsViewModel, FlowState {
-    public final DispatcherProvider appResources;
+public final class ViewModelDelegate extends ViewModel implements AppResources, SettingsViewModel, FlowState {
+    public final AppResources appResources;
     public final SettingsViewModel stringResources;
     public final FlowState stateResources;
     public final CoroutineScope viewModelScope;
@@ -20,7 +20,7 @@ public final class ViewModelDelegate extends ViewModel implements DispatcherProv
     /**
      * Argument order differs from field order: scope first, then resources, settings and state.
      */
-    public ViewModelDelegate(CoroutineScope scopeProvider, DispatcherProvider dispatcherProvider, SettingsViewModel settingsViewModel, FlowState flowState) {
+    public ViewModelDelegate(CoroutineScope scopeProvider, AppResources dispatcherProvider, SettingsViewModel settingsViewModel, FlowState flowState) {
         this.appResources = dispatcherProvider;
         this.stringResources = settingsViewModel;
         this.stateResources = flowState;

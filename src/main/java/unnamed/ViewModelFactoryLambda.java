@@ -39,7 +39,7 @@ public final class ViewModelFactoryLambda implements Thunk {
         switch (type) {
             case 0: {
                 ConfigViewModel viewModel = (ConfigViewModel) first;
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) second;
+                AppResources dispatcherProvider = (AppResources) second;
                 PathUtils pathUtils = (PathUtils) third;
                 FileAdapter fileAdapter = (FileAdapter) fourth;
                 FlowState flowState = (FlowState) fifth;

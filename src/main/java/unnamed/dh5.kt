@@ -17,5 +17,5 @@ class dh5(
     private val holder: BackupManagerHolder,
     private val permissionAdapter: PermissionAdapter,
     private val notifications: ListHolder,
-    private val resources: DispatcherProvider,
+    private val resources: AppResources,
 )

@@ -11,7 +11,7 @@ import unnamed.BufferedLogger
 import unnamed.ChannelConfig
 import unnamed.CrashLogHandler
 import unnamed.AppPreferenceStore
-import unnamed.DispatcherProvider
+import unnamed.AppResources
 import unnamed.FlowOwner
 import unnamed.KeyCodeEntry
 import unnamed.ListHolder
@@ -61,7 +61,7 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
         bridgeAutoStart = FlowOwner(graph.coroutineContextProviderProvider.get() as CoroutineScope,
             graph.permissionCheckerProvider.get() as SoundPlayer, graph.torchControllerProvider.get() as TorchController,
             lazy { graph.rootDetectorProvider.get() as RootDetector }, graph.listHolderProvider.get() as ListHolder,
-            graph.dispatcherProviderProvider.get() as DispatcherProvider)
+            graph.dispatcherProviderProvider.get() as AppResources)
         val settings = (generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
         ((generatedComponent() as AppComponent).coroutineContextProviderProvider.get() as CoroutineScope).launch {
             (ChannelConfig(5, SettingFlowMapping(settings.observe(LogKeys.TIPS), 27)) as Flow<*>).collect { theme ->

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.BitmapSizeCache
-import unnamed.DispatcherProvider
+import unnamed.AppResources
 import unnamed.PinchCheck
 import unnamed.PinchType
 import unnamed.SettingsViewModel
@@ -29,7 +29,7 @@ import unnamed.SystemSettingsSource
  */
 class PinchPickDisplayCoordinateViewModel(
     settingsSource: SystemSettingsSource,
-    resourceProvider: DispatcherProvider,
+    resourceProvider: AppResources,
     popupViewModel: SettingsViewModel,
 ) : ViewModel(), SettingsViewModel by popupViewModel {
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.BitmapSizeCache
 import unnamed.DialogResponseEvent
-import unnamed.DispatcherProvider
+import unnamed.AppResources
 import unnamed.PinchCheck
 import unnamed.SettingsRepository2
 import unnamed.SettingsViewModel
@@ -28,7 +28,7 @@ import unnamed.SystemSettingsSource
  */
 class SwipePickDisplayCoordinateViewModel(
     settingsSource: SystemSettingsSource,
-    @JvmField val resourceProvider: DispatcherProvider,
+    @JvmField val resourceProvider: AppResources,
     private val popupViewModel: SettingsViewModel,
 ) : ViewModel(), SettingsViewModel by popupViewModel {
 

@@ -38,7 +38,7 @@ import unnamed.ToastDuration
 import unnamed.ActionStateUpdater
 import unnamed.IntentHelper
 import unnamed.DataStoreRepository
-import unnamed.DispatcherProvider
+import unnamed.AppResources
 import unnamed.MapHolder
 import unnamed.ModifyVariableDisplay
 import unnamed.VariableActionDelegate
@@ -82,7 +82,7 @@ interface SmsActionDelegate {
  * action then lands in [result] (also [state], as ActionStateUpdater kinds 0 and 1 write it).
  * Actions that need their own screen (apps, key events, shell commands, settings …) are made there.
  */
-class ActionStore(private val context: Context, variables: MapHolder, resources: DispatcherProvider) :
+class ActionStore(private val context: Context, variables: MapHolder, resources: AppResources) :
     ChooseActionState(), SmsActionDelegate {
     @JvmField
     val state: MutableStateFlow<ActionData?> = result

@@ -2,7 +2,7 @@ package io.github.galrevan.keymapper.base.actions
 
 import unnamed.ActionIconInfo
 import unnamed.ActionLabels
-import unnamed.DispatcherProvider
+import unnamed.AppResources
 import unnamed.DispatcherProvider3
 
 /**
@@ -12,7 +12,7 @@ import unnamed.DispatcherProvider3
  */
 class ActionsDelegate(
     @JvmField val displayTrigger: DispatcherProvider3,
-    @JvmField val resources: DispatcherProvider,
+    @JvmField val resources: AppResources,
 ) {
     /** The action's label, as the config screen's action list shows it (ActionLabels). */
     fun getTitle(data: ActionData, showDeviceDescriptors: Boolean): String =

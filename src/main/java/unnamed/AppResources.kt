@@ -7,7 +7,7 @@ import kotlin.Any
  * The app's resources: strings, texts and drawables by resource id. View models implement it by
  * forwarding to the bound ResourceProvider.
  */
-interface DispatcherProvider {
+interface AppResources {
     fun getString(resId: Int): String
 
     /** The string with [resId] formatted with the one argument [arg]. */
