@@ -2,12 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.foundation.lazy.LazyListState as TypographyScheme
+import androidx.compose.foundation.lazy.LazyListState
 
-class FlingCoroutine(reorderState: ReorderState, maxSpeed: Float, scrollState: TypographyScheme, dampingFactor: Float) {
+class FlingCoroutine(reorderState: ReorderState, maxSpeed: Float, scrollState: LazyListState, dampingFactor: Float) {
     private val reorderState: ReorderState
     private val maxSpeed: Float
-    private val scrollState: TypographyScheme
+    private val scrollState: LazyListState
     private val dampingFactor: Float
     /**
      * Returns at once when disabled. Otherwise the loop has no exit and runs until the calling
