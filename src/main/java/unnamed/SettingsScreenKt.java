@@ -55,8 +55,7 @@ public abstract class SettingsScreenKt {
             Function0 onDebugClick, Function0 onLicenseClick, Function1 onToggleVibration,
             Function1 onToggleVisibility, Function0 onGamepadFocus, Function0 onRowExtra,
             Function1 onAccountClick, Function1 onSupportClick, Function1 onOpenSource,
-            Composer changed0, int changed, int defaultsFlags) {
-        Composer composer = (Composer) changed0;
+            Composer composer, int changed, int defaultsFlags) {
         composer.startRestartGroup(1111207318);
         // Each parameter takes a 3-bit slot in the dirty mask: uiState sits at bits 3-5, then each
         // callback in turn, 16 to a word. Bit pattern 1 means unchanged (e.g. 16 for uiState), 2
@@ -811,8 +810,7 @@ public abstract class SettingsScreenKt {
      * false first and true second.
      */
     public static final void BooleanChoiceSection(Modifier modifier, boolean checked,
-            Function1 onChoiceChanged, Composer changed0, int changed) {
-        Composer composer = (Composer) changed0;
+            Function1 onChoiceChanged, Composer composer, int changed) {
         composer.startRestartGroup(1280014271);
         int dirty;
         // A slot is computed only when the caller left it at 0, meaning uncertain. Otherwise the
@@ -887,9 +885,8 @@ public abstract class SettingsScreenKt {
      * defaultsFlags bit 3 is set, a new SnackbarHostState is created.
      */
     public static final void SettingsScaffold(Modifier modifier, Function0 onBack, Function0 onReset,
-            SnackbarHostState snackbarHost, ComposableLambda content, Composer changed0, int changed,
+            SnackbarHostState snackbarHost, ComposableLambda content, Composer composer, int changed,
             int defaultsFlags) {
-        Composer composer = (Composer) changed0;
         composer.startRestartGroup(-1460263748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -976,11 +973,10 @@ public abstract class SettingsScreenKt {
      * Collects the view model's UI state with lifecycle awareness and wires the back, reset and
      * export actions into SettingsScaffold.
      */
-    public static final void SettingsRoute(Modifier modifier, NotificationSettingsViewModel viewModel, Composer changed0,
+    public static final void SettingsRoute(Modifier modifier, NotificationSettingsViewModel viewModel, Composer composer,
             int changed) {
         // Forces a null check on viewModel before any composition work.
         viewModel.getClass();
-        Composer composer = (Composer) changed0;
         composer.startRestartGroup(1819010102);
         int dirty = (composer.changedInstance(viewModel) ? 32 : 16) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
