@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
@@ -42,9 +41,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SettingsScreenKt {
     public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= 30;
@@ -980,8 +977,8 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(1819010102);
         int dirty = (composer.changedInstance(viewModel) ? 32 : 16) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.generalState,
-                    (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, (Composer) composer, 0, 7);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.generalState,
+                    (LifecycleOwner) null, null, null, composer, 0, 7);
             // The snackbar state is remembered, so messages shown in it outlive a recomposition
             // of this route.
             Object empty = Composer.Companion.getEmpty();
@@ -997,7 +994,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState exportInProgress = (MutableState) rememberedState;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = CoroutineScopes.createCompositionScope(composer);
