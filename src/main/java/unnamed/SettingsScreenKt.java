@@ -375,8 +375,7 @@ public abstract class SettingsScreenKt {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Integer keyHashBoxed = keyHash;
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposerSetter.updateCompositeKeyHash(composer);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacerKt.Spacer(ComposeJava.height(emptyModifier, 8.0F), composer, 0);
@@ -840,8 +839,7 @@ public abstract class SettingsScreenKt {
             }
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Integer keyHashBoxed = keyHash;
-            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposerSetter.updateCompositeKeyHash(composer);
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             LabeledOption[] options = new LabeledOption[2];
