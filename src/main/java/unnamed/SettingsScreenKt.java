@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -388,7 +387,6 @@ public abstract class SettingsScreenKt {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("WandStars24Dp000000FILL0Wght400GRAD0Opsz24", 24.0F, 24.0F,
                         960.0F, 960.0F, 0L, 0, false, 224);
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
-                int fillType = VectorKt.getDefaultFillType();
                 PathBuilder path = new PathBuilder();
                 path.moveToRelative(646.0F, 522.0F);
                 path.lineToRelative(-86.0F, 138.0F);
@@ -495,7 +493,6 @@ public abstract class SettingsScreenKt {
             if (visibilityOffIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathBuilder path = new PathBuilder().moveTo(12.0F, 6.5F);
                 path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -543,7 +540,6 @@ public abstract class SettingsScreenKt {
             if (gamepadIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(13.0F, 4.0F);
@@ -611,7 +607,6 @@ public abstract class SettingsScreenKt {
             if (vibrationIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathBuilder path = new PathBuilder().moveTo(1.0F, 15.0F);
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -734,7 +729,6 @@ public abstract class SettingsScreenKt {
             } else {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = VectorKt.getDefaultFillType();
                 onSupportClick = supportAction;
                 SolidColor fill = ComposeJava.solidColor(ComposeJava.Black);
                 PathBuilder path = new PathBuilder().moveTo(8.7F, 15.9F).lineTo(4.8F, 12.0F);
