@@ -43,7 +43,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreenKt {
-    public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= 30;
+    public static final boolean supportsAndroidR = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
 
     public static final void SettingsContent(Modifier modifier, MainSettingsState uiState,
             Function1 onThemeChange, Function0 onBackClick, Function0 onGamepadClick,
