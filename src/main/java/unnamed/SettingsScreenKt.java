@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import io.github.galrevan.keymapper.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -463,17 +465,17 @@ public abstract class SettingsScreenKt {
             // The list order (auto, light, dark) is the order the options appear in the choice
             // group.
             LabeledOption[] themeOptions = new LabeledOption[3];
-            SectionHeaderKt.SectionHeader(fillWidth, wandStars, StringResources.stringResource(composer, 2131953469),
+            SectionHeaderKt.SectionHeader(fillWidth, wandStars, StringResources.stringResource(composer, R.string.settings_screen_header_073d),
                     composer, 6, 0);
-            ComposableJava.Text(StringResources.stringResource(composer, 2131953724), null, 0L, null, 0L, null, null, 0L,
+            ComposableJava.Text(StringResources.stringResource(composer, R.string.settings_screen_text_083c), null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.localTypography)).getTitleMedium(), composer, 0, 0,
                     131070);
-            String autoLabel = StringResources.stringResource(composer, 2131953683);
+            String autoLabel = StringResources.stringResource(composer, R.string.settings_screen_label_0813);
             themeOptions[0] = new LabeledOption(KeyCodeEntry.AUTO, autoLabel);
-            String lightLabel = StringResources.stringResource(composer, 2131953682);
+            String lightLabel = StringResources.stringResource(composer, R.string.settings_screen_label_0812);
             themeOptions[1] = new LabeledOption(KeyCodeEntry.LIGHT, lightLabel);
-            String darkLabel = StringResources.stringResource(composer, 2131953681);
+            String darkLabel = StringResources.stringResource(composer, R.string.settings_screen_label_0811);
             themeOptions[2] = new LabeledOption(KeyCodeEntry.DARK, darkLabel);
             List themeOptionList = CollectionsKt.listOf(themeOptions);
             KeyCodeEntry themeMode = uiState.theme;
@@ -484,11 +486,11 @@ public abstract class SettingsScreenKt {
             int dirtyShifted = dirty << 3;
             ChoiceGroupKt.ChoiceGroup(fillWidth, themeOptionList, themeMode, themeAction, false, false, null, null,
                     composer, dirtyShifted & 0x1c00 | 6, 240);
-            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953758),
-                    StringResources.stringResource(composer, 2131953580), ScaffoldSupport.backRowIcon(), false,
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, R.string.settings_screen_text_085e),
+                    StringResources.stringResource(composer, R.string.settings_screen_text_07ac), ScaffoldSupport.backRowIcon(), false,
                     backAction, composer, dirty << 6 & 0x70000, 17);
-            String visibilityTitle = StringResources.stringResource(composer, 2131953743);
-            String visibilitySummary = StringResources.stringResource(composer, 2131953568);
+            String visibilityTitle = StringResources.stringResource(composer, R.string.settings_screen_title_084f);
+            String visibilitySummary = StringResources.stringResource(composer, R.string.settings_screen_summary_07a0);
             ImageVector visibilityOffIcon = SwitchRowKt.visibilityOffIcon;
             if (visibilityOffIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -596,13 +598,13 @@ public abstract class SettingsScreenKt {
                 gamepadIcon = builder.build();
                 SettingIcons.gamepadIcon = gamepadIcon;
             }
-            SectionHeaderKt.SectionHeader(fillWidth, gamepadIcon, StringResources.stringResource(composer, 2131953472),
+            SectionHeaderKt.SectionHeader(fillWidth, gamepadIcon, StringResources.stringResource(composer, R.string.settings_screen_description_0740),
                     composer, 6, 0);
-            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953726),
-                    StringResources.stringResource(composer, 2131953558), RowIcons.gamepadRowIcon(), false,
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, R.string.text_083e),
+                    StringResources.stringResource(composer, R.string.settings_screen_text_0796), RowIcons.gamepadRowIcon(), false,
                     gamepadAction, composer, dirtyShifted & 0x70000, 17);
-            String vibrationTitle = StringResources.stringResource(composer, 2131953733);
-            String vibrationSummary = StringResources.stringResource(composer, 2131953566);
+            String vibrationTitle = StringResources.stringResource(composer, R.string.settings_screen_title_0845);
+            String vibrationSummary = StringResources.stringResource(composer, R.string.settings_screen_summary_079e);
             ImageVector vibrationIcon = SwitchRowKt.vibrationIcon;
             if (vibrationIcon == null) {
                 ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -660,11 +662,11 @@ public abstract class SettingsScreenKt {
             }
             SwitchRowKt.SwitchRow(null, vibrationTitle, vibrationSummary, vibrationIcon, uiState.forceVibrate,
                     toggleVibrationAction, false, composer, dirty1 << 15 & 0x70000, 65);
-            SwitchRowKt.SwitchRow(null, StringResources.stringResource(composer, 2131953755),
-                    StringResources.stringResource(composer, 2131953577), SettingIcons.supportToggleIcon(),
+            SwitchRowKt.SwitchRow(null, StringResources.stringResource(composer, R.string.settings_screen_text_085b),
+                    StringResources.stringResource(composer, R.string.settings_screen_text_07a9), SettingIcons.supportToggleIcon(),
                     uiState.showDeviceDescriptors, supportAction, false, composer, dirty1 & 0x70000, 65);
             SectionHeaderKt.SectionHeader(fillWidth, SettingIcons.debugIcon(),
-                    StringResources.stringResource(composer, 2131953470), composer, 6, 0);
+                    StringResources.stringResource(composer, R.string.settings_screen_text_073e), composer, 6, 0);
             // The group keys differ between the two branches so the composer treats them as
             // distinct groups and doesn't mix their slot contents.
             int titleGroupKey;
@@ -673,14 +675,14 @@ public abstract class SettingsScreenKt {
             // stands in for the summary.
             if (selectedName == null) {
                 titleGroupKey = -353452272;
-                titleRes = 2131953716;
+                titleRes = R.string.settings_screen_title_0834;
             } else {
                 titleGroupKey = -353345167;
-                titleRes = 2131953717;
+                titleRes = R.string.settings_screen_title_0835;
             }
             String selectedTitle = ObjectIdentifiers.groupString(composer, titleGroupKey, titleRes, composer, false);
             if (selectedName == null) {
-                selectedName = ObjectIdentifiers.groupString(composer, 265701716, 2131953548, composer, false);
+                selectedName = ObjectIdentifiers.groupString(composer, 265701716, R.string.settings_screen_text_078c, composer, false);
             } else {
                 // An empty replace group keeps the group structure the same in both branches.
                 composer.startReplaceGroup(265700352);
@@ -689,37 +691,37 @@ public abstract class SettingsScreenKt {
             SettingRowKt.SettingRow(null, selectedTitle, selectedName, RowIcons.gamepadRowIcon(), false,
                     vibrationClickAction, composer, dirty & 0x70000, 17);
             SectionHeaderKt.SectionHeader(fillWidth, ChoiceIcons.choiceSectionIcon(),
-                    StringResources.stringResource(composer, 2131953474), composer, 6, 0);
+                    StringResources.stringResource(composer, R.string.settings_screen_text_0742), composer, 6, 0);
             // dirty1 >> 12 moves the open-source callback slot (bits 18-20) down to bits 6-8,
             // BooleanChoiceSection's third parameter; the "| 6" marks its modifier as static.
             BooleanChoiceSection(ComposeJava.padding(fillWidth, 16.0F, 0.0F, 2), uiState.keyEventActionsUseSystemBridge,
                     openSourceAction, composer, dirty1 >> 12 & 0x380 | 6);
-            String versionTitle = StringResources.stringResource(composer, 2131953718);
+            String versionTitle = StringResources.stringResource(composer, R.string.settings_screen_title_0836);
             // On API 30 and above the row is enabled and shows a plain summary. Below that it is
             // disabled, and the summary formats in the version string.
             boolean supported = SettingsScreenKt.supportsAndroidR;
             String versionSummary;
             if (supported) {
-                versionSummary = ObjectIdentifiers.groupString(composer, -352361320, 2131953549, composer, false);
+                versionSummary = ObjectIdentifiers.groupString(composer, -352361320, R.string.settings_screen_summary_078d, composer, false);
             } else {
                 // This branch opens its group by hand because it uses a formatted string rather
                 // than the grouped helper.
                 composer.startReplaceGroup(-352259020);
-                versionSummary = StringResources.formattedStringResource(2131952577, new Object[]{"11"}, composer);
+                versionSummary = StringResources.formattedStringResource(R.string.settings_screen_summary_03c1, new Object[]{"11"}, composer);
                 composer.endReplaceGroup();
             }
             SettingRowKt.SettingRow(null, versionTitle, versionSummary, LicenseIcons.licenseRowIcon(), supported,
                     licenseAction, composer, dirty >> 12 & 0x70000 | 0x6000, 1);
             SectionHeaderKt.SectionHeader(fillWidth, SettingIcons.infoIcon(),
-                    StringResources.stringResource(composer, 2131953475), composer, 6, 0);
-            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953730),
-                    StringResources.stringResource(composer, 2131953562), SectionHeaderKt.codeRowIcon(), false,
+                    StringResources.stringResource(composer, R.string.settings_screen_text_0743), composer, 6, 0);
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, R.string.settings_screen_text_0842),
+                    StringResources.stringResource(composer, R.string.settings_screen_text_079a), SectionHeaderKt.codeRowIcon(), false,
                     codeAction, composer, dirty >> 3 & 0x70000, 17);
-            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953746),
-                    StringResources.stringResource(composer, 2131953571), ChoiceGroupKt.sharedRowIcon(), false,
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, R.string.settings_screen_text_0852),
+                    StringResources.stringResource(composer, R.string.settings_screen_text_07a3), ChoiceGroupKt.sharedRowIcon(), false,
                     sharedAction, composer, dirty >> 6 & 0x70000, 17);
-            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953729),
-                    StringResources.stringResource(composer, 2131953561), SettingIcons.debugIcon(), false,
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, R.string.settings_screen_text_0841),
+                    StringResources.stringResource(composer, R.string.settings_screen_text_0799), SettingIcons.debugIcon(), false,
                     debugAction, composer, dirty >> 9 & 0x70000, 17);
             // The support action is assigned on both branches so that the restart lambda below
             // gets the resolved default.
@@ -756,16 +758,16 @@ public abstract class SettingsScreenKt {
                 codeIcon = builder.build();
                 CodeIconHolder.codeIcon = codeIcon;
             }
-            SectionHeaderKt.SectionHeader(fillWidth, codeIcon, StringResources.stringResource(composer, 2131953471),
+            SectionHeaderKt.SectionHeader(fillWidth, codeIcon, StringResources.stringResource(composer, R.string.settings_screen_description_073f),
                     composer, 6, 0);
-            SwitchRowKt.SwitchRow(null, StringResources.stringResource(composer, 2131953760),
-                    StringResources.stringResource(composer, 2131953582), ToggleIcons.visibilityToggleIcon(),
+            SwitchRowKt.SwitchRow(null, StringResources.stringResource(composer, R.string.settings_screen_text_0860),
+                    StringResources.stringResource(composer, R.string.settings_screen_text_07ae), ToggleIcons.visibilityToggleIcon(),
                     uiState.loggingEnabled, toggleVisibilityAction, false, composer, dirty1 << 12 & 0x70000, 65);
-            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953762),
-                    StringResources.stringResource(composer, 2131953584), ToggleIcons.gamepadFocusIcon(), false,
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, R.string.settings_screen_text_0862),
+                    StringResources.stringResource(composer, R.string.settings_screen_text_07b0), ToggleIcons.gamepadFocusIcon(), false,
                     gamepadFocusAction, composer, dirty1 << 9 & 0x70000, 17);
-            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, 2131953754),
-                    StringResources.stringResource(composer, 2131953576), DialogKt.rowExtraIcon(), false,
+            SettingRowKt.SettingRow(null, StringResources.stringResource(composer, R.string.settings_screen_text_085a),
+                    StringResources.stringResource(composer, R.string.settings_screen_text_07a8), DialogKt.rowExtraIcon(), false,
                     rowExtraAction, composer, dirty1 << 6 & 0x70000, 17);
             GraphicsHelpers.endColumnWithSpacer(emptyModifier, 8.0F, composer, true);
             usedModifier = emptyModifier;
@@ -838,17 +840,17 @@ public abstract class SettingsScreenKt {
             ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             LabeledOption[] options = new LabeledOption[2];
             Boolean offValue = Boolean.FALSE;
-            String offLabel = StringResources.stringResource(composer, 2131952758);
+            String offLabel = StringResources.stringResource(composer, R.string.settings_screen_label_0476);
             options[0] = new LabeledOption(offValue, offLabel);
             Boolean onValue = Boolean.TRUE;
-            String onLabel = StringResources.stringResource(composer, 2131952614);
+            String onLabel = StringResources.stringResource(composer, R.string.text_03e6);
             options[1] = new LabeledOption(onValue, onLabel);
             List optionList = CollectionsKt.listOf(options);
-            String title = StringResources.stringResource(composer, 2131953744);
+            String title = StringResources.stringResource(composer, R.string.settings_screen_title_0850);
             ProvidableCompositionLocal typography = TypographyLocals.localTypography;
             ComposableJava.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 131070);
-            ComposableJava.Text(StringResources.stringResource(composer, 2131953569), null, 0L, null, 0L, null, null, 0L,
+            ComposableJava.Text(StringResources.stringResource(composer, R.string.settings_screen_text_07a1), null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0,
                     0, 131070);
             SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 8.0F), composer, 0);
@@ -1009,7 +1011,7 @@ public abstract class SettingsScreenKt {
             // callback is remembered once, because the flag holder itself never changes.
             if ((Boolean) exportInProgress.getValue()) {
                 composer.startReplaceGroup(528498821);
-                String message = StringResources.stringResource(composer, 2131952425);
+                String message = StringResources.stringResource(composer, R.string.settings_screen_message_0329);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new SnackbarDismissCallback(exportInProgress, 5);
