@@ -55,7 +55,7 @@ public abstract class ComposeUtilsKt {
     public static ImageVector reserveIcon;
 
     public static final void SmsDialog(SheetState sheetState, Function0 onDismissRequest, SmsDialogState state, Function0 onTestClick, Function1 onNumberChange, Function1 onMessageChange, Function0 onDoneClick, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1240593518);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1: 4 means changed and 2
         // means unchanged. So sheetState sits in bits 1 to 3, onDismissRequest in 4 to 6, state in
@@ -193,7 +193,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void SmsActionDialog(SmsActionDelegate delegate, Composer composer, int changed) {
         delegate.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-694126923);
         int dirty = (composerImpl.changedInstance(delegate) ? 4 : 2) | changed;
         // Runs when the delegate instance differs or the call is forced; a value of 2 in the low
@@ -275,7 +275,7 @@ public abstract class ComposeUtilsKt {
         title.getClass();
         onCheckedChange.getClass();
         onTrailingClick.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1350336432);
         // The modifier has no comparison of its own; its slot comes only from the caller's changed
         // bits. 0xc00000 marks the enabled slot as unchanged, so enabled never triggers a run.
