@@ -41,7 +41,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.Pair;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 
 public abstract class ComposeUtilsKt {
@@ -284,7 +283,7 @@ public abstract class ComposeUtilsKt {
         // 38347922 is 0x2492492, the unchanged value for all eight slots with bit 0 clear. Any
         // changed slot, or a forced call, runs the body.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            Shape shape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium();
+            Shape shape = composerImpl.consume(ShapesKt.getLocalShapes()).getMedium();
             // The click callback captures checked and onCheckedChange, so it is rebuilt when
             // either reads changed: 16384 for checked, 131072 for onCheckedChange.
             boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384;
