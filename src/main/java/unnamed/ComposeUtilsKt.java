@@ -389,7 +389,6 @@ public abstract class ComposeUtilsKt {
             return imageVector;
         }
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.SignalCellular4Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new PathNode.MoveTo(2.0f, 22.0f));
@@ -419,7 +418,6 @@ public abstract class ComposeUtilsKt {
             return imageVector;
         }
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.StayCurrentLandscape", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder result = new PathBuilder().moveTo(1.01f, 7.0f).lineTo(1.0f, 17.0f);
         result.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -474,7 +472,6 @@ public abstract class ComposeUtilsKt {
         }
 
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder pathBuilder = new PathBuilder().moveTo(18.19f, 12.44f).lineToRelative(-3.24f, -1.62f);
         pathBuilder.curveToRelative(1.29f, -1.0f, 2.12f, -2.56f, 2.12f, -4.32f);
@@ -530,7 +527,6 @@ public abstract class ComposeUtilsKt {
         }
         // Unlike the other icons here, this builder passes true before the 96 argument.
         ImageVector.Builder dl = ComposeJava.imageVectorBuilder("AutoMirrored.Outlined.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = VectorKt.defaultFillType;
         SolidColor a = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder builder = new PathBuilder().moveTo(12.5f, 8.0f);
         builder.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -555,7 +551,6 @@ public abstract class ComposeUtilsKt {
             return imageVector;
         }
         ImageVector.Builder builder = ComposeJava.imageVectorBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorKt.defaultFillType;
         SolidColor solidColor = ComposeJava.solidColor(ComposeJava.Black);
         PathBuilder path = new PathBuilder();
         path.moveTo(0.0f, 15.0f);
