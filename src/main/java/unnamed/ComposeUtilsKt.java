@@ -657,7 +657,7 @@ public abstract class ComposeUtilsKt {
         int type = Character.getType(codePoint);
         // These are the Character.getType values of the seven punctuation categories: 20 dash, 21
         // start, 22 end, 23 connector, 24 other, 29 initial quote and 30 final quote.
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**
