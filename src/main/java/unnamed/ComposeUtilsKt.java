@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import io.github.galrevan.keymapper.R;
+
 import io.github.galrevan.keymapper.base.actions.SmsActionDelegate;
 import io.github.galrevan.keymapper.base.trigger.AssistantTriggerKey;
 import io.github.galrevan.keymapper.base.trigger.EvdevTriggerKey;
@@ -132,8 +134,8 @@ public abstract class ComposeUtilsKt {
                 }
                 onDoneClick = (Function0) remembered;
             }
-            String actionLabel = StringResources.stringResource(composerImpl, 2131952504);
-            String secondActionLabel = StringResources.stringResource(composerImpl, 2131952504);
+            String actionLabel = StringResources.stringResource(composerImpl, R.string.compose_utils_label_0378);
+            String secondActionLabel = StringResources.stringResource(composerImpl, R.string.compose_utils_label_0378);
             Object[] numberInputs = new Object[0];
             Object numberInit = composerImpl.rememberedValue();
             if (numberInit == empty) {
@@ -152,15 +154,15 @@ public abstract class ComposeUtilsKt {
             // state must be a SendSmsDialogState or a ComposeSmsDialogState; any other subtype
             // ends in the thrown branch error.
             if (state instanceof SendSmsDialogState) {
-                title = ObjectIdentifiers.groupString(composerImpl, -1790513962, 2131951963, composerImpl, false);
+                title = ObjectIdentifiers.groupString(composerImpl, -1790513962, R.string.compose_utils_title_015b, composerImpl, false);
             } else {
                 if (!(state instanceof ComposeSmsDialogState)) {
                     throw HashUtil.unexpectedBranch(composerImpl, -1790515814, false);
                 }
-                title = ObjectIdentifiers.groupString(composerImpl, -1790511015, 2131951709, composerImpl, false);
+                title = ObjectIdentifiers.groupString(composerImpl, -1790511015, R.string.compose_utils_title_005d, composerImpl, false);
             }
-            String dismissLabel = StringResources.stringResource(composerImpl, 2131953294);
-            String confirmLabel = StringResources.stringResource(composerImpl, 2131953396);
+            String dismissLabel = StringResources.stringResource(composerImpl, R.string.font_utils_button_068e);
+            String confirmLabel = StringResources.stringResource(composerImpl, R.string.font_utils_button_06f4);
             // 256 in the state slot means the state argument differs from the previous call.
             boolean stateChanged = (dirty & 0x380) == 256;
             // The confirm callback is rebuilt whenever the state, either saved text, either label
