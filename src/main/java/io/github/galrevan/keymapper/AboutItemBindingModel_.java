@@ -250,16 +250,16 @@ public class AboutItemBindingModel_ extends DataBindingEpoxyModel implements Gen
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // Each setVariable must return true. False means the layout has no variable with that id, so
     // binding stops with an exception instead of showing a partly filled item.
-    if (!binding.setVariable(10, icon)) {
+    if (!binding.setVariable(BR.icon, icon)) {
       throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(54, title)) {
+    if (!binding.setVariable(BR.title, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(52, subtitle)) {
+    if (!binding.setVariable(BR.subtitle, subtitle)) {
       throw new IllegalStateException("The attribute subtitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(59, url)) {
+    if (!binding.setVariable(BR.url, url)) {
       throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -277,18 +277,18 @@ public class AboutItemBindingModel_ extends DataBindingEpoxyModel implements Gen
     // The icon is only compared by nullness. It is re-set only when one side is null and the other
     // is not, so swapping one non-null Drawable for another is not pushed here.
     if ((icon == null) != (that.icon == null)) {
-      binding.setVariable(10, icon);
+      binding.setVariable(BR.icon, icon);
     }
     // Null-safe string comparison: a value is re-set when exactly one side is null, or when both
     // are non-null and not equal.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.setVariable(54, title);
+      binding.setVariable(BR.title, title);
     }
     if (subtitle != null ? !subtitle.equals(that.subtitle) : that.subtitle != null) {
-      binding.setVariable(52, subtitle);
+      binding.setVariable(BR.subtitle, subtitle);
     }
     if (url != null ? !url.equals(that.url) : that.url != null) {
-      binding.setVariable(59, url);
+      binding.setVariable(BR.url, url);
     }
   }
 
