@@ -70,13 +70,13 @@ public class IntentExtraBoolBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id; throwing makes
     // a layout and model mismatch fail on first bind.
-    if (!binding.setVariable(13, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(14, nameTextWatcher)) {
+    if (!binding.setVariable(BR.nameTextWatcher, nameTextWatcher)) {
       throw new IllegalStateException("The attribute nameTextWatcher was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(39, onRemoveClick)) {
+    if (!binding.setVariable(BR.onRemoveClick, onRemoveClick)) {
       throw new IllegalStateException("The attribute onRemoveClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -185,15 +185,15 @@ public class IntentExtraBoolBindingModel_ extends DataBindingEpoxyModel
     // The item is compared with equals(), so an equal but distinct item is not pushed to the
     // binding again.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(13, model);
+      binding.setVariable(BR.model, model);
     }
     // Listeners are compared only by whether they are null, so replacing one non-null watcher with
     // another leaves the old one bound.
     if ((nameTextWatcher == null) != (that.nameTextWatcher == null)) {
-      binding.setVariable(14, nameTextWatcher);
+      binding.setVariable(BR.nameTextWatcher, nameTextWatcher);
     }
     if ((onRemoveClick == null) != (that.onRemoveClick == null)) {
-      binding.setVariable(39, onRemoveClick);
+      binding.setVariable(BR.onRemoveClick, onRemoveClick);
     }
   }
 
