@@ -120,10 +120,10 @@ public class SimpleBindingModel_ extends DataBindingEpoxyModel implements Genera
     protected void setDataBindingVariables(final ViewDataBinding binding) {
         // setVariable returns false when the layout declares no variable with that id, which is
         // turned into an exception rather than silently showing nothing.
-        if (!binding.setVariable(13, model)) {
+        if (!binding.setVariable(BR.model, model)) {
             throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(27, onClickListener)) {
+        if (!binding.setVariable(BR.onClickListener, onClickListener)) {
             throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -138,10 +138,10 @@ public class SimpleBindingModel_ extends DataBindingEpoxyModel implements Genera
         final SimpleBindingModel_ that = (SimpleBindingModel_)previousModel;
         // Rebinds the item when it differs by value; the listener only when its nullness changes.
         if ((model != null ? !model.equals(that.model) : that.model != null)) {
-            binding.setVariable(13, model);
+            binding.setVariable(BR.model, model);
         }
         if ((onClickListener == null) != (that.onClickListener == null)) {
-            binding.setVariable(27, onClickListener);
+            binding.setVariable(BR.onClickListener, onClickListener);
         }
     }
 
