@@ -121,10 +121,10 @@ public class SimpleGridBindingModel_ extends DataBindingEpoxyModel implements Ge
     protected void setDataBindingVariables(final ViewDataBinding binding) {
         // setVariable returns false if the layout declares no matching variable, which becomes an
         // exception.
-        if (!binding.setVariable(13, model)) {
+        if (!binding.setVariable(BR.model, model)) {
             throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.setVariable(27, onClickListener)) {
+        if (!binding.setVariable(BR.onClickListener, onClickListener)) {
             throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -139,10 +139,10 @@ public class SimpleGridBindingModel_ extends DataBindingEpoxyModel implements Ge
         final SimpleGridBindingModel_ that = (SimpleGridBindingModel_)previousModel;
         // Rebinds the item when it differs by value; the listener only when its nullness changes.
         if ((model != null ? !model.equals(that.model) : that.model != null)) {
-            binding.setVariable(13, model);
+            binding.setVariable(BR.model, model);
         }
         if ((onClickListener == null) != (that.onClickListener == null)) {
-            binding.setVariable(27, onClickListener);
+            binding.setVariable(BR.onClickListener, onClickListener);
         }
     }
 
