@@ -342,6 +342,6 @@ public class IntentExtraBoolBindingModel_ extends DataBindingEpoxyModel
   @Override
   protected int getDefaultLayout() {
     // Used when layout(int) has not been called.
-    return 2131492957;
+    return R.layout.list_item_intent_extra_bool;
   }
 }
