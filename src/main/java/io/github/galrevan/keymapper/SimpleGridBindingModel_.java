@@ -158,7 +158,7 @@ public class SimpleGridBindingModel_ extends DataBindingEpoxyModel implements Ge
 
     @Override
     protected int getDefaultLayout() {
-        return 2131492965;
+        return R.layout.list_item_simple_grid;
     }
 
     @Override
