@@ -15,6 +15,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputLayout
 import io.github.galrevan.keymapper.MainActivity
+import io.github.galrevan.keymapper.R
 import io.github.galrevan.keymapper.databinding.DialogEdittextStringBinding as EditTextDialogBinding
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,7 +73,7 @@ class ShowPopupCoroutine(
                 val checkedItems = popup.items.map { it.isChecked }.toBooleanArray()
                 val labels = popup.items.map { it.label }
                 builder.setMultiChoiceItems(labels.toTypedArray(), checkedItems, CheckedItemsListener(checkedItems))
-                builder.setNegativeButton(2131953294, DismissClickListener(1))
+                builder.setNegativeButton(R.string.font_utils_button_068e, DismissClickListener(1))
                 builder.setPositiveButton(
                     android.R.string.ok,
                     MultiChoiceResultListener(continuation, checkedItems, popup.items),
@@ -94,10 +95,10 @@ class ShowPopupCoroutine(
             }
 
             is SnackBarPopup -> {
-                val coordinatorLayout: CoordinatorLayout = view!!.findViewById<CoordinatorLayout>(2131296445)!!
+                val coordinatorLayout: CoordinatorLayout = view!!.findViewById<CoordinatorLayout>(R.id.coordinatorLayout)!!
                 suspendCancellableCoroutine<Any?> { continuation ->
                     Snackbar.make(coordinatorLayout, popup.message, Snackbar.LENGTH_SHORT)
-                        .setAnchorView(2131296515)
+                        .setAnchorView(R.id.fab)
                         .setAction(null, ClickAction(2, continuation))
                         .addCallback(SnackBarCallback(continuation))
                         .show()
@@ -111,7 +112,7 @@ class ShowPopupCoroutine(
                 val text = MutableStateFlow(popup.text)
                 val builder = MaterialAlertDialogBuilder(context)
                 val inflater = LayoutInflater.from(context)
-                val binding: EditTextDialogBinding = DataBindingUtil.inflate(inflater, 2131492911, null, false)
+                val binding: EditTextDialogBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_edittext_string, null, false)
                 binding.setHint(popup.hint)
                 binding.setText(text)
                 binding.setAllowEmpty(popup.allowEmpty)
@@ -123,12 +124,12 @@ class ShowPopupCoroutine(
                 }
                 popup.inputType?.let { binding.autoCompleteTextView.inputType = it }
                 binding.autoCompleteTextView.setAdapter(
-                    ArrayAdapter(context, 2131492912, popup.autoCompleteEntries),
+                    ArrayAdapter(context, R.layout.dropdown_menu_popup_item, popup.autoCompleteEntries),
                 )
                 builder.setView(binding.root)
                 popup.message?.let { builder.setMessage(it) }
                 builder.setPositiveButton(android.R.string.ok, ResumeWithItemListener(continuation, text, 0))
-                builder.setNegativeButton(2131953294, DismissClickListener(0))
+                builder.setNegativeButton(R.string.font_utils_button_068e, DismissClickListener(0))
                 val dialog = builder.create()
                 bindToContinuation(dialog, continuation)
                 bindToLifecycle(dialog, activity)
