@@ -31,7 +31,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
         rect.setEmpty();
         int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         // Items that are being removed have no adapter position and get no offsets.
-        if (childAdapterPosition == -1) {
+        if (childAdapterPosition == RecyclerView.NO_POSITION) {
             return;
         }
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -101,7 +101,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
         } else {
             reverseLayout = false;
         }
-        boolean z8 = layoutManager.getLayoutDirection() == 1;
+        boolean z8 = layoutManager.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         if (this.canScrollHorizontally && z8) {
             z7 = true;
         }
