@@ -29,12 +29,11 @@ public final class EvdevEvent implements EvdevEventModel {
         this.androidCode = i5;
         this.timeSec = j;
         this.timeUsec = j2;
-        boolean z = false;
         // With type 1, value 1 means pressed and value 0 means released. Any other value, such as
         // 2, leaves both false, as does any other type.
         boolean z2 = i2 == 1;
         this.pressed = z2 && i4 == 1;
-        this.released = z2 && i4 == 0 ? true : z;
+        this.released = z2 && i4 == 0;
     }
 
     /**
