@@ -75,7 +75,6 @@ public final class AssistantData extends TriggerSetupState {
 
     @Override
     public final String toString() {
-        String text = "Assistant(id=" + this.id + ", linkType=" + this.linkType + ", assistantType=" + this.assistantType + ", clickType=" + this.clickType + ", error=" + this.error + ")";
-        return text;
+        return "Assistant(id=" + this.id + ", linkType=" + this.linkType + ", assistantType=" + this.assistantType + ", clickType=" + this.clickType + ", error=" + this.error + ")";
     }
 }
