@@ -114,12 +114,12 @@ public final class MediaFileWrapper {
 
    public final ArrayList listFiles() {
       DocumentFile[] children = this.file.listFiles();
-      Iterable childList = ArraysKt.asList((Object[])children);
+      Iterable childList = ArraysKt.asList(children);
       ArrayList wrappers = new ArrayList(ij0.S(childList, 10));
 
       for(DocumentFile child : (Iterable<DocumentFile>)childList) {
          // Each child gets its own wrapper that shares this application context.
-         wrappers.add(new MediaFileWrapper((DocumentFile)Objects.requireNonNull(child), (Context)Objects.requireNonNull(this.context)));
+         wrappers.add(new MediaFileWrapper(Objects.requireNonNull(child), Objects.requireNonNull(this.context)));
       }
 
       return wrappers;
