@@ -108,8 +108,7 @@ public final class MediaFileWrapper {
    }
 
    public final String getUriString() {
-      String uriString = this.file.getUri().toString();
-      return uriString;
+      return this.file.getUri().toString();
    }
 
    public final ArrayList listFiles() {
