@@ -116,9 +116,8 @@ public final class ImeActionFlagUpdater extends SuspendLambda implements Functio
                     // read and write, so other bits set meanwhile are kept. For example 0x0001
                     // becomes 0x8001 when setting, and 0x8001 goes back to 0x0001 when clearing.
                     do {
-                        Object value;
-                        current = value = imeFlags.getValue();
-                        int intValue = ((Number) value).intValue();
+                        current = imeFlags.getValue();
+                        int intValue = ((Number) current).intValue();
                         newFlags = hasImeAction != 0 ? intValue | 0x8000 : intValue & ~0x8000;
                     } while (!imeFlags.compareAndSetState(current, new Integer(newFlags)));
                     return unit;
