@@ -40,12 +40,10 @@ public final class BatteryFixRestart implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Object first = a[0], second = a[1];
-                    Modifier modifier = (Modifier) first;
-                    ScreenViewModel state = (ScreenViewModel) second;
-                    Composer composer = (Composer) arg0;
+                    Modifier modifier = (Modifier) a[0];
+                    ScreenViewModel state = (ScreenViewModel) a[1];
                     ((Integer) arg1).getClass();
-                    BatteryFixScreens.BatteryFixScreen(modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    BatteryFixScreens.BatteryFixScreen(modifier, state, c, flags);
                     return unit;
                 }
             case 1:
@@ -54,8 +52,7 @@ public final class BatteryFixRestart implements Function2 {
                 break;
             case 6:
                 {
-                    Object col0 = a[0], col1 = a[1], col2 = a[2], col3 = a[3], col4 = a[4], composer = arg0;
-                    BatteryFixScreens.InfoSection((Modifier) col0, (ImageVector) col1, (String) col2, (String) col3, (Function3) col4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);
+                    BatteryFixScreens.InfoSection((Modifier) a[0], (ImageVector) a[1], (String) a[2], (String) a[3], (Function3) a[4], c, flags, this.changed2);
                     return unit;
                 }
             case 7:
