@@ -198,7 +198,7 @@ class KeyMapRecord(
         keyImitator.imitateKeyEvent(key.keyCode, key.metaState, key.deviceId, KeyEvent.ACTION_DOWN, key.scanCode, 0)
         // Without the system bridge the imitator turns each call for Home, Back, the volume keys, Menu and Recents
         // into a whole system action (back, a volume step), so those get only the down.
-        val asSystemAction = key.keyCode in intArrayOf(3, 4, 24, 25, 82, 187) && !keyImitator.systemBridgeProvider.isSystemBridgeConnected()
+        val asSystemAction = key.keyCode in intArrayOf(KeyEvent.KEYCODE_HOME, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_APP_SWITCH) && !keyImitator.systemBridgeProvider.isSystemBridgeConnected()
         if (!asSystemAction) keyImitator.imitateKeyEvent(key.keyCode, key.metaState, key.deviceId, KeyEvent.ACTION_UP, key.scanCode, 0)
     }
 
