@@ -148,7 +148,7 @@ public final class MediaSessionController {
             media_controller.getTransportControls().fastForward();
             return new SuccessResult(Unit.INSTANCE);
         }
-        return dispatchKeyCode(90, str);
+        return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD, str);
     }
 
     public final Outcome pause2(String str) {
@@ -161,7 +161,7 @@ public final class MediaSessionController {
             media_controller.getTransportControls().pause();
             return new SuccessResult(Unit.INSTANCE);
         }
-        return dispatchKeyCode(127, str);
+        return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_PAUSE, str);
     }
 
     public final Outcome play2(String str) {
@@ -174,7 +174,7 @@ public final class MediaSessionController {
             media_controller.getTransportControls().play();
             return new SuccessResult(Unit.INSTANCE);
         }
-        return dispatchKeyCode(126, str);
+        return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_PLAY, str);
     }
 
     /**
@@ -249,7 +249,7 @@ public final class MediaSessionController {
             media_controller.getTransportControls().skipToNext();
             return new SuccessResult(Unit.INSTANCE);
         }
-        return dispatchKeyCode(87, str);
+        return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_NEXT, str);
     }
 
     public final Outcome skipToPrevious2(String str) {
@@ -262,7 +262,7 @@ public final class MediaSessionController {
             media_controller.getTransportControls().skipToPrevious();
             return new SuccessResult(Unit.INSTANCE);
         }
-        return dispatchKeyCode(88, str);
+        return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_PREVIOUS, str);
     }
 
     public final Outcome rewind2(String str) {
@@ -275,7 +275,7 @@ public final class MediaSessionController {
             media_controller.getTransportControls().rewind();
             return new SuccessResult(Unit.INSTANCE);
         }
-        return dispatchKeyCode(89, str);
+        return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_REWIND, str);
     }
 
     // Sends a key down/up pair, system-wide when no package is given.
@@ -285,15 +285,15 @@ public final class MediaSessionController {
         if (str == null) {
             // A down event (action 0) is followed by an up event (action 1), so the press reads as
             // a full click.
-            getAudioManager().dispatchMediaKeyEvent(new KeyEvent(0, i));
-            getAudioManager().dispatchMediaKeyEvent(new KeyEvent(1, i));
+            getAudioManager().dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, i));
+            getAudioManager().dispatchMediaKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, i));
         } else {
             MediaController media_controller = findController(str);
             if (media_controller == null) {
                 return NoControllerResult.INSTANCE;
             }
-            media_controller.dispatchMediaButtonEvent(new KeyEvent(0, i));
-            media_controller.dispatchMediaButtonEvent(new KeyEvent(1, i));
+            media_controller.dispatchMediaButtonEvent(new KeyEvent(KeyEvent.ACTION_DOWN, i));
+            media_controller.dispatchMediaButtonEvent(new KeyEvent(KeyEvent.ACTION_UP, i));
         }
         return new SuccessResult(Unit.INSTANCE);
     }
@@ -303,10 +303,10 @@ public final class MediaSessionController {
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
         }
-        // Action bit 256 is seek-to; without it a skip-backward key event is sent and the offset
+        // Action bit 256 is seek-to; without it a step-backward key event is sent and the offset
         // is ignored.
         if (!supportsAction(media_controller, 256L)) {
-            return dispatchKeyCode(275, str);
+            return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_STEP_BACKWARD, str);
         }
         PlaybackState playbackState = media_controller.getPlaybackState();
         if (playbackState == null) {
@@ -325,7 +325,7 @@ public final class MediaSessionController {
             return NoControllerResult.INSTANCE;
         }
         if (!supportsAction(media_controller, 256L)) {
-            return dispatchKeyCode(274, str);
+            return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_STEP_FORWARD, str);
         }
         PlaybackState playbackState = media_controller.getPlaybackState();
         if (playbackState == null) {
@@ -346,7 +346,7 @@ public final class MediaSessionController {
             media_controller.getTransportControls().stop();
             return new SuccessResult(Unit.INSTANCE);
         }
-        return dispatchKeyCode(86, str);
+        return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_STOP, str);
     }
 
     // Pauses while playing (state 3) and resumes while paused (state 2).
@@ -369,7 +369,7 @@ public final class MediaSessionController {
             }
             return new SuccessResult(Unit.INSTANCE);
         }
-        return dispatchKeyCode(85, str);
+        return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, str);
     }
 
     /**
