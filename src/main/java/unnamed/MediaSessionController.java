@@ -144,7 +144,7 @@ public final class MediaSessionController {
             return NoControllerResult.INSTANCE;
         }
         // Action bit 64 is fast-forward; without it the matching media key event is sent instead.
-        if (supportsAction(media_controller, 64L)) {
+        if (supportsAction(media_controller, PlaybackState.ACTION_FAST_FORWARD)) {
             media_controller.getTransportControls().fastForward();
             return new SuccessResult(Unit.INSTANCE);
         }
@@ -157,7 +157,7 @@ public final class MediaSessionController {
             return NoControllerResult.INSTANCE;
         }
         // Action bit 2 is pause; otherwise the pause media key event is sent.
-        if (supportsAction(media_controller, 2L)) {
+        if (supportsAction(media_controller, PlaybackState.ACTION_PAUSE)) {
             media_controller.getTransportControls().pause();
             return new SuccessResult(Unit.INSTANCE);
         }
@@ -170,7 +170,7 @@ public final class MediaSessionController {
             return NoControllerResult.INSTANCE;
         }
         // Action bit 4 is play; otherwise the play media key event is sent.
-        if (supportsAction(media_controller, 4L)) {
+        if (supportsAction(media_controller, PlaybackState.ACTION_PLAY)) {
             media_controller.getTransportControls().play();
             return new SuccessResult(Unit.INSTANCE);
         }
@@ -245,7 +245,7 @@ public final class MediaSessionController {
             return NoControllerResult.INSTANCE;
         }
         // Action bit 32 is skip-to-next; otherwise the next-track media key event is sent.
-        if (supportsAction(media_controller, 32L)) {
+        if (supportsAction(media_controller, PlaybackState.ACTION_SKIP_TO_NEXT)) {
             media_controller.getTransportControls().skipToNext();
             return new SuccessResult(Unit.INSTANCE);
         }
@@ -258,7 +258,7 @@ public final class MediaSessionController {
             return NoControllerResult.INSTANCE;
         }
         // Action bit 16 is skip-to-previous; otherwise the previous-track media key event is sent.
-        if (supportsAction(media_controller, 16L)) {
+        if (supportsAction(media_controller, PlaybackState.ACTION_SKIP_TO_PREVIOUS)) {
             media_controller.getTransportControls().skipToPrevious();
             return new SuccessResult(Unit.INSTANCE);
         }
@@ -271,7 +271,7 @@ public final class MediaSessionController {
             return NoControllerResult.INSTANCE;
         }
         // Action bit 8 is rewind; otherwise the rewind media key event is sent.
-        if (supportsAction(media_controller, 8L)) {
+        if (supportsAction(media_controller, PlaybackState.ACTION_REWIND)) {
             media_controller.getTransportControls().rewind();
             return new SuccessResult(Unit.INSTANCE);
         }
@@ -305,7 +305,7 @@ public final class MediaSessionController {
         }
         // Action bit 256 is seek-to; without it a step-backward key event is sent and the offset
         // is ignored.
-        if (!supportsAction(media_controller, 256L)) {
+        if (!supportsAction(media_controller, PlaybackState.ACTION_SEEK_TO)) {
             return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_STEP_BACKWARD, str);
         }
         PlaybackState playbackState = media_controller.getPlaybackState();
@@ -324,7 +324,7 @@ public final class MediaSessionController {
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
         }
-        if (!supportsAction(media_controller, 256L)) {
+        if (!supportsAction(media_controller, PlaybackState.ACTION_SEEK_TO)) {
             return dispatchKeyCode(KeyEvent.KEYCODE_MEDIA_STEP_FORWARD, str);
         }
         PlaybackState playbackState = media_controller.getPlaybackState();
@@ -342,7 +342,7 @@ public final class MediaSessionController {
         if (media_controller == null) {
             return NoControllerResult.INSTANCE;
         }
-        if (supportsAction(media_controller, 1L)) {
+        if (supportsAction(media_controller, PlaybackState.ACTION_STOP)) {
             media_controller.getTransportControls().stop();
             return new SuccessResult(Unit.INSTANCE);
         }
@@ -357,11 +357,11 @@ public final class MediaSessionController {
         }
         // Action bit 512 is play/pause. In any state other than playing or paused nothing is sent,
         // but the call still reports success.
-        if (supportsAction(media_controller, 512L)) {
+        if (supportsAction(media_controller, PlaybackState.ACTION_PLAY_PAUSE)) {
             PlaybackState playbackState = media_controller.getPlaybackState();
             Integer state = playbackState != null ? Integer.valueOf(playbackState.getState()) : null;
-            if (state == null || state.intValue() != 3) {
-                if (state != null && state.intValue() == 2) {
+            if (state == null || state.intValue() != PlaybackState.STATE_PLAYING) {
+                if (state != null && state.intValue() == PlaybackState.STATE_PAUSED) {
                     media_controller.getTransportControls().play();
                 }
             } else {
