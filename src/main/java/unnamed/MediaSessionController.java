@@ -115,7 +115,7 @@ public final class MediaSessionController {
         if (str == null) {
             // A null package picks the first session in the order the session manager returns; an
             // empty list gives null.
-            return (MediaController) CollectionsKt.firstOrNull(sessions);
+            return CollectionsKt.firstOrNull(sessions);
         }
         for (MediaController controller : sessions) {
             if (Intrinsics.areEqual(controller.getPackageName(), str)) {
