@@ -74,7 +74,7 @@ class DispatcherProvider2 : InputEventListener {
             if (event is EvdevEvent) {
                 // Evdev events are recorded only while recording is switched on; otherwise they
                 // pass through unconsumed.
-                if (isRecordingFlow.value as Boolean) {
+                if (isRecordingFlow.value) {
                     val androidCode = event.androidCode
                     val deviceInfo = event.deviceInfo
                     val code = event.code
