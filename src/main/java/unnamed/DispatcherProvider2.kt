@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AppError as FailureResult
 import unnamed.MotionEventInfo as MotionInputEvent
-import unnamed.Outcome as OperationResult
 import unnamed.RecordedInput as RecordedEvent
 import unnamed.InputEventSink as KeyEventRelay
 import timber.log.Timber
@@ -209,7 +208,7 @@ class DispatcherProvider2 : InputEventListener {
     fun setExpertMode(enabled: Boolean) = setRecording(enabled)
 
     suspend fun startRecording(): Any {
-        val result = accessibilityService.sendEvent(Ping("record_trigger")) as OperationResult
+        val result = accessibilityService.sendEvent(Ping("record_trigger"))
         // A failed ping is returned as-is and no job is started.
         if (result is FailureResult) {
             return result
