@@ -233,10 +233,10 @@ class DispatcherProvider2 : InputEventListener {
         (recordingLogger as SystemSettingsImpl).unregisterClient("record_trigger")
         // Retries until the swap succeeds, so the recorded state replaces whatever state is
         // current. It holds the recordedEvents list itself.
-        var currentState: Any?
+        var currentState: RecordTriggerState
         do {
             currentState = recordingState.value
-        } while (!recordingState.compareAndSet(currentState as RecordTriggerState, RecordedState(recordedEvents)));
+        } while (!recordingState.compareAndSet(currentState, RecordedState(recordedEvents)));
         return SuccessResult(Unit)
     }
 
