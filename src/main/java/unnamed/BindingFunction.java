@@ -44,7 +44,7 @@ public final class BindingFunction implements Function2 {
         if (this.kind == 8) {
             DefaultOptionsScreen.FlashlightTopBar(this.modifier, (Thunk) this.first, (ComposableLambda) this.second, (Composer) composer, flags);
         } else {
-            DefaultOptionsScreen.FlashlightSettingsContent(this.modifier, (DefaultSettingsState) this.first, (ViewActions) this.second, (Composer) composer, flags, this.extra);
+            DefaultOptionsScreen.DefaultOptionsContent(this.modifier, (DefaultSettingsState) this.first, (ViewActions) this.second, (Composer) composer, flags, this.extra);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The default options screen's actions when its caller passes none (DefaultOptionsScreen.FlashlightSettingsContent,
+ * The default options screen's actions when its caller passes none (DefaultOptionsScreen.DefaultOptionsContent,
  * kind 13; written from that caller): every change is dropped.
  */
 public final class DefaultAction implements ViewActions {

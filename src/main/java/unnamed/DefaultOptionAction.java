@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The default options screen's change callbacks (written from DefaultOptionsScreen.FlashlightSettingsContent, which
+ * The default options screen's change callbacks (written from DefaultOptionsScreen.DefaultOptionsContent, which
  * passes the screen's actions and a kind per row): the sliders' float value is stored as the nearest whole
  * millisecond; 0 vibrate duration, 1 repeat delay, 2 repeat rate, 3 sequence trigger timeout, 4 the switch (force
  * vibrate, the flag DefaultOptionsJoin shows in the state), 5 long press delay, 6 double press delay.

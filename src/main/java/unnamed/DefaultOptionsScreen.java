@@ -30,7 +30,7 @@ public abstract class DefaultOptionsScreen {
      * Settings column of sliders for long press, double press, vibrate, repeat delay, repeat rate
      * and sequence timeout, plus a no-remap switch.
      */
-    public static final void FlashlightSettingsContent(Modifier modifier, DefaultSettingsState settings, ViewActions action, Composer composer, int changed, int changed1) {
+    public static final void DefaultOptionsContent(Modifier modifier, DefaultSettingsState settings, ViewActions action, Composer composer, int changed, int changed1) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(351748676);
         // Modifier is marked as given in bits 0..2; settings bits sit at 32 or 16 by change.

@@ -28,7 +28,7 @@ public final class SettingsContentFunction implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DefaultOptionsScreen.FlashlightSettingsContent(null, (DefaultSettingsState) this.state.getValue(), this.viewModel, c, 0, 0);
+        DefaultOptionsScreen.DefaultOptionsContent(null, (DefaultSettingsState) this.state.getValue(), this.viewModel, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

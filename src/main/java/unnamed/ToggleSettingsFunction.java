@@ -101,7 +101,7 @@ public final class ToggleSettingsFunction implements TwoArgFunction {
                 int flag = flags & 1;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldCompose2, flag)) {
-                    DefaultOptionsScreen.FlashlightSettingsContent(null, (DefaultSettingsState) contentState.getValue(), this.viewModel, composer2, 0, 1);
+                    DefaultOptionsScreen.DefaultOptionsContent(null, (DefaultSettingsState) contentState.getValue(), this.viewModel, composer2, 0, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }
