@@ -42,7 +42,7 @@ public final class BindingFunction implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 8) {
-            DefaultOptionsScreen.FlashlightTopBar(this.modifier, (Thunk) this.first, (ComposableLambda) this.second, (Composer) composer, flags);
+            DefaultOptionsScreen.DefaultOptionsScaffold(this.modifier, (Thunk) this.first, (ComposableLambda) this.second, (Composer) composer, flags);
         } else {
             DefaultOptionsScreen.DefaultOptionsContent(this.modifier, (DefaultSettingsState) this.first, (ViewActions) this.second, (Composer) composer, flags, this.extra);
         }

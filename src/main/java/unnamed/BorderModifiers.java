@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * The outer modifier of the default options screen's scaffold (DefaultOptionsScreen.FlashlightTopBar; written from that
+ * The outer modifier of the default options screen's scaffold (DefaultOptionsScreen.DefaultOptionsScaffold; written from that
  * caller): the modifier kept clear of the display cutout.
  */
 public final class BorderModifiers {

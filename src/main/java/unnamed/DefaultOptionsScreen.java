@@ -279,7 +279,7 @@ public abstract class DefaultOptionsScreen {
     /**
      * Top bar whose navigation slot calls onBack and whose actions come from content.
      */
-    public static final void FlashlightTopBar(Modifier modifier, Thunk onBack, ComposableLambda content, Composer composer, int changed) {
+    public static final void DefaultOptionsScaffold(Modifier modifier, Thunk onBack, ComposableLambda content, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1447503840);
         int changed1;
@@ -330,7 +330,7 @@ public abstract class DefaultOptionsScreen {
                 o = reference;
             }
             // 390 marks modifier as passed and onBack and content as unchanged.
-            FlashlightTopBar(modifier, (Thunk) (Lambda) o, ComposableLambdaKt.rememberComposableLambda(404503291, true, new SettingsContentFunction(viewModel, state, 1), composer2, 54), composer2, 390);
+            DefaultOptionsScaffold(modifier, (Thunk) (Lambda) o, ComposableLambdaKt.rememberComposableLambda(404503291, true, new SettingsContentFunction(viewModel, state, 1), composer2, 54), composer2, 390);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The top bar of the default options screen (MathUtil.topBarContent, which DefaultOptionsScreen.FlashlightTopBar
+ * The top bar of the default options screen (MathUtil.topBarContent, which DefaultOptionsScreen.DefaultOptionsScaffold
  * passes to its scaffold; written from that caller): a top app bar titled as the settings row that opens the screen.
  */
 public final class DefaultOptionsTopBar implements Function2 {

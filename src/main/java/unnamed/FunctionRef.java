@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The bottom bar of the default options screen (DefaultOptionsScreen.FlashlightTopBar, kind 11; written from that
+ * The bottom bar of the default options screen (DefaultOptionsScreen.DefaultOptionsScaffold, kind 11; written from that
  * caller, which passes the back callback): a bottom app bar whose one action is the back arrow button.
  */
 public final class FunctionRef implements Function2 {

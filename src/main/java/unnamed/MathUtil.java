@@ -13,7 +13,7 @@ import kotlin.math.MathKt;
  * drawBehind, DpSize parts).
  */
 public final class MathUtil {
-    /** The default options screen's top bar (DefaultOptionsScreen.FlashlightTopBar's scaffold). */
+    /** The default options screen's top bar (DefaultOptionsScreen.DefaultOptionsScaffold's scaffold). */
     public static final androidx.compose.runtime.internal.ComposableLambda topBarContent =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1447503842, false, new DefaultOptionsTopBar());
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The body of the default options screen's scaffold (DefaultOptionsScreen.FlashlightTopBar, kind 1; written from that
+ * The body of the default options screen's scaffold (DefaultOptionsScreen.DefaultOptionsScaffold, kind 1; written from that
  * caller): the screen's content on a surface that fills the space inside the bars.
  */
 public final class ScaffoldBody implements Function3 {
