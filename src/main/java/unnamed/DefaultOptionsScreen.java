@@ -312,7 +312,7 @@ public abstract class DefaultOptionsScreen {
     /**
      * Screen entry point collecting the view model's UI state with lifecycle awareness.
      */
-    public static final void FlashlightRoute(Modifier modifier, NotificationSettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void DefaultOptionsRoute(Modifier modifier, NotificationSettingsViewModel viewModel, Composer composer, int changed) {
         // A null view model fails here with NullPointerException.
         viewModel.getClass();
         Composer composer2 = (Composer) composer;

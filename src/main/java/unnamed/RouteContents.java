@@ -127,7 +127,7 @@ public final class RouteContents implements Function4 {
                         : CreationExtras.Empty.INSTANCE;
                 NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), localVmo, (String) null, factory, extras, composer, 0, 0);
-                DefaultOptionsScreen.FlashlightRoute(Modifier.Companion, viewModel, composer, 0);
+                DefaultOptionsScreen.DefaultOptionsRoute(Modifier.Companion, viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {

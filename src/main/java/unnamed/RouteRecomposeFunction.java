@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of the default options route (DefaultOptionsScreen.FlashlightRoute, kind 1; written from that caller).
+ * The restart of the default options route (DefaultOptionsScreen.DefaultOptionsRoute, kind 1; written from that caller).
  */
 public final class RouteRecomposeFunction implements Function2 {
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class RouteRecomposeFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DefaultOptionsScreen.FlashlightRoute(this.modifier, this.viewModel, (Composer) composer,
+        DefaultOptionsScreen.DefaultOptionsRoute(this.modifier, this.viewModel, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

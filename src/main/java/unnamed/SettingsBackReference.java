@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The bound reference viewModel::onBackClick that the default options route passes as its back callback
- * (DefaultOptionsScreen.FlashlightRoute, kind 12; written from that caller). The settings view model leaves navigation
+ * (DefaultOptionsScreen.DefaultOptionsRoute, kind 12; written from that caller). The settings view model leaves navigation
  * to its navigation delegate (FlowState): going back closes the screen without a result (loadSettings), as
  * ShellConfigModel.onCancelClick does.
  */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of the default options route (DefaultOptionsScreen.FlashlightRoute, kind 1; written from that caller):
+ * The content of the default options route (DefaultOptionsScreen.DefaultOptionsRoute, kind 1; written from that caller):
  * the options column for the collected state, with the view model as the screen's actions.
  */
 public final class SettingsContentFunction implements Function2 {
