@@ -54,7 +54,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider appConfigProvider;
     public final Provider permissionAdapterProvider;
     public final Provider rootDetectorProvider;
-    public final Provider databaseExecutorProvider;
+    public final Provider preferenceStoreProvider;
     public final Provider permissionCheckerProvider;
     public final Provider torchControllerProvider;
     public final Provider cameraManagerWrapperProvider;
@@ -176,7 +176,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
         this.permissionAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
         this.rootDetectorProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
-        this.databaseExecutorProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+        this.preferenceStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
         this.permissionCheckerProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
         this.torchControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
         this.cameraManagerWrapperProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));
@@ -310,7 +310,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
                         (ServiceRepository) this.serviceRepositoryProvider.get(),
                         (AppConfig) this.appConfigProvider.get(),
                         (PermissionChecker) this.permissionCheckerProvider.get(),
-                        (AppPreferenceStore) this.databaseExecutorProvider.get()),
+                        (AppPreferenceStore) this.preferenceStoreProvider.get()),
                 ((PermissionAdapter) this.permissionAdapterProvider.get()).getPermissionUpdates()));
     }
 

@@ -103,7 +103,7 @@ public final class Provider2 implements Provider {
             // input device monitor); nothing implements the dialog delegate (SettingsViewModel); navigation goes to the activity's ResultState.
             case 56:
                 return new NotificationSettingsViewModel(
-                        new KeyMapperViewModel((AppPreferenceStore) this.component.databaseExecutorProvider.get(),
+                        new KeyMapperViewModel((AppPreferenceStore) this.component.preferenceStoreProvider.get(),
                                 (PermissionAdapter) this.component.permissionAdapterProvider.get(),
                                 (AppInfoRepository) this.component.appInfoRepositoryProvider.get(),
                                 (InputMethodSetter) this.component.inputMethodSetterProvider.get(), null,
@@ -126,7 +126,7 @@ public final class Provider2 implements Provider {
             // constraints section's view model, keyed by its class name.
             case 9:
                 return new ConfigConstraintsViewModel(new ConstraintEditor((KeyMapStore) this.component.keyMapStoreProvider.get(),
-                        (AppPreferenceStore) this.component.databaseExecutorProvider.get()), (FlowState) this.registry.resultState);
+                        (AppPreferenceStore) this.component.preferenceStoreProvider.get()), (FlowState) this.registry.resultState);
             // 11 (bg0: PickCoordinateScreen and DispatchLambda3 name the ChooseConstraint route's view model BgOwner): that
             // route's view model, keyed by its class name. Nothing implements the dialog delegate that SuspendStep takes.
             case 11:
@@ -154,7 +154,7 @@ public final class Provider2 implements Provider {
             case 47:
                 return new WhatsNewViewModel(this.component.contextModule.context,
                         (SettingsRepository) this.component.settingsRepositoryProvider.get(),
-                        (AppPreferenceStore) this.component.databaseExecutorProvider.get(),
+                        (AppPreferenceStore) this.component.preferenceStoreProvider.get(),
                         (MappingRepository) this.component.mappingRepositoryProvider.get(),
                         (RoomKeyMapRepository) this.component.roomKeyMapRepositoryProvider.get(),
                         (NotificationRepository) this.component.actionRepositoryProvider.get(),
@@ -190,7 +190,7 @@ public final class Provider2 implements Provider {
                         (SoundPlayer) this.component.permissionCheckerProvider.get(),
                         (TorchController) this.component.torchControllerProvider.get(),
                         (WifiDataController) this.component.wifiDataControllerProvider.get(), (FlowState) this.registry.resultState,
-                        new RampartSettingsManager((AppPreferenceStore) this.component.databaseExecutorProvider.get(),
+                        new RampartSettingsManager((AppPreferenceStore) this.component.preferenceStoreProvider.get(),
                                 (RootDetector) this.component.rootDetectorProvider.get(),
                                 new SystemSettingsGatewayImpl(this.component.contextModule.context),
                                 (PermissionChecker) this.component.permissionCheckerProvider.get(),
@@ -215,7 +215,7 @@ public final class Provider2 implements Provider {
             case 55: {
                 PendingTriggerDelegates pending = new PendingTriggerDelegates();
                 DispatcherProvider2 recorder = (DispatcherProvider2) this.component.inputDispatcherProvider.get();
-                AppPreferenceStore preferences = (AppPreferenceStore) this.component.databaseExecutorProvider.get();
+                AppPreferenceStore preferences = (AppPreferenceStore) this.component.preferenceStoreProvider.get();
                 io.github.galrevan.keymapper.base.trigger.TriggerEditor editor = new io.github.galrevan.keymapper.base.trigger.TriggerEditor((KeyMapStore) this.component.keyMapStoreProvider.get(), preferences);
                 SoundPlayer bridge = (SoundPlayer) this.component.permissionCheckerProvider.get();
                 AppResources resources = (AppResources) this.component.dispatcherProviderProvider.get();

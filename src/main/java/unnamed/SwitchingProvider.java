@@ -116,7 +116,7 @@ public final class SwitchingProvider implements Provider {
                     CoroutineScope coroutineContextProvider4 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     RootDetector rootDetector = (RootDetector) appComponent.rootDetectorProvider.get();
                     KeyMapperServiceController keyMapperServiceController2 = (KeyMapperServiceController) appComponent.keyMapperServiceControllerProvider.get();
-                    AppPreferenceStore databaseExecutor = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     AppConfig appConfig2 = (AppConfig) appComponent.appConfigProvider.get();
                     PermissionChecker permissionChecker = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     ShizukuConnection shizukuConnection = (ShizukuConnection) appComponent.shizukuConnectionProvider.get();
@@ -129,7 +129,7 @@ public final class SwitchingProvider implements Provider {
                 case 10:
                     Context context4 = appComponent.contextModule.context;
                     CoroutineScope coroutineContextProvider6 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
-                    AppPreferenceStore databaseExecutor2 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor2 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     TorchController torchController = (TorchController) appComponent.torchControllerProvider.get();
                     AppConfig appConfig3 = (AppConfig) appComponent.appConfigProvider.get();
                     return new SoundPlayer(context4, coroutineContextProvider6, databaseExecutor2, torchController, appConfig3);
@@ -150,7 +150,7 @@ public final class SwitchingProvider implements Provider {
                     CoroutineScope coroutineContextProvider8 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     return new PackageQueryHelper(context7, coroutineContextProvider8);
                 case 15:
-                    AppPreferenceStore databaseExecutor3 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor3 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     MediaSessionController mediaSessionController = (MediaSessionController) appComponent.mediaSessionControllerProvider.get();
                     ServiceRepository serviceRepository = (ServiceRepository) appComponent.serviceRepositoryProvider.get();
                     return new MappingRepository(databaseExecutor3, mediaSessionController, serviceRepository);
@@ -197,7 +197,7 @@ public final class SwitchingProvider implements Provider {
                     InputMethodAdapter inputMethodAdapter4 = (InputMethodAdapter) appComponent.inputMethodAdapterProvider.get();
                     return new ViewModelHolder(inputMethodAdapter4);
                 case 24:
-                    AppPreferenceStore databaseExecutor4 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor4 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     FileStorageSource fileStorageSource = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     ShizukuConnection shizukuConnection2 = (ShizukuConnection) appComponent.shizukuConnectionProvider.get();
                     PermissionAdapter permissionAdapter6 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
@@ -627,7 +627,7 @@ public final class SwitchingProvider implements Provider {
                     return new MappingInputAdapter(context21, coroutineContextProvider16, mappingRepository2, inputMethodAdapter5, clockProvider3);
                 case 34:
                     CoroutineScope coroutineContextProvider17 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
-                    AppPreferenceStore databaseExecutor5 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor5 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     LogEntryRecorder logEntryRecorder = (LogEntryRecorder) appComponent.logEntryRecorderProvider.get();
                     return new BufferedLogger(coroutineContextProvider17, databaseExecutor5, logEntryRecorder);
                 case 35:
@@ -651,7 +651,7 @@ public final class SwitchingProvider implements Provider {
                     ShizukuConnection shizukuConnection4 = (ShizukuConnection) appComponent.shizukuConnectionProvider.get();
                     PermissionChecker permissionChecker3 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     ServiceStateSource serviceStateSource = (ServiceStateSource) appComponent.serviceStateSourceProvider.get();
-                    AppPreferenceStore databaseExecutor6 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor6 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     BackupManagerHolder backupManagerHolder = (BackupManagerHolder) appComponent.backupManagerHolderProvider.get();
                     PermissionAdapter permissionAdapter9 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
                     ListHolder listHolder2 = (ListHolder) appComponent.listHolderProvider.get();
@@ -674,12 +674,12 @@ public final class SwitchingProvider implements Provider {
                 case 41:
                     CoroutineScope coroutineContextProvider21 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker6 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
-                    AppPreferenceStore databaseExecutor7 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor7 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     return new LogSubscriber(coroutineContextProvider21, permissionChecker6, databaseExecutor7);
                 case 42:
                     CoroutineScope coroutineContextProvider22 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker7 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
-                    AppPreferenceStore databaseExecutor8 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor8 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     return new StateHolder3(coroutineContextProvider22, permissionChecker7, databaseExecutor8);
                 case 43:
                     RoomKeyMapRepository roomKeyMapRepository2 = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
@@ -691,7 +691,7 @@ public final class SwitchingProvider implements Provider {
                     CoroutineScope coroutineContextProvider23 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker8 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     AppResolver appResolver = (AppResolver) appComponent.appResolverProvider.get();
-                    AppPreferenceStore databaseExecutor9 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor9 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     PermissionStateSource permissionStateSource = (PermissionStateSource) appComponent.permissionStateSourceProvider.get();
                     return new PermissionMonitor(coroutineContextProvider23, permissionChecker8, appResolver, databaseExecutor9, permissionStateSource);
                 case 46:
@@ -737,7 +737,7 @@ public final class SwitchingProvider implements Provider {
                     // The runtime dependency comes from a method call on the component, not from a
                     // provider field like the other arguments.
                     RuntimeDependency runtimeDependency = appComponent.runtimeDependency();
-                    AppPreferenceStore databaseExecutor10 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor10 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     DeviceAdapter deviceAdapter = (DeviceAdapter) appComponent.deviceAdapterProvider.get();
                     FileStorageSource fileStorageSource2 = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     AppConfig appConfig12 = (AppConfig) appComponent.appConfigProvider.get();
@@ -805,7 +805,7 @@ public final class SwitchingProvider implements Provider {
                     ServiceRepository serviceRepository2 = (ServiceRepository) appComponent.serviceRepositoryProvider.get();
                     AppConfig appConfig13 = (AppConfig) appComponent.appConfigProvider.get();
                     PermissionChecker permissionChecker11 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
-                    AppPreferenceStore databaseExecutor11 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor11 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     KeyMapperServiceController keyMapperServiceController3 = (KeyMapperServiceController) appComponent.keyMapperServiceControllerProvider.get();
                     return new MainRepository(logger24, appInfoRepository4, inputMethodSetter2, permissionAdapter10, systemAdapter, constantsHolder, permissionRepository, serviceRepository2, appConfig13, permissionChecker11, databaseExecutor11, keyMapperServiceController3);
                 case 70:
@@ -817,7 +817,7 @@ public final class SwitchingProvider implements Provider {
                     return new SettingsViewModel3(logger25, permissionAdapter11, systemAdapter2, appInfoRepository5, constantsHolder2);
                 case 71:
                     CoroutineScope coroutineContextProvider33 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
-                    AppPreferenceStore databaseExecutor12 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor12 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     return new ExecutorRepository(coroutineContextProvider33, databaseExecutor12);
                 case 72:
                     DatabaseHolder databaseHolder4 = appComponent.databaseHolder;
@@ -829,7 +829,7 @@ public final class SwitchingProvider implements Provider {
                     ClockProvider clockProvider5 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new NotificationRepository(actionDao, coroutineContextProvider34, clockProvider5);
                 case 73:
-                    AppPreferenceStore databaseExecutor13 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor13 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     return new ExecutorBoundHelper(databaseExecutor13);
                 case 74:
                     DatabaseHolder databaseHolder5 = appComponent.databaseHolder;
@@ -844,7 +844,7 @@ public final class SwitchingProvider implements Provider {
                     CoroutineScope coroutineContextProvider36 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     FileStorageSource fileStorageSource4 = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     RoomKeyMapRepository roomKeyMapRepository6 = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
-                    AppPreferenceStore databaseExecutor14 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor14 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     NotificationRepository actionRepository = (NotificationRepository) appComponent.actionRepositoryProvider.get();
                     FloatingButtonRepository storedEntryRepository2 = (FloatingButtonRepository) appComponent.storedEntryRepositoryProvider.get();
                     MapEntryRepository mapEntryRepository = (MapEntryRepository) appComponent.mapEntryRepositoryProvider.get();
@@ -860,7 +860,7 @@ public final class SwitchingProvider implements Provider {
                     return new AppContextHolder(context35);
                 case 78:
                     AppInfoRepository appInfoRepository6 = (AppInfoRepository) appComponent.appInfoRepositoryProvider.get();
-                    AppPreferenceStore databaseExecutor15 = (AppPreferenceStore) appComponent.databaseExecutorProvider.get();
+                    AppPreferenceStore databaseExecutor15 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     return new AppPreferences(appInfoRepository6, databaseExecutor15);
                 case 79:
                     CoroutineScope coroutineContextProvider37 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();

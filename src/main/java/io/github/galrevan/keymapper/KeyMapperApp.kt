@@ -62,7 +62,7 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
             graph.permissionCheckerProvider.get() as SoundPlayer, graph.torchControllerProvider.get() as TorchController,
             lazy { graph.rootDetectorProvider.get() as RootDetector }, graph.listHolderProvider.get() as ListHolder,
             graph.dispatcherProviderProvider.get() as AppResources)
-        val settings = (generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
+        val settings = (generatedComponent() as AppComponent).preferenceStoreProvider.get() as AppPreferenceStore
         ((generatedComponent() as AppComponent).coroutineContextProviderProvider.get() as CoroutineScope).launch {
             (ChannelConfig(5, SettingFlowMapping(settings.observe(LogKeys.TIPS), 27)) as Flow<*>).collect { theme ->
                 AppCompatDelegate.setDefaultNightMode(when (theme as KeyCodeEntry) {

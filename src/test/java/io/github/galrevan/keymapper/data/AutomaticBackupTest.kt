@@ -27,7 +27,7 @@ class AutomaticBackupTest {
     private val app = RuntimeEnvironment.getApplication() as KeyMapperApp
     private val component = app.generatedComponent() as AppComponent
     private val keyMaps = component.roomKeyMapRepositoryProvider.get() as RoomKeyMapRepository
-    private val preferences = component.databaseExecutorProvider.get() as AppPreferenceStore
+    private val preferences = component.preferenceStoreProvider.get() as AppPreferenceStore
 
     /** Runs the main looper, where the app's scope runs, for [millis] or until [condition]. */
     private fun idle(millis: Long, condition: () -> Boolean = { false }) {

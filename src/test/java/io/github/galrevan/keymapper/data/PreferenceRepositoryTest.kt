@@ -32,7 +32,7 @@ class PreferenceRepositoryTest {
     fun preferencesAreStoredUpdatedAndCleared() {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as PreferenceRepository
+        val preferences = (app.generatedComponent() as AppComponent).preferenceStoreProvider.get() as PreferenceRepository
         // Observed from before the writes: in DataStore 1.1.7 a collection of data that starts while a write is
         // between its version increment and its file move reads the old file under the new version, and so drops
         // that write. Each observer gets every distinct value in turn.

@@ -79,7 +79,7 @@ class FixErrorCardsTest {
                 KeyMapUtils.toEntity(KeyMap(uid = "keyEvent", actionList = listOf(Action("a", ActionData.InputKeyEvent(keyCode = 4)))), 0),
             )
         }.join()
-        val preferences = graph.databaseExecutorProvider.get() as AppPreferenceStore
+        val preferences = graph.preferenceStoreProvider.get() as AppPreferenceStore
         preferences.put(LogKeys.CHANGE_IME_ON_INPUT_FOCUS, true)
         // The sheet takes the switch's value when it opens: the write (on another thread) must be stored first.
         waitFor { runBlocking { preferences.observe(LogKeys.CHANGE_IME_ON_INPUT_FOCUS).first() } == true }
@@ -112,7 +112,7 @@ class FixErrorCardsTest {
             )
         }.join()
         // The key the Settings screen's system bridge choice stores (SettingsBodyLambda).
-        val preferences = graph.databaseExecutorProvider.get() as AppPreferenceStore
+        val preferences = graph.preferenceStoreProvider.get() as AppPreferenceStore
         preferences.put(LogKeys.THEME, true)
         waitFor { runBlocking { preferences.observe(LogKeys.THEME).first() } == true }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -102,7 +102,7 @@ class HomeNavigationTest {
     fun afterAnUpdateHomeShowsWhatIsNewUntilItIsDismissed() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         // The version seen last is older than this one (WhatsNewViewModel.VERSION_CODE 298).
-        ((app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore).put(LogKeys.LAST_SEEN_VERSION, 297)
+        ((app.generatedComponent() as AppComponent).preferenceStoreProvider.get() as AppPreferenceStore).put(LogKeys.LAST_SEEN_VERSION, 297)
         start()
         waitFor { clickable("OK") != null }
         click("OK")

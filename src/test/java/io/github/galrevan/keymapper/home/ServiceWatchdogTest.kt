@@ -93,7 +93,7 @@ class ServiceWatchdogTest {
 
     @Test
     fun homeShowsNoAlertWhileSettingsHideThem() {
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
+        val preferences = (app.generatedComponent() as AppComponent).preferenceStoreProvider.get() as AppPreferenceStore
         preferences.put(LogKeys.HIDE_HOME_SCREEN_ALERTS, true)
         while (runBlocking { preferences.observe(LogKeys.HIDE_HOME_SCREEN_ALERTS).first() } != true) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

@@ -84,7 +84,7 @@ class SortSheetTest {
     @Test
     fun aFieldToggledInTheSortSheetIsStoredWithDone() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
+        val preferences = (app.generatedComponent() as AppComponent).preferenceStoreProvider.get() as AppPreferenceStore
         // The sheet's drag handle is a tooltip anchor, which takes the focus outside touch mode and asks for frames.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -58,7 +58,7 @@ class DefaultOptionsSettingsTest {
     @Test
     fun theDefaultOptionsScreenShowsAStoredValueOutOfRangeResetsItToTheDefaultAndStoresTheSlidersWholeValue() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
+        val preferences = (app.generatedComponent() as AppComponent).preferenceStoreProvider.get() as AppPreferenceStore
         // Above the slider's range (0 to 5000): the code neither refuses nor clamps a stored value.
         preferences.put(LogKeys.DEFAULT_LONG_PRESS_DELAY, 9000)
         // The stored value, read afresh each time (a watcher's value set on another thread came late under load).

@@ -130,7 +130,7 @@ class SettingsScreenTest {
 
     private fun openSettings(): AppPreferenceStore {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
+        val preferences = (app.generatedComponent() as AppComponent).preferenceStoreProvider.get() as AppPreferenceStore
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click("More")
         click("Settings")
@@ -273,7 +273,7 @@ class SettingsScreenTest {
     @Test
     fun withABackupLocationTheBackupRowOpensTheDialogThatTurnsTheBackupOff() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
+        val preferences = (app.generatedComponent() as AppComponent).preferenceStoreProvider.get() as AppPreferenceStore
         preferences.put(LogKeys.AUTOMATIC_BACKUP_LOCATION, "content://backups/key_mapper_backup.zip")
         var location: String? = ""
         val watchers = CoroutineScope(Dispatchers.Unconfined)
@@ -303,7 +303,7 @@ class SettingsScreenTest {
     fun aLongPressDelayChangedInTheSettingsIsTheOneANewLongPressTriggerWaitsFor() {
         val app = RuntimeEnvironment.getApplication() as KeyMapperApp
         val component = app.generatedComponent() as AppComponent
-        val preferences = component.databaseExecutorProvider.get() as AppPreferenceStore
+        val preferences = component.preferenceStoreProvider.get() as AppPreferenceStore
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).childFragmentManager.primaryNavigationFragment as HostFragment
         ViewModelProvider(host)[NotificationSettingsViewModel::class.java].setLongPressDelay(1500)

@@ -137,7 +137,7 @@ public final class MyAccessibilityService extends AccessibilityService implement
         }
         // The controller's collaborators are made from the graph, as their factories (b81) do.
         AppComponent app = ((ServiceComponentImpl) generatedComponent()).appComponent;
-        AppPreferenceStore db = (AppPreferenceStore) app.databaseExecutorProvider.get();
+        AppPreferenceStore db = (AppPreferenceStore) app.preferenceStoreProvider.get();
         b81 holder = new b81(app);
         this.controller = new KeyMapperAccessibilityController(this, new TriggerController(holder), new ActionController(holder),
                 new DelegateHolder(holder), new ValueHolder3(holder), new PreferenceRepository2(db),

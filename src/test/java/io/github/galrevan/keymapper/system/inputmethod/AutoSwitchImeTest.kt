@@ -64,7 +64,7 @@ class AutoSwitchImeTest {
     }
 
     private fun turnOn(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>) {
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
+        val preferences = (app.generatedComponent() as AppComponent).preferenceStoreProvider.get() as AppPreferenceStore
         preferences.put(key, true)
         // The main looper runs while the write lands (the stored value is read afresh each time).
         await { runBlocking { preferences.observe(key).first() } == true }
@@ -88,7 +88,7 @@ class AutoSwitchImeTest {
     fun aChosenDeviceConnectingChoosesTheAppsKeyboardAndDisconnectingThePreviousOne() {
         keyboards(other)
         turnOn(LogKeys.CHANGE_IME_ON_DEVICE_CONNECT)
-        val preferences = (app.generatedComponent() as AppComponent).databaseExecutorProvider.get() as AppPreferenceStore
+        val preferences = (app.generatedComponent() as AppComponent).preferenceStoreProvider.get() as AppPreferenceStore
         preferences.put(LogKeys.DEVICES_THAT_CHANGE_IME, setOf("gamepad"))
         await { runBlocking { preferences.observe(LogKeys.DEVICES_THAT_CHANGE_IME).first() } != null }
         startService()
