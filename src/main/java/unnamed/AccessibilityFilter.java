@@ -26,20 +26,20 @@ public final class AccessibilityFilter {
     public final Context context;
     public final SettingsRepository4 settingsRepository;
     public final AccessibilityPermission accessibilityPermission;
-    public final AppPreferenceStore databaseExecutor;
+    public final AppPreferenceStore preferenceStore;
     public final PermissionChecker permissionChecker;
     public final AccessibilityNodeHelper nodeHelper;
     public final AppResources dispatcherProvider;
     public final LazyValue texts;
 
     public AccessibilityFilter(CoroutineScope scope, MyAccessibilityService service, SettingsRepository4 settingsRepository,
-            AccessibilityPermission accessibilityPermission, AppPreferenceStore databaseExecutor, PermissionChecker permissionChecker,
+            AccessibilityPermission accessibilityPermission, AppPreferenceStore preferenceStore, PermissionChecker permissionChecker,
             AccessibilityNodeHelper nodeHelper, AppResources dispatcherProvider) {
         this.scope = scope;
         this.context = service;
         this.settingsRepository = settingsRepository;
         this.accessibilityPermission = accessibilityPermission;
-        this.databaseExecutor = databaseExecutor;
+        this.preferenceStore = preferenceStore;
         this.permissionChecker = permissionChecker;
         this.nodeHelper = nodeHelper;
         this.dispatcherProvider = dispatcherProvider;

@@ -27,7 +27,7 @@ class GrabController(
     @JvmField val settings: SystemSettings,
     pauseRepository: MappingRepository,
     @JvmField val recorder: DispatcherProvider2,
-    @JvmField val databaseExecutor: AppPreferenceStore,
+    @JvmField val preferenceStore: AppPreferenceStore,
 ) : InputEventListener {
 
     @JvmField

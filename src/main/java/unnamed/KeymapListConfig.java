@@ -19,12 +19,12 @@ public final class KeymapListConfig {
     public final OptionsHolder optionsHolder;
     public final MapFunction sortHolder;
 
-    public KeymapListConfig(AppPreferenceStore databaseExecutor, PreferencesStore preferencesStore, AppResources dispatcherProvider) {
-        this.repository = databaseExecutor;
+    public KeymapListConfig(AppPreferenceStore preferenceStore, PreferencesStore preferencesStore, AppResources dispatcherProvider) {
+        this.repository = preferenceStore;
         this.actionsHolder = new ActionsHolder(preferencesStore, dispatcherProvider);
         this.constraintsHolder = new ConstraintsHolder(preferencesStore, dispatcherProvider);
         this.optionsHolder = new OptionsHolder(dispatcherProvider);
         // The sort holder reads the stored sort order through the executor once, at construction.
-        this.sortHolder = new MapFunction(databaseExecutor.observe(LogKeys.SORT_ORDER), 23);
+        this.sortHolder = new MapFunction(preferenceStore.observe(LogKeys.SORT_ORDER), 23);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RampartSettingsManager {
    public static final RampartSettingsCompanion Companion = new RampartSettingsCompanion();
-   public final AppPreferenceStore databaseExecutor;
+   public final AppPreferenceStore preferenceStore;
    public final SystemSettingsGateway settingsGateway;
    public final PermissionChecker permissionChecker;
    public final ShizukuConnection shizukuConnection;
@@ -41,11 +41,11 @@ public final class RampartSettingsManager {
    public final Flow rootAccessState;
    public final FlowTransform warningFlag;
 
-   public RampartSettingsManager(AppPreferenceStore databaseExecutor, RootDetector rootDetector, SystemSettingsGateway settingsGateway, PermissionChecker permissionChecker, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, InputMethodAdapter inputMethodAdapter, WifiDataController wifiDataController, Logger2 logger, CoroutineScope coroutineScope) {
+   public RampartSettingsManager(AppPreferenceStore preferenceStore, RootDetector rootDetector, SystemSettingsGateway settingsGateway, PermissionChecker permissionChecker, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, InputMethodAdapter inputMethodAdapter, WifiDataController wifiDataController, Logger2 logger, CoroutineScope coroutineScope) {
       super();
       // Each getClass() call throws NullPointerException on a null dependency, so a missing
       // argument fails at construction.
-      databaseExecutor.getClass();
+      preferenceStore.getClass();
       rootDetector.getClass();
       settingsGateway.getClass();
       permissionChecker.getClass();
@@ -55,7 +55,7 @@ public final class RampartSettingsManager {
       wifiDataController.getClass();
       logger.getClass();
       coroutineScope.getClass();
-      this.databaseExecutor = databaseExecutor;
+      this.preferenceStore = preferenceStore;
       this.settingsGateway = settingsGateway;
       this.permissionChecker = permissionChecker;
       this.shizukuConnection = shizukuConnection;
@@ -67,7 +67,7 @@ public final class RampartSettingsManager {
       this.rampartPackageState = new ChannelConfig(20, rampartCheck);
       this.rampartSettingsOpened = Registry.stateOf(false);
       this.checkedState = Registry.stateOf(false);
-      Flow setupSource = databaseExecutor.observe(LogKeys.SETUP_FLAG);
+      Flow setupSource = preferenceStore.observe(LogKeys.SETUP_FLAG);
       this.setupFlag = new FlowTransform(setupSource, 1);
       Flow secureSettings;
       // Below API 30 the secure-settings route is reported as NOT_ELIGIBLE, and the permission is
@@ -85,7 +85,7 @@ public final class RampartSettingsManager {
       }
 
       this.secureSettingsState = secureSettings;
-      Flow introSource = databaseExecutor.observe(LogKeys.INTRO_FLAG);
+      Flow introSource = preferenceStore.observe(LogKeys.INTRO_FLAG);
       this.introFlag = new FlowTransform(introSource, 2);
       // The checker must be a SoundPlayer, or this cast throws ClassCastException.
       MutableStateFlow grantedState = ((SoundPlayer)permissionChecker).connectionState;
@@ -106,7 +106,7 @@ public final class RampartSettingsManager {
       this.rootPermission = FlowKt.map(FlowKt.channelFlow(new PermissionGrantFlow(8, null, backupManager, LogPermission.ROOT)), new RampartSettingsLambda(null, this, 4));
       // Built on rootPermission, so it only emits after that mapping has produced a value.
       this.rootAccessState = FlowKt.map(this.rootPermission, new RampartSettingsLambda(null, this, 5));
-      Flow warningSource = databaseExecutor.observe(LogKeys.WARNING_FLAG);
+      Flow warningSource = preferenceStore.observe(LogKeys.WARNING_FLAG);
       this.warningFlag = new FlowTransform(warningSource, 5);
    }
 

@@ -79,7 +79,7 @@ class ServiceEventHandler(
     @JvmField val permissionRepository: PermissionRepository,
     @JvmField val listHolder: ListHolder,
     @JvmField val settingsProvider: ContextInfoAdapter,
-    @JvmField val databaseExecutor: AppPreferenceStore,
+    @JvmField val preferenceStore: AppPreferenceStore,
     @JvmField val systemSettings: SystemSettings,
     @JvmField val permissionChecker: PermissionChecker,
     @JvmField val toastHelper: Any,

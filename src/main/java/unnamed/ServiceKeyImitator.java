@@ -37,12 +37,12 @@ public final class ServiceKeyImitator {
     public final SystemSettings systemBridgeProvider;
     public final IntentHelper settingsRepo;
 
-    public ServiceKeyImitator(MyAccessibilityService myAccessibilityService, LifecycleCoroutineScope lifecycleCoroutineScope, KeyMapperRepository triggerRepo, FloatingButtonRepository keyMapRepository, NotificationRepository notificationRepository, AppPreferenceStore databaseExecutor, AppShortcutHelper volumeController, WindowHelper toastHelper, AppResources context, IntentHelper settingsRepository, SystemSettings systemSettings) {
+    public ServiceKeyImitator(MyAccessibilityService myAccessibilityService, LifecycleCoroutineScope lifecycleCoroutineScope, KeyMapperRepository triggerRepo, FloatingButtonRepository keyMapRepository, NotificationRepository notificationRepository, AppPreferenceStore preferenceStore, AppShortcutHelper volumeController, WindowHelper toastHelper, AppResources context, IntentHelper settingsRepository, SystemSettings systemSettings) {
         Objects.requireNonNull(lifecycleCoroutineScope);
         Objects.requireNonNull(triggerRepo);
         Objects.requireNonNull(keyMapRepository);
         Objects.requireNonNull(notificationRepository);
-        Objects.requireNonNull(databaseExecutor);
+        Objects.requireNonNull(preferenceStore);
         Objects.requireNonNull(volumeController);
         Objects.requireNonNull(toastHelper);
         Objects.requireNonNull(context);
@@ -58,14 +58,14 @@ public final class ServiceKeyImitator {
         // the first form of this line had them; with the groups first the lambda's casts failed.
         this.combinedState = FlowKt.flowOn(FlowKt.combine(triggerRepo.flow, keyMapRepository.buttons, notificationRepository.groups, new KeyMapGroupingContinuation(4, null, 0)), Dispatchers.getDefault());
         this.stateFlow = new MappedFlow(this.combinedState, 6);
-        this.triggerCache = new ChannelConfig(9, new MappedFlow(databaseExecutor.observe(LogKeys.TRIGGER), 7));
-        this.pressCache = new ChannelConfig(10, new MappedFlow(databaseExecutor.observe(LogKeys.PRESS), 8));
-        this.lockCache = new ChannelConfig(11, new MappedFlow(databaseExecutor.observe(LogKeys.LOCK), 9));
+        this.triggerCache = new ChannelConfig(9, new MappedFlow(preferenceStore.observe(LogKeys.TRIGGER), 7));
+        this.pressCache = new ChannelConfig(10, new MappedFlow(preferenceStore.observe(LogKeys.PRESS), 8));
+        this.lockCache = new ChannelConfig(11, new MappedFlow(preferenceStore.observe(LogKeys.LOCK), 9));
         this.accessibilityAdapter = new AccessibilityAdapter(myAccessibilityService, systemSettings);
-        this.volumeFlow = new MappedFlow(databaseExecutor.observe(LogKeys.VOLUME), 10);
-        this.mediaCache = new ChannelConfig(8, new MappedFlow(databaseExecutor.observe(LogKeys.MEDIA), 11));
+        this.volumeFlow = new MappedFlow(preferenceStore.observe(LogKeys.VOLUME), 10);
+        this.mediaCache = new ChannelConfig(8, new MappedFlow(preferenceStore.observe(LogKeys.MEDIA), 11));
         // Stays FALSE until the observed busy value arrives in the lifecycle scope.
-        this.isBusy = FlowKt.stateIn(new MappedFlow(databaseExecutor.observe(LogKeys.BUSY), 5), lifecycleCoroutineScope, TimeoutDefaults.DEFAULT, Boolean.FALSE);
+        this.isBusy = FlowKt.stateIn(new MappedFlow(preferenceStore.observe(LogKeys.BUSY), 5), lifecycleCoroutineScope, TimeoutDefaults.DEFAULT, Boolean.FALSE);
     }
 
     /**

@@ -28,15 +28,15 @@ public final class SettingsRepository implements AppPreferenceStore {
     /**
      * All arguments must be non-null; the constructor throws otherwise.
      */
-    public SettingsRepository(AppPreferenceStore databaseExecutor, FileStorageSource settingsStore, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, RoomKeyMapRepository coroutineScope, Logger2 accessibilitySettings, AppConfig preferences) {
-        databaseExecutor.getClass();
+    public SettingsRepository(AppPreferenceStore preferenceStore, FileStorageSource settingsStore, ShizukuConnection shizukuConnection, PermissionAdapter permissionAdapter, RoomKeyMapRepository coroutineScope, Logger2 accessibilitySettings, AppConfig preferences) {
+        preferenceStore.getClass();
         settingsStore.getClass();
         shizukuConnection.getClass();
         permissionAdapter.getClass();
         coroutineScope.getClass();
         accessibilitySettings.getClass();
         preferences.getClass();
-        this.delegate = databaseExecutor;
+        this.delegate = preferenceStore;
         this.settingsStore = settingsStore;
         this.scope = coroutineScope;
         this.preferences = preferences;
@@ -46,7 +46,7 @@ public final class SettingsRepository implements AppPreferenceStore {
         // already assigned.
         Flow introFlow = observe(LogKeys.INTRO_FLOW);
         this.introObservable = new SettingsObservable(introFlow, this, 0);
-        databaseExecutor.observe(LogKeys.SETTINGS_SYNC);
+        preferenceStore.observe(LogKeys.SETTINGS_SYNC);
         StateFlow shizukuState = (StateFlow) shizukuConnection.permissionFlow.getValue();
         BackupManager authNotification = (BackupManager) permissionAdapter;
         new PermissionGrantFlow(8, null, authNotification, LogPermission.SHIZUKU);

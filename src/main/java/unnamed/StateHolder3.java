@@ -9,15 +9,15 @@ public final class StateHolder3 {
     public final CoroutineScope scope;
     public final StateFlow state;
 
-    public StateHolder3(CoroutineScope coroutineScope, PermissionChecker dispatcherProvider, AppPreferenceStore databaseExecutor) {
+    public StateHolder3(CoroutineScope coroutineScope, PermissionChecker dispatcherProvider, AppPreferenceStore preferenceStore) {
         // These calls fail fast with NullPointerException on null arguments.
         coroutineScope.getClass();
         dispatcherProvider.getClass();
-        databaseExecutor.getClass();
+        preferenceStore.getClass();
         this.scope = coroutineScope;
         this.dispatcher = dispatcherProvider;
 
-        Flow source = databaseExecutor.observe(LogKeys.FLAG);
+        Flow source = preferenceStore.observe(LogKeys.FLAG);
 
         // The state starts as TRUE until the mapped database flow emits, and it is shared within
         // the given scope.

@@ -116,11 +116,11 @@ public final class SwitchingProvider implements Provider {
                     CoroutineScope coroutineContextProvider4 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     RootDetector rootDetector = (RootDetector) appComponent.rootDetectorProvider.get();
                     KeyMapperServiceController keyMapperServiceController2 = (KeyMapperServiceController) appComponent.keyMapperServiceControllerProvider.get();
-                    AppPreferenceStore databaseExecutor = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    AppPreferenceStore preferenceStore = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     AppConfig appConfig2 = (AppConfig) appComponent.appConfigProvider.get();
                     PermissionChecker permissionChecker = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     ShizukuConnection shizukuConnection = (ShizukuConnection) appComponent.shizukuConnectionProvider.get();
-                    return new BackupManager(context3, coroutineContextProvider4, rootDetector, keyMapperServiceController2, databaseExecutor, appConfig2, permissionChecker, shizukuConnection);
+                    return new BackupManager(context3, coroutineContextProvider4, rootDetector, keyMapperServiceController2, preferenceStore, appConfig2, permissionChecker, shizukuConnection);
                 case 8:
                     CoroutineScope coroutineContextProvider5 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     return new RootDetector(coroutineContextProvider5);
@@ -129,10 +129,10 @@ public final class SwitchingProvider implements Provider {
                 case 10:
                     Context context4 = appComponent.contextModule.context;
                     CoroutineScope coroutineContextProvider6 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
-                    AppPreferenceStore databaseExecutor2 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    AppPreferenceStore preferenceStore2 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     TorchController torchController = (TorchController) appComponent.torchControllerProvider.get();
                     AppConfig appConfig3 = (AppConfig) appComponent.appConfigProvider.get();
-                    return new SoundPlayer(context4, coroutineContextProvider6, databaseExecutor2, torchController, appConfig3);
+                    return new SoundPlayer(context4, coroutineContextProvider6, preferenceStore2, torchController, appConfig3);
                 case 11:
                     Context context5 = appComponent.contextModule.context;
                     CameraManagerWrapper cameraManagerWrapper = (CameraManagerWrapper) appComponent.cameraManagerWrapperProvider.get();
@@ -150,10 +150,10 @@ public final class SwitchingProvider implements Provider {
                     CoroutineScope coroutineContextProvider8 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     return new PackageQueryHelper(context7, coroutineContextProvider8);
                 case 15:
-                    AppPreferenceStore databaseExecutor3 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    AppPreferenceStore preferenceStore3 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     MediaSessionController mediaSessionController = (MediaSessionController) appComponent.mediaSessionControllerProvider.get();
                     ServiceRepository serviceRepository = (ServiceRepository) appComponent.serviceRepositoryProvider.get();
-                    return new MappingRepository(databaseExecutor3, mediaSessionController, serviceRepository);
+                    return new MappingRepository(preferenceStore3, mediaSessionController, serviceRepository);
                 case 16:
                     Context context8 = appComponent.contextModule.context;
                     CoroutineScope coroutineContextProvider9 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
@@ -197,14 +197,14 @@ public final class SwitchingProvider implements Provider {
                     InputMethodAdapter inputMethodAdapter4 = (InputMethodAdapter) appComponent.inputMethodAdapterProvider.get();
                     return new ViewModelHolder(inputMethodAdapter4);
                 case 24:
-                    AppPreferenceStore databaseExecutor4 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    AppPreferenceStore preferenceStore4 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     FileStorageSource fileStorageSource = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     ShizukuConnection shizukuConnection2 = (ShizukuConnection) appComponent.shizukuConnectionProvider.get();
                     PermissionAdapter permissionAdapter6 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
                     RoomKeyMapRepository roomKeyMapRepository = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
                     Logger2 logger23 = (Logger2) appComponent.loggerProvider.get();
                     AppConfig appConfig8 = (AppConfig) appComponent.appConfigProvider.get();
-                    return new SettingsRepository(databaseExecutor4, fileStorageSource, shizukuConnection2, permissionAdapter6, roomKeyMapRepository, logger23, appConfig8);
+                    return new SettingsRepository(preferenceStore4, fileStorageSource, shizukuConnection2, permissionAdapter6, roomKeyMapRepository, logger23, appConfig8);
                 case 25:
                     Context context13 = appComponent.contextModule.context;
                     AppConfig appConfig9 = (AppConfig) appComponent.appConfigProvider.get();
@@ -627,9 +627,9 @@ public final class SwitchingProvider implements Provider {
                     return new MappingInputAdapter(context21, coroutineContextProvider16, mappingRepository2, inputMethodAdapter5, clockProvider3);
                 case 34:
                     CoroutineScope coroutineContextProvider17 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
-                    AppPreferenceStore databaseExecutor5 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    AppPreferenceStore preferenceStore5 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     LogEntryRecorder logEntryRecorder = (LogEntryRecorder) appComponent.logEntryRecorderProvider.get();
-                    return new BufferedLogger(coroutineContextProvider17, databaseExecutor5, logEntryRecorder);
+                    return new BufferedLogger(coroutineContextProvider17, preferenceStore5, logEntryRecorder);
                 case 35:
                     CoroutineScope coroutineContextProvider18 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     // Resolving this binding goes through appDatabaseProvider first, so any
@@ -651,12 +651,12 @@ public final class SwitchingProvider implements Provider {
                     ShizukuConnection shizukuConnection4 = (ShizukuConnection) appComponent.shizukuConnectionProvider.get();
                     PermissionChecker permissionChecker3 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     ServiceStateSource serviceStateSource = (ServiceStateSource) appComponent.serviceStateSourceProvider.get();
-                    AppPreferenceStore databaseExecutor6 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    AppPreferenceStore preferenceStore6 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     BackupManagerHolder backupManagerHolder = (BackupManagerHolder) appComponent.backupManagerHolderProvider.get();
                     PermissionAdapter permissionAdapter9 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
                     ListHolder listHolder2 = (ListHolder) appComponent.listHolderProvider.get();
                     AppResources dispatcherProvider2 = (AppResources) appComponent.dispatcherProviderProvider.get();
-                    return new dh5(coroutineContextProvider19, appConfig11, stateCache, rootDetector6, shizukuConnection4, permissionChecker3, serviceStateSource, databaseExecutor6, backupManagerHolder, permissionAdapter9, listHolder2, dispatcherProvider2);
+                    return new dh5(coroutineContextProvider19, appConfig11, stateCache, rootDetector6, shizukuConnection4, permissionChecker3, serviceStateSource, preferenceStore6, backupManagerHolder, permissionAdapter9, listHolder2, dispatcherProvider2);
                 case 38:
                     return new StateCache();
                 case 39:
@@ -674,13 +674,13 @@ public final class SwitchingProvider implements Provider {
                 case 41:
                     CoroutineScope coroutineContextProvider21 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker6 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
-                    AppPreferenceStore databaseExecutor7 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
-                    return new LogSubscriber(coroutineContextProvider21, permissionChecker6, databaseExecutor7);
+                    AppPreferenceStore preferenceStore7 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    return new LogSubscriber(coroutineContextProvider21, permissionChecker6, preferenceStore7);
                 case 42:
                     CoroutineScope coroutineContextProvider22 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker7 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
-                    AppPreferenceStore databaseExecutor8 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
-                    return new StateHolder3(coroutineContextProvider22, permissionChecker7, databaseExecutor8);
+                    AppPreferenceStore preferenceStore8 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    return new StateHolder3(coroutineContextProvider22, permissionChecker7, preferenceStore8);
                 case 43:
                     RoomKeyMapRepository roomKeyMapRepository2 = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
                     return new KeyMapReader(roomKeyMapRepository2);
@@ -691,9 +691,9 @@ public final class SwitchingProvider implements Provider {
                     CoroutineScope coroutineContextProvider23 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     PermissionChecker permissionChecker8 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
                     AppResolver appResolver = (AppResolver) appComponent.appResolverProvider.get();
-                    AppPreferenceStore databaseExecutor9 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    AppPreferenceStore preferenceStore9 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     PermissionStateSource permissionStateSource = (PermissionStateSource) appComponent.permissionStateSourceProvider.get();
-                    return new PermissionMonitor(coroutineContextProvider23, permissionChecker8, appResolver, databaseExecutor9, permissionStateSource);
+                    return new PermissionMonitor(coroutineContextProvider23, permissionChecker8, appResolver, preferenceStore9, permissionStateSource);
                 case 46:
                     ConfigurableContextAdapter configurableContextAdapter = (ConfigurableContextAdapter) appComponent.configurableContextAdapterProvider.get();
                     AppInfoRepository appInfoRepository3 = (AppInfoRepository) appComponent.appInfoRepositoryProvider.get();
@@ -737,12 +737,12 @@ public final class SwitchingProvider implements Provider {
                     // The runtime dependency comes from a method call on the component, not from a
                     // provider field like the other arguments.
                     RuntimeDependency runtimeDependency = appComponent.runtimeDependency();
-                    AppPreferenceStore databaseExecutor10 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    AppPreferenceStore preferenceStore10 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     DeviceAdapter deviceAdapter = (DeviceAdapter) appComponent.deviceAdapterProvider.get();
                     FileStorageSource fileStorageSource2 = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     AppConfig appConfig12 = (AppConfig) appComponent.appConfigProvider.get();
                     AppResources dispatcherProvider3 = (AppResources) appComponent.dispatcherProviderProvider.get();
-                    return new InputEventSink(context26, coroutineContextProvider29, runtimeDependency, databaseExecutor10, deviceAdapter, fileStorageSource2, appConfig12, dispatcherProvider3);
+                    return new InputEventSink(context26, coroutineContextProvider29, runtimeDependency, preferenceStore10, deviceAdapter, fileStorageSource2, appConfig12, dispatcherProvider3);
                 case 55:
                     return new InputEventHubImpl(appComponent.contextModule.context);
                 case 56:
@@ -805,9 +805,9 @@ public final class SwitchingProvider implements Provider {
                     ServiceRepository serviceRepository2 = (ServiceRepository) appComponent.serviceRepositoryProvider.get();
                     AppConfig appConfig13 = (AppConfig) appComponent.appConfigProvider.get();
                     PermissionChecker permissionChecker11 = (PermissionChecker) appComponent.permissionCheckerProvider.get();
-                    AppPreferenceStore databaseExecutor11 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    AppPreferenceStore preferenceStore11 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     KeyMapperServiceController keyMapperServiceController3 = (KeyMapperServiceController) appComponent.keyMapperServiceControllerProvider.get();
-                    return new MainRepository(logger24, appInfoRepository4, inputMethodSetter2, permissionAdapter10, systemAdapter, constantsHolder, permissionRepository, serviceRepository2, appConfig13, permissionChecker11, databaseExecutor11, keyMapperServiceController3);
+                    return new MainRepository(logger24, appInfoRepository4, inputMethodSetter2, permissionAdapter10, systemAdapter, constantsHolder, permissionRepository, serviceRepository2, appConfig13, permissionChecker11, preferenceStore11, keyMapperServiceController3);
                 case 70:
                     Logger2 logger25 = (Logger2) appComponent.loggerProvider.get();
                     PermissionAdapter permissionAdapter11 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
@@ -817,8 +817,8 @@ public final class SwitchingProvider implements Provider {
                     return new SettingsViewModel3(logger25, permissionAdapter11, systemAdapter2, appInfoRepository5, constantsHolder2);
                 case 71:
                     CoroutineScope coroutineContextProvider33 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
-                    AppPreferenceStore databaseExecutor12 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
-                    return new ExecutorRepository(coroutineContextProvider33, databaseExecutor12);
+                    AppPreferenceStore preferenceStore12 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    return new ExecutorRepository(coroutineContextProvider33, preferenceStore12);
                 case 72:
                     DatabaseHolder databaseHolder4 = appComponent.databaseHolder;
                     AppDatabase appDatabase7 = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -829,8 +829,8 @@ public final class SwitchingProvider implements Provider {
                     ClockProvider clockProvider5 = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new NotificationRepository(actionDao, coroutineContextProvider34, clockProvider5);
                 case 73:
-                    AppPreferenceStore databaseExecutor13 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
-                    return new ExecutorBoundHelper(databaseExecutor13);
+                    AppPreferenceStore preferenceStore13 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    return new ExecutorBoundHelper(preferenceStore13);
                 case 74:
                     DatabaseHolder databaseHolder5 = appComponent.databaseHolder;
                     AppDatabase appDatabase8 = (AppDatabase) appComponent.appDatabaseProvider.get();
@@ -844,7 +844,7 @@ public final class SwitchingProvider implements Provider {
                     CoroutineScope coroutineContextProvider36 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     FileStorageSource fileStorageSource4 = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     RoomKeyMapRepository roomKeyMapRepository6 = (RoomKeyMapRepository) appComponent.roomKeyMapRepositoryProvider.get();
-                    AppPreferenceStore databaseExecutor14 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    AppPreferenceStore preferenceStore14 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
                     NotificationRepository actionRepository = (NotificationRepository) appComponent.actionRepositoryProvider.get();
                     FloatingButtonRepository storedEntryRepository2 = (FloatingButtonRepository) appComponent.storedEntryRepositoryProvider.get();
                     MapEntryRepository mapEntryRepository = (MapEntryRepository) appComponent.mapEntryRepositoryProvider.get();
@@ -852,7 +852,7 @@ public final class SwitchingProvider implements Provider {
                     ClockProvider clockProvider7 = (ClockProvider) appComponent.clockProviderProvider.get();
                     UuidGenerator componentHolder = (UuidGenerator) appComponent.componentHolderProvider.get();
                     AppConfig appConfig14 = (AppConfig) appComponent.appConfigProvider.get();
-                    return new DataExporter(coroutineContextProvider36, fileStorageSource4, roomKeyMapRepository6, databaseExecutor14, actionRepository, storedEntryRepository2, mapEntryRepository, permissionRepository2, clockProvider7, componentHolder, appConfig14);
+                    return new DataExporter(coroutineContextProvider36, fileStorageSource4, roomKeyMapRepository6, preferenceStore14, actionRepository, storedEntryRepository2, mapEntryRepository, permissionRepository2, clockProvider7, componentHolder, appConfig14);
                 case 76:
                     return new UuidGenerator();
                 case 77:
@@ -860,8 +860,8 @@ public final class SwitchingProvider implements Provider {
                     return new AppContextHolder(context35);
                 case 78:
                     AppInfoRepository appInfoRepository6 = (AppInfoRepository) appComponent.appInfoRepositoryProvider.get();
-                    AppPreferenceStore databaseExecutor15 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
-                    return new AppPreferences(appInfoRepository6, databaseExecutor15);
+                    AppPreferenceStore preferenceStore15 = (AppPreferenceStore) appComponent.preferenceStoreProvider.get();
+                    return new AppPreferences(appInfoRepository6, preferenceStore15);
                 case 79:
                     CoroutineScope coroutineContextProvider37 = (CoroutineScope) appComponent.coroutineContextProviderProvider.get();
                     InputMethodAdapter inputMethodAdapter7 = (InputMethodAdapter) appComponent.inputMethodAdapterProvider.get();

@@ -69,7 +69,7 @@ abstract class TriggerRunState(
 
     /** A preference with its default while it is unset. */
     protected fun <T> setting(key: Preferences.Key<T>, default: T): StateFlow<T> =
-        services.databaseExecutor.observe(key).map { it ?: default }
+        services.preferenceStore.observe(key).map { it ?: default }
             .stateIn(coroutineScope, SharingStarted.Eagerly, default)
 
     private fun <T, R> StateFlow<T>.mapState(transform: (T) -> R): StateFlow<R> =

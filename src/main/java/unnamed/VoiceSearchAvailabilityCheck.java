@@ -47,7 +47,7 @@ public final class VoiceSearchAvailabilityCheck implements Thunk {
 
             default:
                 return Boolean.valueOf(
-                                Boolean.TRUE.equals((Boolean) ListUtils.firstValue(voiceSearchHost.databaseExecutor.observe(LogKeys.ENABLED_KEY))));
+                                Boolean.TRUE.equals((Boolean) ListUtils.firstValue(voiceSearchHost.preferenceStore.observe(LogKeys.ENABLED_KEY))));
         }
     }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VoiceSearchHost implements ActionErrorSource {
     public final AppConfig appConfig;
     public final AppInfoRepository appInfoRepository;
-    public final AppPreferenceStore databaseExecutor;
+    public final AppPreferenceStore preferenceStore;
     public final SynchronizedLazy deviceAssistantCheck;
     public final ActionFeatureCheck featureChecker;
     public final LinkedHashMap permissionCache;
@@ -61,7 +61,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
     public final ConcurrentHashMap packageInstalledCache = new ConcurrentHashMap();
     public final ConcurrentHashMap packageStateCache = new ConcurrentHashMap();
 
-    public VoiceSearchHost(Logger2 logger, AppInfoRepository appInfoRepository, InputMethodSetter setter, PermissionAdapter permissionAdapter, SystemAdapter displayHelper, ContextHelper preferenceRepository, PermissionRepository permissionRepository, ServiceRepository systemContext, AppConfig appConfig, PermissionChecker permissionChecker, AppPreferenceStore databaseExecutor) {
+    public VoiceSearchHost(Logger2 logger, AppInfoRepository appInfoRepository, InputMethodSetter setter, PermissionAdapter permissionAdapter, SystemAdapter displayHelper, ContextHelper preferenceRepository, PermissionRepository permissionRepository, ServiceRepository systemContext, AppConfig appConfig, PermissionChecker permissionChecker, AppPreferenceStore preferenceStore) {
         // Fails fast with a NullPointerException on any null dependency, before any field is
         // assigned.
         logger.getClass();
@@ -74,7 +74,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
         systemContext.getClass();
         appConfig.getClass();
         permissionChecker.getClass();
-        databaseExecutor.getClass();
+        preferenceStore.getClass();
         this.logger = logger;
         this.appInfoRepository = appInfoRepository;
         this.permissionAdapter = permissionAdapter;
@@ -82,7 +82,7 @@ public final class VoiceSearchHost implements ActionErrorSource {
         this.systemContext = systemContext;
         this.appConfig = appConfig;
         this.permissionChecker = permissionChecker;
-        this.databaseExecutor = databaseExecutor;
+        this.preferenceStore = preferenceStore;
         this.featureChecker = new ActionFeatureCheck(displayHelper, preferenceRepository, permissionAdapter);
         this.sourceSelector = new SourceSelector(setter, appInfoRepository);
         // The second argument picks which check VoiceSearchAvailabilityCheck runs: 0 to 3 feed the
