@@ -29,12 +29,12 @@ public final class AccessibilityFilter {
     public final AppPreferenceStore preferenceStore;
     public final PermissionChecker permissionChecker;
     public final AccessibilityNodeHelper nodeHelper;
-    public final AppResources dispatcherProvider;
+    public final AppResources resources;
     public final LazyValue texts;
 
     public AccessibilityFilter(CoroutineScope scope, MyAccessibilityService service, SettingsRepository4 settingsRepository,
             AccessibilityPermission accessibilityPermission, AppPreferenceStore preferenceStore, PermissionChecker permissionChecker,
-            AccessibilityNodeHelper nodeHelper, AppResources dispatcherProvider) {
+            AccessibilityNodeHelper nodeHelper, AppResources resources) {
         this.scope = scope;
         this.context = service;
         this.settingsRepository = settingsRepository;
@@ -42,7 +42,7 @@ public final class AccessibilityFilter {
         this.preferenceStore = preferenceStore;
         this.permissionChecker = permissionChecker;
         this.nodeHelper = nodeHelper;
-        this.dispatcherProvider = dispatcherProvider;
+        this.resources = resources;
         // The texts are read once, when they are first needed.
         this.texts = new LazyValue(new PairingButtonTexts(29, this));
     }

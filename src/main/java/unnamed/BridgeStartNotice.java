@@ -29,7 +29,7 @@ public final class BridgeStartNotice implements FlowCollector {
                 Continuation continuation = (Continuation) second;
                 FlowOwner workerContext = (FlowOwner) target;
                 ListHolder listHolder = workerContext.notifications;
-                AppResources dispatcherProvider = workerContext.resources;
+                AppResources resources = workerContext.resources;
                 if (bridgeEvent instanceof ResultEvent) {
                     Object result = workerContext.handleResult(((ResultEvent) bridgeEvent).value, continuation);
                     // Only the suspension marker is passed up. Any other result from handleResult
@@ -39,8 +39,8 @@ public final class BridgeStartNotice implements FlowCollector {
                     }
                 } else if (Intrinsics.areEqual(bridgeEvent, RecentlyStartedEvent.INSTANCE)) {
                     Timber.Forest.i("Not auto starting the system bridge because it was last auto started less than 5 mins ago");
-                    String text = dispatcherProvider.getString(2131953598);
-                    String title = dispatcherProvider.getString(2131953600);
+                    String text = resources.getString(2131953598);
+                    String title = resources.getString(2131953600);
                     ActionIntent actionIntent = new ActionIntent("io.github.exampledev.keymapper.base.ACTION_START_SYSTEM_BRIDGE");
                     // Both notification branches use the same id, 145, and the same channel.
                     listHolder.show(new NotificationModel(145, "channel_setup_assistant", title, text, 2131231093, actionIntent, true, false, 2, null, null, 29184));
@@ -48,8 +48,8 @@ public final class BridgeStartNotice implements FlowCollector {
                     // Posts unless bridgeStarted is exactly Boolean.FALSE, so a null value also
                     // posts.
                     if (!Intrinsics.areEqual(workerContext.bridgeStarted, Boolean.FALSE)) {
-                        String title = dispatcherProvider.getString(2131953602);
-                        String text = dispatcherProvider.getString(2131953601);
+                        String title = resources.getString(2131953602);
+                        String text = resources.getString(2131953601);
                         ActionIntent actionIntent = new ActionIntent("io.github.exampledev.keymapper.base.ACTION_START_SYSTEM_BRIDGE");
                         listHolder.show(new NotificationModel(145, "channel_setup_assistant", title, text, 2131231093, actionIntent, true, false, 2, null, null, 32256));
                     }

@@ -19,11 +19,11 @@ public final class KeymapListConfig {
     public final OptionsHolder optionsHolder;
     public final MapFunction sortHolder;
 
-    public KeymapListConfig(AppPreferenceStore preferenceStore, PreferencesStore preferencesStore, AppResources dispatcherProvider) {
+    public KeymapListConfig(AppPreferenceStore preferenceStore, PreferencesStore preferencesStore, AppResources resources) {
         this.repository = preferenceStore;
-        this.actionsHolder = new ActionsHolder(preferencesStore, dispatcherProvider);
-        this.constraintsHolder = new ConstraintsHolder(preferencesStore, dispatcherProvider);
-        this.optionsHolder = new OptionsHolder(dispatcherProvider);
+        this.actionsHolder = new ActionsHolder(preferencesStore, resources);
+        this.constraintsHolder = new ConstraintsHolder(preferencesStore, resources);
+        this.optionsHolder = new OptionsHolder(resources);
         // The sort holder reads the stored sort order through the executor once, at construction.
         this.sortHolder = new MapFunction(preferenceStore.observe(LogKeys.SORT_ORDER), 23);
     }

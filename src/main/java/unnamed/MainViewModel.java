@@ -23,16 +23,16 @@ public final class MainViewModel extends ViewModel {
     public final MutableState pendingValue;
     public final MutableStateFlow pendingFlow;
 
-    public MainViewModel(Repository repository, ActionRepository actionRepository, SettingsStore settingsStore, AppResources dispatcherProvider) {
+    public MainViewModel(Repository repository, ActionRepository actionRepository, SettingsStore settingsStore, AppResources resources) {
         super();
 
         this.repository = repository;
         this.actionRepository = actionRepository;
         this.settingsStore = settingsStore;
         // All three helpers share the same repository and dispatcher provider.
-        actionHandler = new ActionHandler(actionRepository, dispatcherProvider);
-        actionHelper = new ActionHelper(actionRepository, dispatcherProvider);
-        triggerHelper = new TriggerHelper(actionRepository, dispatcherProvider);
+        actionHandler = new ActionHandler(actionRepository, resources);
+        actionHelper = new ActionHelper(actionRepository, resources);
+        triggerHelper = new TriggerHelper(actionRepository, resources);
         // The UI starts with empty lists and a false flag until InitCoroutine fills in real data.
         uiState = StateFlowKt.MutableStateFlow(new ViewModelState(new UiState(EmptyList.INSTANCE, EmptyList.INSTANCE, false), EmptyState.INSTANCE, false));
         stateHolder = new StateHolder(uiState);

@@ -37,7 +37,7 @@ public final class MainViewModelFactory implements AppResources {
 
     public MainViewModelFactory(CoroutineScope coroutineContextProvider, SettingsRepository4 settingsRepository4, MappingRepository mappingRepository,
             KeyMapRepository keyMapRepository, ServiceController serviceController, ViewModelHolder viewModelHolder, SettingsRepository settingsRepository,
-            AppResources dispatcherProvider, ClockProvider clockProvider) {
+            AppResources resources, ClockProvider clockProvider) {
         // Every dependency is checked for null before any field is assigned, so a bad argument
         // throws NullPointerException and leaves no partly built object.
         coroutineContextProvider.getClass();
@@ -47,7 +47,7 @@ public final class MainViewModelFactory implements AppResources {
         serviceController.getClass();
         viewModelHolder.getClass();
         settingsRepository.getClass();
-        dispatcherProvider.getClass();
+        resources.getClass();
         clockProvider.getClass();
         this.scope = coroutineContextProvider;
         this.notificationHolder = settingsRepository4;
@@ -56,7 +56,7 @@ public final class MainViewModelFactory implements AppResources {
         this.dispatcher = serviceController;
         this.navigator = viewModelHolder;
         this.config = settingsRepository;
-        this.resources = dispatcherProvider;
+        this.resources = resources;
         this.analytics = clockProvider;
         // Producers send on the channel while collectors read through the ChannelFlowView wrapping
         // the same channel.
@@ -79,8 +79,8 @@ public final class MainViewModelFactory implements AppResources {
         NotificationModel notificationModel;
         KeyMapRepository keyMapRepository = mainViewModelFactory.settings;
         SettingsRepository4 settingsRepository4 = mainViewModelFactory.notificationHolder;
-        AppResources dispatcherProvider = mainViewModelFactory.resources;
-        String string = dispatcherProvider.getString(2131953324);
+        AppResources resources = mainViewModelFactory.resources;
+        String string = resources.getString(2131953324);
         string.getClass();
         settingsRepository4.getClass();
         ListHolder listHolder = settingsRepository4.source;
@@ -98,15 +98,15 @@ public final class MainViewModelFactory implements AppResources {
             FirstStateIntent firstStateIntent = FirstStateIntent.INSTANCE;
             if (z) {
                 NotificationIntent notificationIntent = keyMapRepository.isEnabled() ? defaultIntent : firstStateIntent;
-                String title = dispatcherProvider.getString(2131953336);
-                String text = dispatcherProvider.getString(2131953335);
+                String title = resources.getString(2131953336);
+                String text = resources.getString(2131953335);
                 ActionIntent contentIntent = new ActionIntent(null);
                 Pair[] actions = new Pair[3];
-                String createLabel = dispatcherProvider.getString(2131953318);
+                String createLabel = resources.getString(2131953318);
                 actions[0] = new Pair(ResumeKeyMapsState.resumeKeyMaps, createLabel);
-                String dismissLabel = dispatcherProvider.getString(2131953315);
+                String dismissLabel = resources.getString(2131953315);
                 actions[1] = new Pair(dismiss, dismissLabel);
-                String activeLabel = dispatcherProvider.getString(2131953319);
+                String activeLabel = resources.getString(2131953319);
                 actions[2] = new Pair(notificationIntent, activeLabel);
                 List listB = CollectionsKt.listOf(actions);
                 // This variant posts directly and returns, skipping the shared post at the end.
@@ -116,15 +116,15 @@ public final class MainViewModelFactory implements AppResources {
             // With z false the layout is the same but uses the alternate first action, different
             // texts and a different icon.
             NotificationIntent notificationIntent = keyMapRepository.isEnabled() ? defaultIntent : firstStateIntent;
-            String title = dispatcherProvider.getString(2131953338);
-            String text = dispatcherProvider.getString(2131953337);
+            String title = resources.getString(2131953338);
+            String text = resources.getString(2131953337);
             ActionIntent contentIntent = new ActionIntent(null);
             Pair[] actions = new Pair[3];
-            String createLabel = dispatcherProvider.getString(2131953316);
+            String createLabel = resources.getString(2131953316);
             actions[0] = new Pair(PauseKeyMaps.PAUSED, createLabel);
-            String dismissLabel = dispatcherProvider.getString(2131953315);
+            String dismissLabel = resources.getString(2131953315);
             actions[1] = new Pair(dismiss, dismissLabel);
-            String activeLabel = dispatcherProvider.getString(2131953319);
+            String activeLabel = resources.getString(2131953319);
             actions[2] = new Pair(notificationIntent, activeLabel);
             List listB = CollectionsKt.listOf(actions);
             notificationModel = new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230930, contentIntent, true, true, -2, listB, null, 31744);
@@ -133,9 +133,9 @@ public final class MainViewModelFactory implements AppResources {
             // Ordinal 1 has a single action, and its intent also serves as the tap target of the
             // notification.
             NotificationIntent notificationIntent = !keyMapRepository.isEnabled() ? SecondStateIntent.INSTANCE : defaultIntent;
-            String title = dispatcherProvider.getString(2131953312);
-            String text = dispatcherProvider.getString(2131953311);
-            String actionLabel = dispatcherProvider.getString(2131953317);
+            String title = resources.getString(2131953312);
+            String text = resources.getString(2131953311);
+            String actionLabel = resources.getString(2131953317);
             List list = CollectionsKt.listOf(new Pair(notificationIntent, actionLabel));
             notificationModel = new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230930, notificationIntent, true, true, -2, list, null, 29696);
 
@@ -148,9 +148,9 @@ public final class MainViewModelFactory implements AppResources {
             // Ordinal 2 offers only the dismiss action; tapping runs the third-state intent unless
             // remapping is enabled.
             NotificationIntent notificationIntent = !keyMapRepository.isEnabled() ? ThirdStateIntent.INSTANCE : defaultIntent;
-            String title = dispatcherProvider.getString(2131953314);
-            String text = dispatcherProvider.getString(2131953313);
-            String dismissLabel = dispatcherProvider.getString(2131953315);
+            String title = resources.getString(2131953314);
+            String text = resources.getString(2131953313);
+            String dismissLabel = resources.getString(2131953315);
             List list = CollectionsKt.listOf(new Pair(dismiss, dismissLabel));
             notificationModel = new NotificationModel(231, "channel_toggle_remaps", title, text, 2131230930, notificationIntent, true, true, -2, list, null, 31744);
 

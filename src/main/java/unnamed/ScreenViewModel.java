@@ -23,13 +23,13 @@ public final class ScreenViewModel extends ViewModel implements AppResources, Fl
     public final MutableState loadState;
     public final ContinuationDelegate spec;
 
-    public ScreenViewModel(ContinuationDelegate continuationDelegate, AppResources dispatcherProvider, FlowState flowState) {
+    public ScreenViewModel(ContinuationDelegate continuationDelegate, AppResources resources, FlowState flowState) {
         // Null constructor arguments fail here with a NullPointerException, before any field is
         // set.
         continuationDelegate.getClass();
-        dispatcherProvider.getClass();
+        resources.getClass();
         flowState.getClass();
-        this.res = dispatcherProvider;
+        this.res = resources;
         this.scope = flowState;
         this.spec = continuationDelegate;
         // Both flags start false. They are inputs to the combine below.

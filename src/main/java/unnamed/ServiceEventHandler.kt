@@ -75,7 +75,7 @@ class ServiceEventHandler(
     @JvmField val textFieldBinding: Any,
     @JvmField val flashHelper: Any,
     @JvmField val keyboardHelper: KeyboardHelper,
-    @JvmField val dispatcherProvider: AppResources,
+    @JvmField val appResources: AppResources,
     @JvmField val permissionRepository: PermissionRepository,
     @JvmField val listHolder: ListHolder,
     @JvmField val settingsProvider: ContextInfoAdapter,

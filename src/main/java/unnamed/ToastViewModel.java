@@ -35,16 +35,16 @@ public final class ToastViewModel extends ViewModel implements SettingsViewModel
         return this.strings.getText(i);
     }
 
-    public ToastViewModel(ShortcutCreator resourceHolder, Logger2 logger2, AppResources dispatcherProvider,
+    public ToastViewModel(ShortcutCreator resourceHolder, Logger2 logger2, AppResources appResources,
                           SettingsViewModel settingsViewModel) {
         resourceHolder.getClass();
         logger2.getClass();
-        dispatcherProvider.getClass();
+        appResources.getClass();
         settingsViewModel.getClass();
         this.toastState = settingsViewModel;
         this.resources = resourceHolder;
         this.settings = logger2;
-        this.strings = dispatcherProvider;
+        this.strings = appResources;
         // The message state starts null, meaning no message yet.
         this.messageFlow = Registry.mutableStateOf(null);
         this.visibleFlow = Registry.mutableStateOf(State.Loading.INSTANCE);

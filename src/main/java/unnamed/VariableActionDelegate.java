@@ -27,10 +27,10 @@ public final class VariableActionDelegate
      * valueFlow starts as null until onSetVariable or setState runs, and valueState is the store's
      * own state.
      */
-    public VariableActionDelegate(final MapHolder variableStore, final AppResources dispatcherProvider, final SettingsViewModel settingsViewModel, final ActionStateUpdater configActionViewModel) {
+    public VariableActionDelegate(final MapHolder variableStore, final AppResources resources, final SettingsViewModel settingsViewModel, final ActionStateUpdater configActionViewModel) {
         super();
         variableStore.getClass();
-        this.resources = dispatcherProvider;
+        this.resources = resources;
         this.context = settingsViewModel;
         this.variableStore = variableStore;
         this.scope = configActionViewModel;

@@ -20,8 +20,8 @@ public final class ViewModelDelegate extends ViewModel implements AppResources, 
     /**
      * Argument order differs from field order: scope first, then resources, settings and state.
      */
-    public ViewModelDelegate(CoroutineScope scopeProvider, AppResources dispatcherProvider, SettingsViewModel settingsViewModel, FlowState flowState) {
-        this.appResources = dispatcherProvider;
+    public ViewModelDelegate(CoroutineScope scopeProvider, AppResources appResources, SettingsViewModel settingsViewModel, FlowState flowState) {
+        this.appResources = appResources;
         this.stringResources = settingsViewModel;
         this.stateResources = flowState;
         this.viewModelScope = scopeProvider;

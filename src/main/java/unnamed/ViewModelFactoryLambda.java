@@ -39,14 +39,14 @@ public final class ViewModelFactoryLambda implements Thunk {
         switch (type) {
             case 0: {
                 ConfigViewModel viewModel = (ConfigViewModel) first;
-                AppResources dispatcherProvider = (AppResources) second;
+                AppResources resources = (AppResources) second;
                 PathUtils pathUtils = (PathUtils) third;
                 FileAdapter fileAdapter = (FileAdapter) fourth;
                 FlowState flowState = (FlowState) fifth;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) sixth;
                 // Builds a list delegate tied to the view model's scope, so its work ends when the
                 // view model is cleared.
-                return new ListDelegate(ViewModelKt.getViewModelScope(viewModel), viewModel.listUseCase, dispatcherProvider, viewModel.resourceProvider, viewModel.navigationProvider, viewModel.displayUseCase, viewModel.sortUseCase, viewModel.permissionAdapter, viewModel.dialogProvider, pathUtils, fileAdapter, flowState, settingsViewModel);
+                return new ListDelegate(ViewModelKt.getViewModelScope(viewModel), viewModel.listUseCase, resources, viewModel.resourceProvider, viewModel.navigationProvider, viewModel.displayUseCase, viewModel.sortUseCase, viewModel.permissionAdapter, viewModel.dialogProvider, pathUtils, fileAdapter, flowState, settingsViewModel);
             }
             default: {
                 SaveableHolder holder = (SaveableHolder) first;
