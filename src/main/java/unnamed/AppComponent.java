@@ -74,7 +74,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider roomKeyMapRepositoryProvider;
     public final Provider appDatabaseProvider;
     public final Provider clockProviderProvider;
-    public final Provider dispatcherProviderProvider;
+    public final Provider appResourcesProvider;
     public final Provider keyboardAdapterProvider;
     public final Provider keyboardHelperProvider;
     public final Provider shizukuPermissionAdapterProvider;
@@ -196,7 +196,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.roomKeyMapRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
         this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 27));
         this.clockProviderProvider = DoubleCheck.provider(new SwitchingProvider(this, 28));
-        this.dispatcherProviderProvider = DoubleCheck.provider(new SwitchingProvider(this, 29));
+        this.appResourcesProvider = DoubleCheck.provider(new SwitchingProvider(this, 29));
         this.keyboardAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
         this.keyboardHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 31));
         this.shizukuPermissionAdapterProvider = DoubleCheck.provider(new SwitchingProvider(this, 32));

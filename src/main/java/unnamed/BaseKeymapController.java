@@ -91,7 +91,7 @@ public abstract class BaseKeymapController {
                 (ContextFeatureAdapter) actionContainer.textFieldBindingProvider.get(),
                 (ContextStateAdapter) actionContainer.flashHelperProvider.get(),
                 (KeyboardHelper) actionContainer.keyboardHelperProvider.get(),
-                (AppResources) actionContainer.dispatcherProviderProvider.get(),
+                (AppResources) actionContainer.appResourcesProvider.get(),
                 (PermissionRepository) actionContainer.permissionRepositoryProvider.get(),
                 (ListHolder) actionContainer.listHolderProvider.get(),
                 (ContextInfoAdapter) actionContainer.settingsProviderProvider.get(),
@@ -114,7 +114,7 @@ public abstract class BaseKeymapController {
                 (AppPreferenceStore) keySenderContainer.preferenceStoreProvider.get(),
                 (AppShortcutHelper) keySenderContainer.appShortcutHelperProvider.get(),
                 (WindowHelper) keySenderContainer.windowHelperProvider.get(),
-                (AppResources) keySenderContainer.dispatcherProviderProvider.get(),
+                (AppResources) keySenderContainer.appResourcesProvider.get(),
                 (IntentHelper) keySenderContainer.keyEventFilterProvider.get(),
                 (SystemSettings) keySenderContainer.systemSettingsProvider.get()
         );
@@ -185,7 +185,7 @@ public abstract class BaseKeymapController {
                 (AppPreferenceStore) filterContainer.preferenceStoreProvider.get(),
                 (PermissionChecker) filterContainer.permissionCheckerProvider.get(),
                 (AccessibilityNodeHelper) filterContainer.accessibilityNodeHelperProvider.get(),
-                (AppResources) filterContainer.dispatcherProviderProvider.get()
+                (AppResources) filterContainer.appResourcesProvider.get()
         );
 
         // This cast makes construction fail with a ClassCastException unless the concrete subclass

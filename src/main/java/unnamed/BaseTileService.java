@@ -62,7 +62,7 @@ public abstract class BaseTileService extends TileService implements GeneratedCo
                     ToggleKeyMapperKeyboardTile tile = (ToggleKeyMapperKeyboardTile) this;
                     AppComponent appComponent = ((ServiceComponentImpl) injector).appComponent;
                     tile.useCase = (ServiceController) appComponent.serviceControllerProvider.get();
-                    tile.resourceProvider = (ResourceProvider) appComponent.dispatcherProviderProvider.get();
+                    tile.resourceProvider = (ResourceProvider) appComponent.appResourcesProvider.get();
                 }
                 break;
             default:

@@ -62,7 +62,7 @@ public final class Provider2 implements Provider {
             // after them, with no scoped binding after it): RestoreKeyMapsActivity's view model, keyed by its class name.
             case 28:
                 return new RestoreViewModel((KeyMapBackup) this.component.dataExporterProvider.get(),
-                        (ResourceProvider) this.component.dispatcherProviderProvider.get());
+                        (ResourceProvider) this.component.appResourcesProvider.get());
             // 27 (once mr0, an estimate: the first unwritten id after the ChooseConstraint route's bg0, 11, that no
             // scoped binding follows, as the notification constraint's view model sorts after the constraints' others by name):
             // that route's view model.
@@ -72,7 +72,7 @@ public final class Provider2 implements Provider {
             case 54:
                 return new ToastViewModel((ShortcutCreator) this.component.shortcutCreatorProvider.get(),
                         (Logger2) this.component.loggerProvider.get(),
-                        (AppResources) this.component.dispatcherProviderProvider.get(), new DataStoreRepository());
+                        (AppResources) this.component.appResourcesProvider.get(), new DataStoreRepository());
             // 53 (once t74, an estimate: a system view model like ChooseApp's, with no scoped binding): ChooseBluetoothDevice's.
             case 53:
                 return new ChooseBluetoothDeviceViewModel(this.component.contextModule.context,
@@ -81,15 +81,15 @@ public final class Provider2 implements Provider {
             // binding): PickCoordinate's view model; its popup delegate is its own DataStoreRepository.
             case 14:
                 return new PickCoordinateViewModel((SystemSettingsSource) this.component.systemSettingsSourceProvider.get(),
-                        (AppResources) this.component.dispatcherProviderProvider.get(), new DataStoreRepository());
+                        (AppResources) this.component.appResourcesProvider.get(), new DataStoreRepository());
             // 31 and 32 (once ju0 and tu0, estimates: like PickCoordinate's, 14, view models with no scoped binding): the
             // swipe and pinch pickers' view models, over the same screenshot source as the tap picker's.
             case 31:
                 return new io.github.galrevan.keymapper.actions.swipescreen.SwipePickDisplayCoordinateViewModel((SystemSettingsSource) this.component.systemSettingsSourceProvider.get(),
-                        (AppResources) this.component.dispatcherProviderProvider.get(), new DataStoreRepository());
+                        (AppResources) this.component.appResourcesProvider.get(), new DataStoreRepository());
             case 32:
                 return new io.github.galrevan.keymapper.actions.pinchscreen.PinchPickDisplayCoordinateViewModel((SystemSettingsSource) this.component.systemSettingsSourceProvider.get(),
-                        (AppResources) this.component.dispatcherProviderProvider.get(), new DataStoreRepository());
+                        (AppResources) this.component.appResourcesProvider.get(), new DataStoreRepository());
             // 59 (once jf5, an estimate: the system view models' shrunk names sort after the settings one, 56, and the
             // app list needs no view-model scoped binding): ChooseApp's view model, over the package queries.
             case 59:
@@ -113,13 +113,13 @@ public final class Provider2 implements Provider {
                                 (SetHolder) this.component.inputDeviceMonitorProvider.get(),
                                 (AppConfig) this.component.appConfigProvider.get(),
                                 (ListHolder) this.component.listHolderProvider.get()),
-                        (AppResources) this.component.dispatcherProviderProvider.get(),
+                        (AppResources) this.component.appResourcesProvider.get(),
                         (kotlinx.coroutines.CoroutineScope) this.component.coroutineContextProviderProvider.get(),
                         null, (FlowState) this.registry.resultState);
             // 8 (once lf0, an estimate: its view model takes no view-model scoped binding, so no DoubleCheck id follows
             // it, and the actions' view models sort early in R8's order): the ConfigShellCommand route's view model.
             case 8:
-                return new ShellConfigModel((AppResources) this.component.dispatcherProviderProvider.get(),
+                return new ShellConfigModel((AppResources) this.component.appResourcesProvider.get(),
                         (FlowState) this.registry.resultState, this.registry.scopeProvider);
             // 9 (once tf0, an estimate: a view model followed by one scoped binding, 10, as the constraint use case
             // ConstraintEditor would be, next to the ChooseConstraint route's bg0): the key map config screen's
@@ -131,7 +131,7 @@ public final class Provider2 implements Provider {
             // route's view model, keyed by its class name. Nothing implements the dialog delegate that SuspendStep takes.
             case 11:
                 return new BgOwner(this.component.contextModule.context, new SuspendStep(new StateRepository(this.component.contextModule.context),
-                        (AppResources) this.component.dispatcherProviderProvider.get(), null,
+                        (AppResources) this.component.appResourcesProvider.get(), null,
                         (FlowState) this.registry.resultState, (MapHolder) this.component.mapHolderProvider.get()),
                         (FlowState) this.registry.resultState);
             // 1 (zd0): the ChooseAction route's view model, keyed by its class name (the id is an estimate: the first key
@@ -139,13 +139,13 @@ public final class Provider2 implements Provider {
             case 1:
                 return new ConfigViewModel(this.component.contextModule.context, (FlowState) this.registry.resultState,
                         (MapHolder) this.component.mapHolderProvider.get(),
-                        (AppResources) this.component.dispatcherProviderProvider.get());
+                        (AppResources) this.component.appResourcesProvider.get());
             // 4 (ke0): the config screen's action list view model, keyed by its class name (an estimate: the next key).
             case 4:
                 return new ConfigActionsViewModel((KeyMapStore) this.component.keyMapStoreProvider.get(),
                         (FlowState) this.registry.resultState, (InputMethodAdapter) this.component.inputMethodAdapterProvider.get(),
                         this.component.contextModule.context, (MapHolder) this.component.mapHolderProvider.get(),
-                        (AppResources) this.component.dispatcherProviderProvider.get());
+                        (AppResources) this.component.appResourcesProvider.get());
             // 13: the EnableGroupByIntent route's view model, keyed by its class name (FeatureFlagSet, LoaderRegistry).
             case 13:
                 return new EnableGroupByIntentViewModel((NotificationRepository) this.component.actionRepositoryProvider.get());
@@ -158,7 +158,7 @@ public final class Provider2 implements Provider {
                         (MappingRepository) this.component.mappingRepositoryProvider.get(),
                         (RoomKeyMapRepository) this.component.roomKeyMapRepositoryProvider.get(),
                         (NotificationRepository) this.component.actionRepositoryProvider.get(),
-                        (ResourceProvider) this.component.dispatcherProviderProvider.get(),
+                        (ResourceProvider) this.component.appResourcesProvider.get(),
                         (KeyMapBackup) this.component.dataExporterProvider.get(),
                         (FlowState) this.registry.resultState,
                         (PermissionAdapter) this.component.permissionAdapterProvider.get(),
@@ -218,7 +218,7 @@ public final class Provider2 implements Provider {
                 AppPreferenceStore preferences = (AppPreferenceStore) this.component.preferenceStoreProvider.get();
                 io.github.galrevan.keymapper.base.trigger.TriggerEditor editor = new io.github.galrevan.keymapper.base.trigger.TriggerEditor((KeyMapStore) this.component.keyMapStoreProvider.get(), preferences);
                 SoundPlayer bridge = (SoundPlayer) this.component.permissionCheckerProvider.get();
-                AppResources resources = (AppResources) this.component.dispatcherProviderProvider.get();
+                AppResources resources = (AppResources) this.component.appResourcesProvider.get();
                 FlowState navigation = (FlowState) this.registry.resultState;
                 kotlinx.coroutines.CoroutineScope setupScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
                 AppScope appScope = setupScope::getCoroutineContext;
@@ -241,7 +241,7 @@ public final class Provider2 implements Provider {
             case 29:
                 return new ScreenViewModel(new ContinuationDelegate(this.component.contextModule.context,
                         (SoundPlayer) this.component.permissionCheckerProvider.get()),
-                        (AppResources) this.component.dispatcherProviderProvider.get(), (FlowState) this.registry.resultState);
+                        (AppResources) this.component.appResourcesProvider.get(), (FlowState) this.registry.resultState);
             // View-model scoped bindings, after the view model that first needs them: 2 and 3
             // (zd0), 5 (ke0), 7 (cf0), 10 (tf0), 12 (bg0), 16 (jh0), 18 to 26 (tq0), 30 (zs0),
             // 35 and 36 (fw0), 38 to 40 (l51), 43 and 44 (pt1), 48 and 49 (vh2), 52 (xf3),

@@ -87,7 +87,7 @@ public final class SwitchingProvider implements Provider {
                     ServiceController serviceController = (ServiceController) appComponent.serviceControllerProvider.get();
                     ViewModelHolder viewModelHolder = (ViewModelHolder) appComponent.viewModelHolderProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
-                    AppResources resources = (AppResources) appComponent.dispatcherProviderProvider.get();
+                    AppResources resources = (AppResources) appComponent.appResourcesProvider.get();
                     ClockProvider clockProvider = (ClockProvider) appComponent.clockProviderProvider.get();
                     return new MainViewModelFactory(coroutineContextProvider, settingsRepository4, mappingRepository, keyMapRepository, serviceController, viewModelHolder, settingsRepository, resources, clockProvider);
                 case 2:
@@ -655,7 +655,7 @@ public final class SwitchingProvider implements Provider {
                     BackupManagerHolder backupManagerHolder = (BackupManagerHolder) appComponent.backupManagerHolderProvider.get();
                     PermissionAdapter permissionAdapter9 = (PermissionAdapter) appComponent.permissionAdapterProvider.get();
                     ListHolder listHolder2 = (ListHolder) appComponent.listHolderProvider.get();
-                    AppResources resources2 = (AppResources) appComponent.dispatcherProviderProvider.get();
+                    AppResources resources2 = (AppResources) appComponent.appResourcesProvider.get();
                     return new dh5(coroutineContextProvider19, appConfig11, stateCache, rootDetector6, shizukuConnection4, permissionChecker3, serviceStateSource, preferenceStore6, backupManagerHolder, permissionAdapter9, listHolder2, resources2);
                 case 38:
                     return new StateCache();
@@ -741,7 +741,7 @@ public final class SwitchingProvider implements Provider {
                     DeviceAdapter deviceAdapter = (DeviceAdapter) appComponent.deviceAdapterProvider.get();
                     FileStorageSource fileStorageSource2 = (FileStorageSource) appComponent.fileStorageSourceProvider.get();
                     AppConfig appConfig12 = (AppConfig) appComponent.appConfigProvider.get();
-                    AppResources resources3 = (AppResources) appComponent.dispatcherProviderProvider.get();
+                    AppResources resources3 = (AppResources) appComponent.appResourcesProvider.get();
                     return new InputEventSink(context26, coroutineContextProvider29, runtimeDependency, preferenceStore10, deviceAdapter, fileStorageSource2, appConfig12, resources3);
                 case 55:
                     return new InputEventHubImpl(appComponent.contextModule.context);
@@ -750,7 +750,7 @@ public final class SwitchingProvider implements Provider {
                     return new DeviceAdapter(context27);
                 case 57:
                     KeyMapRepository keyMapRepository2 = (KeyMapRepository) appComponent.keyMapRepositoryProvider.get();
-                    AppResources resources4 = (AppResources) appComponent.dispatcherProviderProvider.get();
+                    AppResources resources4 = (AppResources) appComponent.appResourcesProvider.get();
                     return new ActionTriggerRepository(keyMapRepository2, resources4);
                 case 58:
                     Object any6 = appComponent.appModule;

@@ -61,7 +61,7 @@ class KeyMapperApp : Hilt_KeyMapperApp() {
         bridgeAutoStart = FlowOwner(graph.coroutineContextProviderProvider.get() as CoroutineScope,
             graph.permissionCheckerProvider.get() as SoundPlayer, graph.torchControllerProvider.get() as TorchController,
             lazy { graph.rootDetectorProvider.get() as RootDetector }, graph.listHolderProvider.get() as ListHolder,
-            graph.dispatcherProviderProvider.get() as AppResources)
+            graph.appResourcesProvider.get() as AppResources)
         val settings = (generatedComponent() as AppComponent).preferenceStoreProvider.get() as AppPreferenceStore
         ((generatedComponent() as AppComponent).coroutineContextProviderProvider.get() as CoroutineScope).launch {
             (ChannelConfig(5, SettingFlowMapping(settings.observe(LogKeys.TIPS), 27)) as Flow<*>).collect { theme ->

@@ -176,7 +176,7 @@ class ActionSheetsTest {
     /** The action the store's sheet for [actionId] makes once [edit] and [done] have run. */
     private fun made(actionId: ActionId, edit: (ActionStore) -> Unit = {}, done: (ActionStore) -> Unit): ActionData? {
         val graph = app.generatedComponent() as AppComponent
-        val store = ActionStore(app, graph.mapHolderProvider.get() as MapHolder, graph.dispatcherProviderProvider.get() as AppResources)
+        val store = ActionStore(app, graph.mapHolderProvider.get() as MapHolder, graph.appResourcesProvider.get() as AppResources)
         assertEquals(null, store.createAction(actionId))
         edit(store)
         done(store)
@@ -214,7 +214,7 @@ class ActionSheetsTest {
             shadowOf(app.getSystemService(CameraManager::class.java)!!).addCamera(id, camera)
         }
         val graph = app.generatedComponent() as AppComponent
-        val store = ActionStore(app, graph.mapHolderProvider.get() as MapHolder, graph.dispatcherProviderProvider.get() as AppResources)
+        val store = ActionStore(app, graph.mapHolderProvider.get() as MapHolder, graph.appResourcesProvider.get() as AppResources)
         store.createAction(ActionId.TOGGLE_FLASHLIGHT)
         assertEquals(mapOf(CameraLens.BACK to true, CameraLens.FRONT to false), store.shellActionData!!.lensData)
     }
