@@ -5,9 +5,11 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.airbnb.epoxy.EpoxyControllerAdapter
@@ -125,5 +127,36 @@ class ChooseAppFragmentTest {
 
         assertEquals("com.example.zebra", Json.decodeFromString(ChooseAppResult.serializer(), result!!).packageName)
         assertEquals(R.id.hostFragment, appGraph.navController.currentDestination!!.id)
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is TextView) listOf(view.text.toString())
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+
+    /** An app replaced while the list is open, now under another label: its row, same id, shows the new label. */
+    @Test
+    fun theRowOfAnAppReplacedWhileTheListIsOpenShowsItsNewLabel() {
+        val app = RuntimeEnvironment.getApplication()
+        val packages = shadowOf(app.packageManager)
+        val main = ComponentName("com.example.notes", "com.example.notes.Main")
+        fun install(label: String, version: Long) {
+            packages.installPackage(PackageInfo().apply { packageName = main.packageName; longVersionCode = version; applicationInfo = ApplicationInfo().apply { packageName = main.packageName; nonLocalizedLabel = label } })
+            packages.addActivityIfNotPresent(main)
+            packages.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        install("Notes", 1)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val appGraph = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        val navigation = (appGraph.childFragmentManager.primaryNavigationFragment as HostFragment).resultState
+        activity.lifecycleScope.launch { navigation.navigateForResult("app", NavDestination.ChooseApp(false)) }
+        idleUntil { appGraph.childFragmentManager.primaryNavigationFragment is ChooseAppFragment }
+        val list = (appGraph.childFragmentManager.primaryNavigationFragment as ChooseAppFragment).binding!!.epoxyRecyclerView!!
+        idleUntil { "Notes" in texts(list) }
+
+        install("Notepad", 2)
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.example.notes")))
+        idleUntil { "Notepad" in texts(list) }
+        assertTrue("Notes" !in texts(list))
     }
 }
