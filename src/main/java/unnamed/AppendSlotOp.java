@@ -7,11 +7,10 @@ public final class AppendSlotOp extends BehaviorBase {
     public final void apply(Operands operands, Composition composition, SlotWriter slotWriter, OperationContext context, OpScope scope) {
         Anchor anchor = (Anchor) operands.get(0);
         Object value = operands.get(1);
-        // Remember observers are registered both for remember callbacks and as side effects.
+        // Remember observers are registered for remember callbacks.
         if (value instanceof RememberObserver) {
             RememberObserver rememberObserver = (RememberObserver) value;
             context.remembers.add(rememberObserver);
-            context.sideEffects.add(rememberObserver);
         }
         // Appending a slot while an insertion is open would corrupt the slot table.
         if (slotWriter.insertCount != 0) {
