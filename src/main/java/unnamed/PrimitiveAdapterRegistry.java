@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Maps serialization-related classes of standard types to the corresponding serializers.
@@ -33,7 +34,7 @@ public abstract class PrimitiveAdapterRegistry {
         stringClassRef = Reflection.getOrCreateKotlinClass(UnsignedLong.class);
         adapters_intrinsic.put(stringClassRef, UnsignedLongSerializer.INSTANCE);
         stringClassRef = Reflection.getOrCreateKotlinClass(int.class);
-        adapters_intrinsic.put(stringClassRef, NodeModelSerializer.INSTANCE);
+        adapters_intrinsic.put(stringClassRef, IntSerializer.INSTANCE);
         stringClassRef = Reflection.getOrCreateKotlinClass(int[].class);
         adapters_intrinsic.put(stringClassRef, IntArrayAdapter.INSTANCE);
         stringClassRef = Reflection.getOrCreateKotlinClass(UInt.class);

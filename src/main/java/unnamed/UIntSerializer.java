@@ -4,13 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class UIntSerializer implements KSerializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
     /**
      * Inline descriptor named "kotlin.UInt", so formats see the value as a wrapped int.
      */
-    public static final ArrayDescriptor descriptor = OffsetFactory.inlineDescriptor("kotlin.UInt", NodeModelSerializer.INSTANCE);
+    public static final ArrayDescriptor descriptor = OffsetFactory.inlineDescriptor("kotlin.UInt", IntSerializer.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
