@@ -113,9 +113,13 @@ public final class ProcessingFunction implements Function1 {
                 }
                 int offset = -(position <= this.value ? position : this.value);
                 boolean reverse = scrollNode.reverseScrolling;
-                // With reverse scrolling, the content moves along y instead of x.
-                int x = reverse ? 0 : offset;
-                int y = !reverse ? 0 : offset;
+                // With reverse scrolling, the offset is the capped position minus value.
+                if (reverse) {
+                    offset = -offset - this.value;
+                }
+                // Vertical content moves along y instead of x.
+                int x = scrollNode.vertical ? 0 : offset;
+                int y = !scrollNode.vertical ? 0 : offset;
                 // The layer flag is set only for the duration of this placement call.
                 bufferWriter.placingWithLayer = true;
                 Placeable.PlacementScope.placeRelative(bufferWriter, placeable, x, y);
