@@ -45,16 +45,16 @@ public final class SemanticsApplier implements Function1 {
             ObservableSource[] props = Writers.keys;
             // Whenever expanded is set, the title entry is written, labelled with expandedLabel.
             writer.write(SemanticsKeys.title, new WriterPair(this.expandedLabel, title));
-            // At most one of collapse or expand is offered. Collapse applies while the sheet rests
-            // at PartiallyExpanded. Expand applies only if that anchor exists at all.
+            // At most one of collapse or expand is offered. Expand applies while the sheet rests
+            // at PartiallyExpanded. Collapse applies only if that anchor exists at all.
             if (((SheetValue) ((MutableState) dragState.value).getValue()) == SheetValue.PartiallyExpanded) {
                 CoroutineScope scope = this.scope;
                 DispatchLambda collapse = new DispatchLambda(self, scope, self, 12);
-                writer.write(SemanticsKeys.collapse, new WriterPair(this.collapsedLabel, collapse));
+                writer.write(SemanticsKeys.expand, new WriterPair(this.collapsedLabel, collapse));
             } else if (dragState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
                 CoroutineScope scope = this.scope;
                 DispatchingAction expand = new DispatchingAction(7, self, scope);
-                writer.write(SemanticsKeys.expand, new WriterPair(this.expandedDescription, expand));
+                writer.write(SemanticsKeys.collapse, new WriterPair(this.expandedDescription, expand));
             }
         }
         return Unit.INSTANCE;
