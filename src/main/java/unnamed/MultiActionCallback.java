@@ -11,6 +11,7 @@ import io.github.galrevan.keymapper.base.sorting.SortFieldOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.PatternSyntaxException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -256,9 +257,12 @@ public final class MultiActionCallback extends FunctionReferenceImpl implements 
                 SearchViewModel searchViewModel = (SearchViewModel) obj2;
                 searchViewModel.getClass();
                 SearchState value4 = (SearchState) searchViewModel.state.getValue();
-                // The text is compiled as a regex here; an invalid pattern throws from this
-                // callback.
-                searchViewModel.updateState(value4 != null ? SearchState.copy$default(value4, null, null, RegexFactory.toRegex(text3), 3) : null);
+                // The text is compiled as a regex here; an invalid pattern (such as an unclosed
+                // group while it is still being typed) leaves the state as it was.
+                try {
+                    searchViewModel.updateState(value4 != null ? SearchState.copy$default(value4, null, null, RegexFactory.toRegex(text3), 3) : null);
+                } catch (PatternSyntaxException e) {
+                }
                 return unit;
             }
             case 24: {
