@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * kind selects the branch. Kind 0 ignores the ChannelClosed value and dispatches a plain call. Any
+ * kind selects the branch. Kind 0 (the log callback) is in LogCallbackRegistration. Any
  * other kind unboxes the value as a Boolean, so a null value throws.
  */
 public final class CollectorAdapter implements FlowCollector {
