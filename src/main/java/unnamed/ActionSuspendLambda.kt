@@ -167,7 +167,7 @@ class ActionSuspendLambda(
                         result.getOrThrow()
                         val g1 = (argument as DispatchOwner).scope
                         label = 1
-                        // Kinds 3, 4, 11 and the final else return the callee's own result, not
+                        // Kinds 3, 4 and 11 return the callee's own result, not
                         // Unit. This applies both when the callee finishes at once and after a
                         // resume at label 1.
                         CoroutineScopes.withContext(UpdateSuspendLambda(g1, null, 19), this)
@@ -440,6 +440,7 @@ class ActionSuspendLambda(
                 }
                 return Unit
             }
+            else -> throw IllegalStateException("kind 8 is LogClearBlock, kinds 18 and 19 are TileSuspendLambda, kind 22 is VariableLoadBlock")
         }
     }
 }
