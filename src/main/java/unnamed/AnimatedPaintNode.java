@@ -3,7 +3,8 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.TransitionData;
 
 /**
  * Drawing node that paints an animated background colour over its content, or the track colour
@@ -49,7 +50,7 @@ public final class AnimatedPaintNode extends Modifier.Node implements DrawModifi
          return;
       }
 
-      TransitionData paintTransition = ((ProvidableCompositionLocal)this.paintSource).transition;
+      TransitionData paintTransition = ((EnterTransition)this.paintSource).getData$animation();
       LayerSource layer = this.layerSource;
       TransitionData layerTransition = ((TransitionLayerSource)layer).transition;
       // 126 is the default-argument mask forwarded to drawRect, so only the colour is given
