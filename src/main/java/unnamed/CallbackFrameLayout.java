@@ -9,8 +9,8 @@ public final class CallbackFrameLayout extends ContentFrameLayout {
    public final PopupHost host;
 
    public CallbackFrameLayout(PopupHost host, DismissListener context) {
-      this.host = host;
       super(context, null);
+      this.host = host;
    }
 
    @Override
