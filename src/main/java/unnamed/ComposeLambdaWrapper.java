@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeLambdaWrapper implements ComposeLambda2 {
     public final int changedFlags;
     public final Object col;
-    public final RequestHandler col2;
+    public final Function col2;
     public final ColorScheme2 colorScheme;
     public final boolean flag;
     public final int kind;
@@ -38,7 +39,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda2 {
         int changedFlags = this.changedFlags;
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
-        RequestHandler handler = this.col2;
+        Function handler = this.col2;
         Object value = this.col;
         // Kind 0 draws a shell command row, 1 a toggle row, 2 a section, 3 an icon row; every
         // other value draws a switch row.
