@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.AnimatedContentKt;
@@ -32,7 +32,7 @@ public final class ContentRenderer3 implements Function3 {
    public final Object invoke(Object contentScope, Object composer, Object i) {
       EmptyMarker empty = Absent.INSTANCE;
       ModifierCompanion modifier = Modifier.Companion;
-      Intrinsics unit = Intrinsics.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean showIndicator = this.showIndicator;
       boolean defaultRender = false;
       Object value = this.value;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Fills its area with a box holding a column. The column has a top gap, a row with an icon and
@@ -158,7 +159,7 @@ public final class SettingsRowContent implements Function3 {
       } else {
          composer2.skipToGroupEnd();
       }
-      return Intrinsics.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public SettingsRowContent(boolean showAction, Function0 actionContent, String label, String description, long color, Function0 bodyContent, String value) {
