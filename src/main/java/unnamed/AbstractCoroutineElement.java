@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class AbstractCoroutineElement implements ContextElement {
+public abstract class AbstractCoroutineElement implements CoroutineContext.Element {
 
         private final CoroutineContext.Key key;
 
@@ -20,7 +20,7 @@ public abstract class AbstractCoroutineElement implements ContextElement {
         }
 
         @Override
-        public ContextElement get(final CoroutineContext.Key key) {
+        public CoroutineContext.Element get(final CoroutineContext.Key key) {
             return ModifierRow.getElement(this, key);
         }
 

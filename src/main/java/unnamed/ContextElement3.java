@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Every instance shares the static Key, so a context holds at most one element of this type.
  */
-public final class ContextElement3 implements ContextElement {
+public final class ContextElement3 implements CoroutineContext.Element {
     public static final Any Key = new Any(26);
     public final ElementValue value;
 
@@ -23,7 +23,7 @@ public final class ContextElement3 implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(CoroutineContext.Key contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return ModifierRow.getIfMatching(this, contextKey);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Context element keyed by a shared KEY, so adding another replaces it within a context.
  */
-public final class CounterContextElement implements ContextElement {
+public final class CounterContextElement implements CoroutineContext.Element {
     public static final TaggedKey KEY = new TaggedKey(14);
     public final ContextCallback callback;
     public final AtomicInteger counter;
@@ -23,7 +23,7 @@ public final class CounterContextElement implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ModifierRow.getElement(this, key);
     }
 

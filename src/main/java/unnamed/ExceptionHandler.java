@@ -5,6 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Receives a coroutine throwable together with the context it arose in.
  */
-public interface ExceptionHandler extends ContextElement {
+public interface ExceptionHandler extends CoroutineContext.Element {
     void handleException(CoroutineContext context, Throwable throwable) throws Throwable;
 }
