@@ -13,8 +13,8 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
    public final BaseComponentActivity activity;
 
    public ActivityLifecycleObserver(BaseComponentActivity activity, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.activity = activity;
    }
 

@@ -28,6 +28,7 @@ public final class AnimatedContentBlock extends Lambda implements TwoArgFunction
             Function1 lambda, SelfRef selfRef, State stateValue,
             ComposeLambda6 contentLambda
     ) {
+        super(2);
         this.key = key;
         this.stateSource = stateSource;
         this.spec = spec;
@@ -35,7 +36,6 @@ public final class AnimatedContentBlock extends Lambda implements TwoArgFunction
         this.selfRef = selfRef;
         this.stateValue = stateValue;
         this.contentLambda = contentLambda;
-        super(2);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class AnimationEndListener extends ContextKt {
     public final ActionBarState owner;
 
     public AnimationEndListener(ActionBarState owner, int kind) {
+        super();
         this.kind = kind;
         this.owner = owner;
-        super();
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ContinuationForInvoke extends ContinuationImpl {
     public final FlowCollectorWrapper2 owner;
 
     public ContinuationForInvoke(FlowCollectorWrapper2 flowCollectorWrapper2, Continuation interceptedContinuation) {
-        this.owner = flowCollectorWrapper2;
         super(interceptedContinuation);
+        this.owner = flowCollectorWrapper2;
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class DelegatingViewModel extends ViewModel implements AppResources
    public String title;
 
    public DelegatingViewModel(ConstraintEditor repository, Repository store, StateRepository stateRepository, AppResources resources, FlowState eventBus, SettingsViewModel flowSource, MapHolder incoming) {
+      super();
       // Each null argument throws NullPointerException before any field is set.
       repository.getClass();
       store.getClass();
@@ -47,7 +48,6 @@ public final class DelegatingViewModel extends ViewModel implements AppResources
       eventBus.getClass();
       flowSource.getClass();
       incoming.getClass();
-      super();
       this.resources = resources;
       this.flowSource = flowSource;
       this.eventBus = eventBus;

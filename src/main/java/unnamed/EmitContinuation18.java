@@ -12,8 +12,8 @@ public final class EmitContinuation18 extends ContinuationImpl {
     public final ValueMappingCollector emitter;
 
     public EmitContinuation18(ValueMappingCollector emitter, Continuation continuation) {
-        this.emitter = emitter;
         super(continuation);
+        this.emitter = emitter;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FlowCollectContinuation4 extends ContinuationImpl {
     public final FlowCollector collector;
 
     public FlowCollectContinuation4(FlowCollector flowCollector, CoroutineFrame completion) {
-        this.collector = flowCollector;
         super(completion);
+        this.collector = flowCollector;
     }
 
     @Override

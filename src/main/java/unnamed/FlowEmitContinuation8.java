@@ -12,8 +12,8 @@ public final class FlowEmitContinuation8 extends ContinuationImpl {
     public final FlowCollector collector;
 
     public FlowEmitContinuation8(FlowCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

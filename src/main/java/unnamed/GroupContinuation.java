@@ -11,8 +11,8 @@ public final class GroupContinuation extends ContinuationImpl {
     public GroupEntity group;
 
     public GroupContinuation(ActionRepository repository, Continuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

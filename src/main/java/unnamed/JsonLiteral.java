@@ -8,8 +8,8 @@ public final class JsonLiteral extends kotlinx.serialization.json.JsonPrimitive 
     public final String content;
 
     public JsonLiteral(String str, boolean z) {
-        str.getClass();
         super();
+        str.getClass();
         this.isString = z;
         this.content = str.toString();
     }

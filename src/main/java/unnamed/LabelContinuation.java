@@ -18,8 +18,8 @@ public final class LabelContinuation extends ContinuationImpl {
     public final CameraManagerWrapper owner;
 
     public LabelContinuation(CameraManagerWrapper owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

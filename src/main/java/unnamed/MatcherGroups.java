@@ -14,9 +14,9 @@ public final class MatcherGroups extends AbstractGroupCollection {
     * ClassCastException.
     */
    public MatcherGroups(int kind, Object source) {
+      super();
       this.kind = kind;
       this.source = source;
-      super();
    }
 
    @Override

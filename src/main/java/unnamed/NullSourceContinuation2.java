@@ -12,8 +12,8 @@ public final class NullSourceContinuation2 extends ContinuationImpl {
     public final TriggerMappingFlowMapper owner;
 
     public NullSourceContinuation2(TriggerMappingFlowMapper triggerMappingFlowMapper, Continuation continuation) {
-        this.owner = triggerMappingFlowMapper;
         super(continuation);
+        this.owner = triggerMappingFlowMapper;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ReversedList extends AbstractImmutableList {
    public final List list;
 
    public ReversedList(List list) {
-      list.getClass();
       super(0);
+      list.getClass();
       this.list = list;
    }
 

@@ -18,8 +18,8 @@ public final class SavedStateRestarter {
 
     public SavedStateRestarter(RegistryOwner owner, LazyProvider onAttach) {
         // A null owner throws NullPointerException here, before any field is assigned.
-        owner.getClass();
         super();
+        owner.getClass();
         this.owner = owner;
         this.onAttach = onAttach;
         this.restorerHolder = new DispatchConfig(9);

@@ -9,8 +9,8 @@ public final class SettingTypeContinuation extends p01 {
     public SettingType settingType;
 
     public SettingTypeContinuation(SettingsRepository settingsRepository, p01 continuationImpl) {
-        this.owner = settingsRepository;
         super(continuationImpl);
+        this.owner = settingsRepository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ShortcutCallbackReference extends FunctionReferenceImpl imple
    public final int mode;
 
    public ShortcutCallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-      this.mode = mode;
       super(arity, receiver, owner, name, signature, flags);
+      this.mode = mode;
    }
 
    @Override

@@ -72,10 +72,10 @@ public final class SliderViewModel extends ViewModel implements AppResources, Se
      * The getClass calls reject null arguments before any field is set.
      */
     public SliderViewModel(final SliderRepository sliderRepository, final AppResources resourceProvider, final SettingsViewModel flowSource) {
+        super();
         sliderRepository.getClass();
         resourceProvider.getClass();
         flowSource.getClass();
-        super();
         this.resourceProvider = resourceProvider;
         this.flowSource = flowSource;
         this.startAnchor = AnchorType.START;

@@ -16,8 +16,8 @@ public final class SuspendResultImpl extends ContinuationImpl {
     public final LazyListState owner;
 
     public SuspendResultImpl(LazyListState owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendingEmitter extends ContinuationImpl {
     public final FlowCollector flow;
 
     public SuspendingEmitter(FlowCollector flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -72,23 +72,23 @@ public final class SwitchedFunction2 implements TwoArgFunction {
     * With kind 0, value must be a Thunk. With kind 1, it must be a String.
     */
    public SwitchedFunction2(Modifier modifier, Object value, boolean enabled, int flags, int kind) {
+      super();
       this.kind = kind;
       this.first = modifier;
       this.second = value;
       this.flags = flags;
       this.enabled = enabled;
-      super();
    }
 
    /**
     * Fixes kind to 2 for the resource-text case.
     */
    public SwitchedFunction2(boolean enabled, ResourceTextState state, ResourceTextStyle style, int flags) {
+      super();
       this.kind = 2;
       this.enabled = enabled;
       this.first = state;
       this.second = style;
       this.flags = flags;
-      super();
    }
 }
