@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation for a suspended owner.load call.
  */
-public final class ResultContinuation extends InterceptedContinuation {
+public final class ResultContinuation4 extends InterceptedContinuation {
   public final ValueLoader owner;
   public Object result;
   public int resumeLabel;
 
-  public ResultContinuation(ValueLoader owner, InterceptedContinuation completion) {
+  public ResultContinuation4(ValueLoader owner, InterceptedContinuation completion) {
     super(completion);
     this.owner = owner;
   }

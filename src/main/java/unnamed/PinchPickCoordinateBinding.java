@@ -24,7 +24,7 @@ import io.github.galrevan.keymapper.base.actions.tapscreen.PickCoordinateImageVi
  * Binding for the pick-coordinate screen. Each bit of mDirtyFlags marks one input that changed,
  * and executeBindings pushes only the views that depend on the set bits.
  */
-public final class PickCoordinateBinding extends PickCoordinateBindingBase implements ClickCallbackListener, TextChangedCallbackListener {
+public final class PinchPickCoordinateBinding extends PickCoordinateBindingBase implements ClickCallbackListener, TextChangedCallbackListener {
     /**
      * Maps view resource ids to their slots in the bindings array, for views that have ids but no
      * bound expressions.
@@ -59,7 +59,7 @@ public final class PickCoordinateBinding extends PickCoordinateBindingBase imple
         sViewsWithIds.put(2131296347, 21);
     }
 
-    public PickCoordinateBinding(View root) {
+    public PinchPickCoordinateBinding(View root) {
         // Slots 0 to 13 come from tagged views and slots 14 to 21 from sViewsWithIds, so the array
         // has 22 entries.
         Object[] bindings = BindingSupport.mapBindings(root, 22, null, sViewsWithIds);

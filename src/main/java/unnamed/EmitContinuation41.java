@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation that resumes a suspended emit call on the wrapped collector.
  */
-public final class EmitContinuation extends InterceptedContinuation {
+public final class EmitContinuation41 extends InterceptedContinuation {
 
   public final FlowCollector5 flowEmitter;
   public Object result;
   public int continuationState;
 
-  public EmitContinuation(FlowCollector5 emitter, Continuation completion) {
+  public EmitContinuation41(FlowCollector5 emitter, Continuation completion) {
     super(completion);
     flowEmitter = emitter;
   }
