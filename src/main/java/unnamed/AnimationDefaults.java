@@ -137,7 +137,7 @@ public abstract class AnimationDefaults {
    * Bit 1 selects the default spring; bit 2 chooses BOTTOM_END in place of CENTER_START.
    */
   public static EnterTransition createAnimationDefault(
-      ParamsSource animationSpec, int arg) {
+      ParamsHolder animationSpec, int arg) {
     ParamsHolder spec = animationSpec;
     ArrangementSpec centerStart = Alignments.CENTER_START;
     if ((arg & 1) != 0) {
@@ -153,7 +153,7 @@ public abstract class AnimationDefaults {
   }
 
   public static EnterTransition createAnimationWithDirection(
-      ParamsSource animationSpec,
+      ParamsHolder animationSpec,
       int arg
   ) {
     ParamsHolder animSpec = animationSpec;
@@ -241,7 +241,7 @@ public abstract class AnimationDefaults {
   }
 
   public static ExitTransition createBounceAnimationDefault(
-      ParamsSource animationSpec,
+      ParamsHolder animationSpec,
       int arg) {
     ParamsHolder spec = animationSpec;
     ArrangementSpec centerStart = Alignments.CENTER_START;
@@ -258,7 +258,7 @@ public abstract class AnimationDefaults {
   }
 
   public static ExitTransition createBounceAnimationWithDirection(
-      ParamsSource animationSpec,
+      ParamsHolder animationSpec,
       int arg) {
     ParamsHolder animSpec = animationSpec;
     Arrangement start = Alignments.BOTTOM;

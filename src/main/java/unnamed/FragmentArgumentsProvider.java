@@ -19,8 +19,8 @@ import io.github.galrevan.keymapper.base.system.intents.ConfigIntentFragment;
 import java.util.ArrayList;
 
 /**
- * Supplies a value chosen by kind: most kinds return a fragment's arguments, kind 8 a color, kind
- * 9 a grouped map.
+ * Supplies a value chosen by kind: kind 8 a color, kind 9 a grouped map. The kinds that return a
+ * fragment's arguments are in FragmentArgsBundle.
  */
 public final class FragmentArgumentsProvider implements Thunk {
     public final int kind;
@@ -120,6 +120,8 @@ public final class FragmentArgumentsProvider implements Thunk {
                 }
                 return new MapWrapper(groups);
             }
+            default:
+                throw new IllegalStateException("kinds other than 8 and 9 are in FragmentArgsBundle");
         }
     }
 }

@@ -8,5 +8,5 @@ import android.view.KeyEvent;
 public interface KeyEventHandler extends IntrinsicMeasurable {
     boolean onPreKeyEvent(KeyEvent keyEvent);
 
-    boolean onPostKeyEvent(KeyEvent keyEvent);
+    boolean onKeyEvent(KeyEvent keyEvent);
 }

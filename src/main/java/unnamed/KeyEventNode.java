@@ -22,7 +22,7 @@ public final class KeyEventNode extends Modifier.Node implements KeyEventHandler
     }
 
     @Override
-    public final boolean onKeyEventPreview(KeyEvent keyEvent) {
+    public final boolean onPreKeyEvent(KeyEvent keyEvent) {
         Function1 oneArgFunction = this.onKeyEventPreview;
         if (oneArgFunction != null) {
             return ((Boolean) oneArgFunction.invoke(new KeyEventWrapper(keyEvent))).booleanValue();

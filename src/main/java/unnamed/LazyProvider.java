@@ -221,11 +221,11 @@ public final class LazyProvider implements Thunk {
                 case 21:
                     return ((ValueBox) this.source).value;
                 case 22: {
-                    Flow flowSource = (Flow) this.source;
-                    IpcDispatcher dispatcher = flowSource.dispatcher();
-                    StateFlowSource transport = flowSource.transport;
+                    ShizukuConnection connection = (ShizukuConnection) this.source;
+                    Flow service = connection.getService();
+                    Flow binderFlow = connection.binderFlow;
                     CombineLambda combiner = new CombineLambda(3, null, 1);
-                    return FlowKt.stateIn(new CombinedFlow(dispatcher, transport, combiner), flowSource.scope, SharingStarts.policy, Boolean.FALSE);
+                    return FlowKt.stateIn(new CombinedFlow(service, binderFlow, combiner), connection.scope, SharingStarts.policy, Boolean.FALSE);
                 }
                 case 23: {
                     CallbackHolder holder = (CallbackHolder) this.source;

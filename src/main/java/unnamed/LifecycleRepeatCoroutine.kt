@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow as FlowSource
 
 class RemoteMainService2(
     private val lifecycleOwner: LifecycleOwner,
-    private val combinedNewsResource: FlowSource,
+    private val combinedNewsResource: FlowSource<*>,
     private val userData: FlowCollectorWrapper2,
 ) {
     suspend fun run() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
- * Marker type adding nothing to ParamsSource.
+ * Marker type adding nothing to AnimationSpec.
  */
-public interface ParamsHolder extends ParamsSource {
+public interface ParamsHolder extends AnimationSpec {
 }

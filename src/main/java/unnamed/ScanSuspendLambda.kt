@@ -113,11 +113,11 @@ class ScanSuspendLambda(
                             val current = (supplier.state.getValue() as FloatCompare).value
                             // The first matching level decides the start step; if no level
                             // matches, startMarker stays null and runScan receives null.
-                            if (FloatCompare.areEqual(current, config.zeroDelayLevel)) {
+                            if (FloatCompare.areEqual(current, config.top)) {
                                 startMarker = ZeroDelayStep(0L)
-                            } else if (FloatCompare.areEqual(current, config.backoffLevel)) {
+                            } else if (FloatCompare.areEqual(current, config.bottom)) {
                                 startMarker = BackoffStep()
-                            } else if (FloatCompare.areEqual(current, config.linearLevel)) {
+                            } else if (FloatCompare.areEqual(current, config.right)) {
                                 startMarker = LinearStep()
                             }
                             val marker = secondConfig as MarkerBase

@@ -21,10 +21,10 @@ public final class ScrollDeltaConsumer implements ScrollListener {
             return 0L;
         }
         ScrollAnimation animation = owner.animation;
-        float current = animation.state.floatValue();
+        float current = animation.upperBound.getFloatValue();
         // the low 32 bits of the packed delta hold the vertical component
         float next = Float.intBitsToFloat((int) (delta & 0xffffffffL)) + current;
-        animation.state.setFloatValue(next);
+        animation.upperBound.setFloatValue(next);
         return 0L;
     }
 
@@ -32,7 +32,7 @@ public final class ScrollDeltaConsumer implements ScrollListener {
     public final Object fling(long velocity, long velocityDelta, Continuation continuation) {
         // Only a positive vertical fling resets the state to zero; velocity is never consumed.
         if (Velocity.y(velocityDelta) > 0.0F) {
-            owner.animation.state.setFloatValue(0.0F);
+            owner.animation.upperBound.setFloatValue(0.0F);
         }
         return new Velocity(0L);
     }

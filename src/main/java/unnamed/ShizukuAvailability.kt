@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * ShizukuConnection's lazily made `permissionFlow` (the body that LazyProvider's kind 22 holds, whose
- * reconstruction reads the connection as a Flow): Shizuku counts as available while its service runs
- * (`getService()`, which the binder listeners set) or its manager package is installed
- * (`binderFlow`); false until both have a value. A running service without the package is Sui or
- * another provider of the Shizuku API, which RampartSettingsManager tells apart from "not started".
+ * ShizukuConnection's lazily made `permissionFlow` (the body that LazyProvider's kind 22 holds):
+ * Shizuku counts as available while its service runs (`getService()`, which the binder listeners
+ * set) or its manager package is installed (`binderFlow`); false until both have a value. A
+ * running service without the package is Sui or another provider of the Shizuku API, which
+ * RampartSettingsManager tells apart from "not started".
  */
 class ShizukuAvailability(@JvmField val connection: ShizukuConnection) : () -> Any? {
 

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Item content for lazy lists. Kind 0 draws sort-order chips, and any other kind draws reorderable
- * sort-field rows.
+ * Item content for lazy lists. Kind 0 draws sort-order chips; the reorderable sort-field rows
+ * (the other kinds) are in SortFieldRowItems.
  */
 public final class SortFieldOrderLambda implements IndexedComposable {
 
@@ -71,6 +71,8 @@ public final class SortFieldOrderLambda implements IndexedComposable {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
+            default:
+                throw new IllegalStateException("kinds other than 0 are in SortFieldRowItems");
         }
     }
 }

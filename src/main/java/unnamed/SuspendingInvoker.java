@@ -12,9 +12,9 @@ public final class SuspendingInvoker extends RestrictedSuspension {
     public final Continuation argument;
 
     public SuspendingInvoker(Continuation continuation, Continuation continuation2, TwoArgFunction twoArgFunction) {
+        super(continuation);
         this.block = twoArgFunction;
         this.argument = continuation2;
-        super(continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SuspendingInvoker extends RestrictedSuspension {
             TwoArgFunction twoArgFunction = this.block;
             twoArgFunction.getClass();
             // Requires the block to take exactly two arguments.
-            PaintFactory.requireArity(2, twoArgFunction);
+            PaintFactory.markArity(2, twoArgFunction);
             return twoArgFunction.invoke(this.argument, this);
         }
         // Any label other than 0 or 1 means the coroutine already finished, and resuming again

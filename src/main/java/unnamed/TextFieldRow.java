@@ -993,13 +993,13 @@ public abstract class TextFieldRow {
                 if (!enabled) {
                     targetLevel = 0.0F;
                 } else if (lastInteraction instanceof ZeroDelayStep) {
-                    targetLevel = currentElevation.pressedLevel;
+                    targetLevel = currentElevation.top;
                 } else if (lastInteraction instanceof BackoffStep) {
-                    targetLevel = currentElevation.hoveredLevel;
+                    targetLevel = currentElevation.bottom;
                 } else if (lastInteraction instanceof LinearStep) {
-                    targetLevel = currentElevation.focusedLevel;
+                    targetLevel = currentElevation.right;
                 } else {
-                    targetLevel = currentElevation.defaultLevel;
+                    targetLevel = currentElevation.left;
                 }
                 Object animatableValue = r.rememberedValue();
                 // The animatable is created once with the first target; later targets reach it
