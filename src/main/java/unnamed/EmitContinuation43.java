@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmitContinuation extends InterceptedContinuation {
+public final class EmitContinuation43 extends InterceptedContinuation {
     public final FlowCollector6 collector;
     public Object result;
     public int label;
 
-    public EmitContinuation(FlowCollector6 flowCollector6, CompletionCallback completion) {
+    public EmitContinuation43(FlowCollector6 flowCollector6, CompletionCallback completion) {
         super(completion);
         this.collector = flowCollector6;
     }

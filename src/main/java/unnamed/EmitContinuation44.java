@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation
+public final class EmitContinuation44
 extends InterceptedContinuation {
     public final ValueEmitter collector;
     public PendingCollector owner;
@@ -8,7 +8,7 @@ extends InterceptedContinuation {
     public int label;
     public Object value;
 
-    public EmitContinuation(ValueEmitter valueEmitter, Continuation continuation) {
+    public EmitContinuation44(ValueEmitter valueEmitter, Continuation continuation) {
         super(continuation);
         this.collector = valueEmitter;
     }

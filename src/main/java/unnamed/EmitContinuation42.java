@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation42 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmitCollector collector;
 
-    public EmitContinuation(EmitCollector collector, Continuation continuation) {
+    public EmitContinuation42(EmitCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends InterceptedContinuation {
+public final class ReceiveCatchingContinuation extends InterceptedContinuation {
     public final CancellableJob2 job;
     public Object result;
     public int label;
 
-    public SuspendContinuation(CancellableJob2 cancellableJob, InterceptedContinuation interceptedContinuation) {
+    public ReceiveCatchingContinuation(CancellableJob2 cancellableJob, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.job = cancellableJob;
     }
