@@ -77,7 +77,7 @@ class KeyEventFragmentLambda(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val events = fragment.viewModel.eventStream
-                    val collector = ValueCollector(12, fragment)
+                    val collector = DispatchingCollector(12, fragment)
                     label = 1
                     if (events.flow.collect(collector, this) === suspended) {
                         return suspended

@@ -2,7 +2,7 @@ package unnamed
 
 import android.database.sqlite.SQLiteDatabase
 import java.lang.reflect.Method
-import kotlinx.coroutines.CoroutineStart as StartMode
+import androidx.room.Transactor.SQLiteTransactionType as StartMode
 
 class TransactionRunner(
     private val database: SqliteConnection
@@ -37,7 +37,7 @@ class TransactionRunner(
         wrapper.inTransaction()
         when (mode) {
 
-            StartMode.DEFAULT -> {
+            StartMode.DEFERRED -> {
 
                     val sqliteDatabase: SQLiteDatabase = wrapper.database
                     // Begin the transaction on the thread's session through reflection when available

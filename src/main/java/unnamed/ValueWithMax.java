@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueWithMax implements ValueProvider {
+public final class ValueWithMax {
    public final String name;
    public final ValueState value;
    public final ValueState maxValue;
