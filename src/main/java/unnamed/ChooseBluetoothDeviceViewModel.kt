@@ -27,13 +27,13 @@ class ChooseBluetoothDeviceViewModel(
     @JvmField val permissionAdapter: PermissionAdapter,
 ) : ViewModel() {
 
+    /** The paired devices by address, as last listed. */
+    private var devices: Map<String, BluetoothDeviceInfo> = emptyMap()
+
     val listItems: StateFlow<State<List<ListItem>>> = permissionAdapter.permissionUpdates
         .onStart { emit(Unit) }
         .map { State.Data(buildListItems()) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, State.Loading)
-
-    /** The paired devices by address, as last listed. */
-    private var devices: Map<String, BluetoothDeviceInfo> = emptyMap()
 
     /** The chosen device; the screen returns it to the one that opened it. */
     @JvmField

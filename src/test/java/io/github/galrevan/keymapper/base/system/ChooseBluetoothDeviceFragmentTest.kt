@@ -4,10 +4,12 @@ import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.airbnb.epoxy.EpoxyRecyclerView
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import io.github.galrevan.keymapper.ComposeFrameReset
 import io.github.galrevan.keymapper.MainActivity
 import io.github.galrevan.keymapper.R
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ChooseBluetoothDeviceViewModel
 import unnamed.HostFragment
 import unnamed.NavigateEvent
 import unnamed.navigateForResult
@@ -77,5 +80,22 @@ class ChooseBluetoothDeviceFragmentTest {
         idleUntil { result != "none yet" }
 
         assertEquals(BluetoothDeviceInfo("00:11:22:33:AA:BB", "Headset"), Json.decodeFromString(BluetoothDeviceInfo.serializer(), result!!))
+    }
+
+    @Test
+    fun aDeviceListedWhileTheViewModelIsMadeCanBeChosen() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        val headset = adapter.getRemoteDevice("00:11:22:33:AA:BB")
+        shadowOf(headset).setName("Headset")
+        shadowOf(adapter).setBondedDevices(setOf(headset))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        // Made on the main thread outside a coroutine: the eager list is built while the view model is constructed.
+        val viewModel = ViewModelProvider(activity, DefaultViewModelFactories.getActivityFactory(activity, activity.defaultViewModelProviderFactory))[ChooseBluetoothDeviceViewModel::class.java]
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(BluetoothDeviceInfo("00:11:22:33:AA:BB", "Headset"), viewModel.getDevice("00:11:22:33:AA:BB"))
     }
 }
